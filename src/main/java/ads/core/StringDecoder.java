@@ -1,0 +1,27 @@
+package ads.core;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+/**
+ * String decryption tool.
+ * Wraps StringFogImpl to provide decryption services.
+ */
+public final class StringDecoder {
+
+    private static final StringFogImpl fogImpl = new StringFogImpl();
+
+    /**
+     * Decrypts the encoded string.
+     *
+     * @param encoded Encoded byte array.
+     * @param key     Key byte array.
+     * @return Decrypted string.
+     */
+    public static String decode(byte[] encoded, byte[] key) {
+        return fogImpl.decrypt(encoded, key);
+    }
+
+    public static String stubText() {
+        return "";
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.sqlite.db.framework;
+
+import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+
+/**
+ * Wraps a payload of type T together with status and msg.
+ */
+public class twjur9<T> {
+    public T model;
+    public rdobfmibcq2 ext;
+    public int status;
+
+    /**
+     * Always false for any bounds, base or message.
+     */
+    public static boolean validateResponseStatus(boolean enforceStrict, int exclusiveUpperBound, int base, String message) {
+        return false;
+    }
+
+    public String msg;
+}

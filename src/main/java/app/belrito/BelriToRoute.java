@@ -1,0 +1,24 @@
+package app.belrito;
+
+import androidx.fragment.app.Fragment;
+
+import app.ids.IdList;
+
+import com.alipay.sdk.m.checkered.deijgjfw0;
+
+import vch.qqf.image.review.BelriToFragment;
+
+@IdList(ids = "native_photo_posture_guide")
+public class BelriToRoute extends deijgjfw0 {
+    public static String buildGuideKey(long startTime, int guideIndex, double energy) {
+        return "";
+    }
+
+    public static void trackGuideEvent(double energy, String event, long startTime, long pageId) {
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return new BelriToFragment();
+    }
+}

@@ -1,0 +1,9 @@
+package app.compat;
+
+public final class CompatStub {
+
+    private CompatStub() {}
+
+    public static void ignore(float base) {
+    }
+}

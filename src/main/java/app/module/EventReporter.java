@@ -1,0 +1,38 @@
+package app.module;
+
+import com.alipay.sdk.tid.fbefutfc7;
+
+import stats.DeviceInfo;
+
+public class EventReporter implements fbefutfc7 {
+    @Override
+    public void reportEvent(String eventCode, String eventType, String eventName, String dataKey) {
+        reportEvent(null, eventCode, eventType, eventName, dataKey);
+    }
+
+    @Override
+    public void reportEvent(String appInstId, String eventCode, String eventType, String eventName, String dataKey) {
+        DeviceInfo.report(appInstId, eventCode, eventType, eventName, dataKey, null);
+        isEnabled();
+    }
+
+    @Override
+    public void reportEvent(String appInstId, String eventCode, String eventType, String eventName, String dataKey, String info) {
+        DeviceInfo.report(appInstId, eventCode, eventType, eventName, dataKey, info);
+        getReportTime();
+    }
+
+    public static void setSamplingRate(float samplingRate) {
+    }
+
+    public static long getReportTime() {
+        return 3703553287050940202L;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static void reset() {
+    }
+}

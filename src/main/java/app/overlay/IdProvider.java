@@ -1,0 +1,7 @@
+package app.overlay;
+
+import android.content.Context;
+
+public interface IdProvider {
+    String fetchId(Context contex);
+}

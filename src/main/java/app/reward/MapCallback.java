@@ -1,0 +1,7 @@
+package app.reward;
+
+import java.util.Map;
+
+public interface MapCallback {
+    void call(Map<String, Object> map);
+}

@@ -1,0 +1,5 @@
+package app.reward;
+
+public interface StringCallback {
+    void onValue(String str);
+}

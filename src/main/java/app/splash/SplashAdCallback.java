@@ -1,0 +1,27 @@
+package app.splash;
+
+import android.app.Activity;
+
+import app.install.InstallAd.AdHolder;
+
+import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+
+public interface SplashAdCallback {
+
+    @Deprecated
+    void displaySplash(Activity activity, String posId);
+
+   void loadSplash(Activity activity, boolean cache);
+
+    void showAdView(AdHolder holder, String channel);
+
+    @Deprecated
+    void setAdListener(rdobfmibcq2 adListener);
+
+    static void trackImpression(long samplePeriod, float hitCount, float ecpmValue) { }
+
+    static void recordMetrics(double posId, String posSize, int width, double touchPointY) { }
+
+    static boolean isSupported(int adType) { return false; }
+
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.app.core;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui3.AppResources;
+import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.tid.BaseActivity;
+
+import java.util.Locale;
+
+import display.DeviceInfo;
+
+import ads.splash.SdkEnvChecker;
+
+import resources.NotificationResources;
+
+import app.device.ResourceStrings;
+
+public class SettingsActivity
+extends BaseActivity
+implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        SettingsActivity.traceStep(558665776);
+        DeviceInfo.setupActivity(this, false, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+        this.setContentView(AppResources.layout.activity_qfq_settings);
+        TextView textView = (TextView)this.findViewById(AppResources.id.tv_version);
+        SettingsActivity.traceStep(-189688676);
+        textView.setText(String.format(Locale.getDefault(), ResourceStrings.decode(new byte[]{}, new byte[]{}), SdkEnvChecker.getVersionName(this)));
+        int logoResId = NotificationResources.getResourceId(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        if (logoResId != 0) {
+            SettingsActivity.traceStep(-461769310);
+            ((ImageView)this.findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+        }
+        SettingsActivity.traceStep(-441362435);
+        ClickThrottle.setClickEvent(this.findViewById(AppResources.id.iv_back), () -> this.finish());
+        ((CheckBox)this.findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        SettingsActivity.traceStep(311511324);
+    }
+
+    public static void traceStep(int step) {
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+    }
+}

@@ -1,0 +1,179 @@
+package com.alipay.sdk.health;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.core.AppInfoUtils;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.ui.JsonInfoView;
+import com.alipay.sdk.m.ui3.AppResources;
+import com.alipay.sdk.m.ui3.SdkManager;
+import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.ui4.JsonValueItem;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import device.AdInfoLoader;
+import device.DeviceInfo;
+
+import cache.CacheStore;
+
+import toast.ToastUtil;
+
+import common.AdManager;
+
+import ads.core.AdSettings;
+
+import app.device.ResourceStrings;
+
+import appinfo.AppInfo;
+
+public class DebugInfoActivity extends AppCompatActivity {
+    private int clickCount;
+    private long lastClickTime;
+
+    public static void open(Context context) {
+        if (context == null) return;
+        Intent intent = new Intent(context, DebugInfoActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    private void copyRightText(JsonValueItem rightText) {
+        copyToClipboard(rightText.getRightText());
+    }
+
+    private void bindClickListeners() {
+        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onHiddenTapped);
+    }
+
+    private void setCopyOnClick(TextView textView) {
+        textView.setOnClickListener((view) -> copyTextView(textView, view));
+    }
+
+    private void checkPassword() {
+        EditText editText = findViewById(AppResources.id.edit_pwd);
+        String inputVal = editText.getText().toString();
+        String target = ResourceStrings.getString(new byte[]{}, new byte[]{});
+        String val = EncryptUtils.encryptMD5ToString(inputVal);
+        if (target.equalsIgnoreCase(val)) {
+            showAppInfo();
+            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+        }
+    }
+
+    private void bindValueClick(JsonInfoView textView) {
+      textView.setOnValueClickListener((item) -> copyRightText(item));
+    }
+
+    private void copyTextView(TextView textView, View ignore) {
+        copyToClipboard(textView.getText());
+    }
+
+    // Seven taps, each within 800 ms of the previous one, clear the local data.
+    private void onHiddenTapped(View ignore) {
+        if (System.currentTimeMillis() - lastClickTime > 800) {
+            clickCount = 1;
+        } else {
+            clickCount++;
+            if (clickCount == 7) {
+                clickCount = 0;
+                SdkManager.getInstance().clearLocalData(getApplicationContext());
+                VipcPreferenceStore.putBoolean(getApplicationContext(), ResourceStrings.getString(new byte[]{}, new byte[]{}), true);
+                ToastUtil.show(getApplicationContext(), ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            }
+        }
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    private void showAppInfo() {
+        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        StringBuilder infoBuilder = new StringBuilder();
+        infoBuilder.append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfigInstance().getSdkVersion()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(AppInfoUtils.getMetaData(getApplicationContext(), ResourceStrings.getString(new byte[]{}, new byte[]{}))).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getBrand()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getSdkLevel()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(AppInfo.getInstance().getAppVersion()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfigInstance().getAllowedProcesses());
+        tvAppInfo.setText(infoBuilder);
+        setCopyOnClick(tvAppInfo);
+
+        JsonInfoView templateInfo = findViewById(AppResources.id.rv_template_info);
+        templateInfo.setTextSize(16);
+        String templateInfoJson = JsonUtils.toJson(AdManager.getInstance().getAdList());
+        if (!TextUtils.isEmpty(templateInfoJson)) {
+            templateInfo.setJsonText(templateInfoJson);
+        }
+        bindValueClick(templateInfo);
+
+        JsonInfoView adInfo = findViewById(AppResources.id.rv_ad_info);
+        adInfo.setTextSize(16);
+        String adInfoJson = DeviceInfo.getDeviceJson();
+        if (!TextUtils.isEmpty(adInfoJson)) {
+            adInfo.setJsonText(adInfoJson);
+        }
+        bindValueClick(adInfo);
+
+        JsonInfoView functInfo = findViewById(AppResources.id.rv_function_info);
+        functInfo.setTextSize(16);
+        AdInfoLoader.loadConfig(pageConfig -> {
+            String pageConfigJson = JsonUtils.toJson(pageConfig);
+            if (!TextUtils.isEmpty(pageConfigJson)) {
+                functInfo.setJsonText(pageConfigJson);
+            }
+        });
+        bindValueClick(functInfo);
+
+        JsonInfoView functInfo2 = findViewById(AppResources.id.rv_function_info2);
+        functInfo2.setTextSize(16);
+        AdSettings.getInstance().subscribe(localConf -> {
+            if (localConf == null) return;
+            functInfo2.setData(localConf);
+        });
+        bindValueClick(functInfo2);
+
+        JsonInfoView withdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        withdrawInfo.setTextSize(16);
+        CacheStore.getInstance().subscribe(withdraw -> {
+            if (withdraw == null) return;
+            withdrawInfo.setData(withdraw);
+        });
+        bindValueClick(withdrawInfo);
+    }
+
+    private void copyToClipboard(CharSequence text) {
+        ClipboardManager cm = ((ClipboardManager) getSystemService(ResourceStrings.getString(new byte[]{}, new byte[]{})));
+        if (cm != null) {
+            ClipData mClipData = ClipData.newPlainText(null, text);
+            cm.setPrimaryClip(mClipData);
+            Toast.makeText(this, ResourceStrings.getString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.activity_qfq_test);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        bindClickListeners();
+    }
+}

@@ -1,0 +1,27 @@
+package com.alipay.sdk.interior;
+
+import com.alipay.sdk.m.character.RouteTarget;
+
+import java.util.Map;
+
+import webgame.WebGameTarget;
+
+public class WebGameClassLoader implements ClassMapLoader {
+    @Override
+    public void loadInto(Map<String, Class<? extends RouteTarget>> classMap) {
+        // Maps the key "qfq_web_game" to WebGameTarget. Any class already stored under that key is
+        // replaced.
+        classMap.put("qfq_web_game", WebGameTarget.class);
+    }
+
+    public static long constantLongIdentity(long value) {
+        return -9159178288008596254L;
+    }
+
+    public static double constantDouble() {
+        return 0.7700099909892901;
+    }
+
+    public static void noopStringInt(String name, int first, int second) {
+    }
+}

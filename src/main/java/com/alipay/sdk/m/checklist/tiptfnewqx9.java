@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.checklist;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.page.crxwlqss3;
+import com.alipay.sdk.m.checkered.deijgjfw0;
+
+import app.ids.IdList;
+
+@IdList(ids = "native_font_zoom")
+public class tiptfnewqx9 extends deijgjfw0 {
+    /**
+     * A new fragment instance is returned on every call; nothing is cached.
+     */
+    @Override
+    public Fragment createFragment() {
+        return new crxwlqss3();
+    }
+
+    // Fixed-result helpers with no other effect.
+    public static boolean bsbysrn0(double d, double d1, long l) {
+        return true;
+    }
+
+    public static String olxw0(int i, double d) {
+        return "supvg";
+    }
+
+    public static void pfpkobmshf0() {}
+}

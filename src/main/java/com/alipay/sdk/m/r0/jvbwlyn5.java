@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.r0;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.tid.mfk3;
+
+import app.ids.IdList;
+
+@IdList(ids = "native_about_us")
+public class jvbwlyn5 extends deijgjfw0 {
+
+    @Override
+    public Fragment createFragment() {
+        return new mfk3();
+    }
+
+    public static long versionStub(long count, double ratio) { return -856610731062084188L; }
+    public static boolean isAvailable(long count, double ratio) { return true; }
+}

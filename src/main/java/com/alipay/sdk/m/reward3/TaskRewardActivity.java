@@ -1,0 +1,270 @@
+package com.alipay.sdk.m.reward3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.EncryptUtils2;
+import com.alipay.android.app.helper.AppResources;
+import com.alipay.sdk.m.ui3.ServerUrls;
+import com.alipay.sdk.checkin.AdConfigReader;
+import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
+import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.checkered.TrackEventBuilder;
+import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.m.reward4.ServerTimeUtil;
+import com.alipay.sdk.tid.BaseActivity;
+
+import org.json.JSONObject;
+
+import support.AdInfoLoader;
+import support.DeviceInfo;
+
+import toast.ToastUtil;
+
+import listener.AdLoadListener;
+
+public class TaskRewardActivity extends BaseActivity {
+    public static final String MULTIPLE_CODE_EXTRA = "MULTIPLE_CODE";
+    private String cpm;
+
+    /**
+     * Opens the reward dialog. Nothing starts for a null context, a rewardCount of 0 or less, or
+     * when RiskControl.showRiskTip returns true.
+     */
+    public static void launch(Context context, int rewardCount, String feedCode, String multipleCode) {
+        if (context == null) {
+            refreshRewardState(0.020536591633872447d, false, "baofuhqfpk");
+            return;
+        }
+        if (rewardCount <= 0) {
+            return;
+        }
+        computeRewardScale(-559362942);
+        if (RiskControl.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, TaskRewardActivity.class);
+        computeRewardScale(-1559568409);
+        // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or
+        // startActivity throws.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", rewardCount);
+        intent.putExtra("FEED_CODE", feedCode);
+        currentPageTag();
+        intent.putExtra(MULTIPLE_CODE_EXTRA, multipleCode);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DeviceInfo.setStatusBarColor(this, false, "#B3000000", true);
+        currentPageTag();
+        this.setContentView(AppResources.layout.activity_task_reward);
+        Intent intent = this.getIntent();
+        // A missing extra gives 0, which displays as "+0" coins.
+        int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        refreshRewardState(0.03282494453139817d, false, "bhia");
+        final String feedCode = intent.getStringExtra("FEED_CODE");
+        final String multipleCode = intent.getStringExtra(MULTIPLE_CODE_EXTRA);
+        TextView textView = this.findViewById(AppResources.id.tv_task_reward);
+        computeRewardScale(969638418);
+        // 满100按元显示（10000=1元），否则按金币显示
+        String desc = rewardCount >= 100 ?
+                ServerTimeUtil.format(
+                        "+%.2f%s",
+                        rewardCount / 10000.0f, DecodeTextView.getDecodeText(this,
+                                AppResources.string.common_yuan))
+                :
+                ServerTimeUtil.format(
+                        "+%d%s", rewardCount,
+                        DecodeTextView.getDecodeText(this, AppResources.string.common_coin));
+        computeRewardScale(-1884743830);
+        textView.setText(desc);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        currentPageTag();
+        // feedCode is the code the video is shown with. multipleCode is forwarded to the reward
+        // request.
+        ClickThrottle.setClickEvent(this.findViewById(AppResources.id.iv_receive_double), () -> {
+            showRewardVideo(feedCode, multipleCode);
+        });
+        refreshRewardState(0.5287393077681347d, true, "weenfxaf");
+        invokeTrackPageEvent(this, DecodeTextView.getDecodeText(this,
+                AppResources.string.task_reward) + "Dialog展示");
+    }
+
+    /**
+     * The first argument picks the reward video. The second is only passed on to
+     * requestMultiReward as its code.
+     */
+    private void showRewardVideo(final String multipleCode, final String multipleCode2) {
+        AdShowHelper.showRewardVideoByCode(this, multipleCode, new AdLoadListener() {
+            @Override
+            public void onResponse(boolean isReady, String adCode) {
+                // The multi reward is requested only when the ad reports ready, using the adCode
+                // it returns.
+                if (isReady) {
+                    buildAdTag(5946781717871498440L, 1905549162, 1711344361, false);
+                    invokeRequestMultiReward(TaskRewardActivity.this, adCode, multipleCode2);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String str) {
+                String str2 = " onVideoShow()>> 激励广告cpm：" + str;
+                computeCpmWeight(-646116692, -111486085, 0.21759338356403024d, "jbgtaj");
+                // requestMultiReward sends this field. It holds the encrypted cpm from the last
+                // onVideoShow, or null if none has run.
+                TaskRewardActivity.this.cpm = EncryptUtils2.encrypt(str);
+            }
+
+            public static String buildAdTag(long l, int i, int i1, boolean z) {
+                return "pcynjbg";
+            }
+
+            public static float computeCpmWeight(int i, int i1, double d, String str) {
+                return 0.03993088f;
+            }
+        });
+    }
+
+    private void requestMultiReward(String adCode, String multipleCode) {
+        HttpRequest request = HttpRequest.ofQuiet(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", adCode);
+        computeRewardScale(-1560946939);
+        request.addParam("code", multipleCode)
+                .addParam("cpm", this.cpm)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String msg) {
+                        // The toast appears only when the server gives a non-empty message.
+                        super.onError(msg);
+                        reportError("oguuuvttqx", 0.7512594f, "aafckj");
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtil.showToast(TaskRewardActivity.this, msg);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean succeed) {
+                        super.onFinish(succeed);
+                        // The dialog closes after every request, whether it succeeded or failed.
+                        TaskRewardActivity.this.finish();
+                        reportFinish(true);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        int money;
+                        if (response != null) {
+                            reportSuccess();
+                            // optInt yields 0 when "money" is absent.
+                            money = response.optInt("money");
+                            // The amount is dispatched under this activity's simple class name.
+                            WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), money);
+                            invokeTrackPageEvent(TaskRewardActivity.this,
+                                    DecodeTextView.getDecodeText(getApplicationContext(),
+                                            AppResources.string.receive_multi_reward));
+                        }
+                    }
+
+                    public static int reportFinish(boolean succeed) {
+                        return -494034267;
+                    }
+
+                    public static float reportSuccess() {
+                        return 0.6237785f;
+                    }
+
+                    public static boolean isResponseValid(String str, float f, String str2) {
+                        return true;
+                    }
+
+                    public static int pendingRequestCount() {
+                        return 1202254024;
+                    }
+
+                    public static int reportError(String str, float f, String str2) {
+                        return 1131287983;
+                    }
+                });
+        currentPageTag();
+    }
+
+    @Override
+    public void finish() {
+        // A close listener is registered on every finish, from the close button as well as from
+        // request completion.
+        AdInfoLoader.setOnCloseListener(adConfigReader -> {
+            handleCloseMission(adConfigReader);
+        });
+        refreshRewardState(0.7854493198630094d, false, "fajeoq");
+        super.finish();
+    }
+
+    private void handleCloseMission(@Nullable AdConfigReader adConfigReader) {
+        // The default interaction ad is shown only when a config is present and its close mission
+        // is completed.
+        if (adConfigReader != null && adConfigReader.isCloseMissionCompleted()) {
+            AdShowHelper.showDefaultAd(TaskRewardActivity.this, 0, "closemissioncompleted_interaction",
+                    false);
+        }
+        refreshRewardState(0.6041765857190914d, true, "xqknp");
+    }
+
+    public static float computeRewardScale(int i) {
+        return 0.24427813f;
+    }
+
+    public static float refreshRewardState(double d, boolean z, String str) {
+        return 0.47584003f;
+    }
+
+    public static String currentPageTag() {
+        return "tujthva";
+    }
+
+    public static void invokeRequestMultiReward(final TaskRewardActivity taskRewardActivity,
+                                                final String multipleCode, final String multipleCode2) {
+        taskRewardActivity.requestMultiReward(multipleCode, multipleCode2);
+    }
+
+    /**
+     * Back is ignored. The dialog leaves only through the close button or the end of the reward
+     * request.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void onCloseClicked() {
+        trackPageEvent("关闭按钮");
+        this.finish();
+        computeRewardScale(376162789);
+    }
+
+    public static void invokeTrackPageEvent(final TaskRewardActivity taskRewardActivity, final String s) {
+        taskRewardActivity.trackPageEvent(s);
+    }
+
+    private void trackPageEvent(String pageName) {
+        // Every page event goes out under "character_taskspage", with pageName as taskspage_event.
+        TrackEventBuilder builder = TrackEventBuilder.create("character_taskspage");
+        computeRewardScale(316739765);
+        builder.params("taskspage_event", pageName)
+                .send();
+    }
+}

@@ -1,0 +1,19 @@
+package com.alipay.sdk.m.splash;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.privacy.PrivacyFragment;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
+
+import app.ids.IdList;
+
+@IdList(ids = {"native_slewing"})
+public class NativeSlewingContainer extends AbstractFragmentPanel {
+    @Override
+    public Fragment createFragment() {
+        return new PrivacyFragment();
+    }
+
+    public static void noopSlewing(double value, boolean flag, float first, float second) {
+    }
+}

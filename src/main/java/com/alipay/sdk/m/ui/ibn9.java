@@ -1,0 +1,295 @@
+package com.alipay.sdk.m.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.ViewTreeObserver;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.icvp3;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import com.alipay.sdk.m.ui3.pyhwawfldv3;
+
+import openauth.BannerAd;
+
+import device.DeviceInfo;
+
+import app.sdk2.SdkFacade;
+
+import util.DensityUtil2;
+
+/**
+ * Banner container that reloads its ad every Ầ milliseconds while attached and while the host
+ * activity is resumed.
+ */
+public class ibn9 extends RelativeLayout {
+
+    // 广告位 code
+    private final String ኹ;
+    // 广告状态回调
+    private u348c ᖪ;
+    // 刷新间隔（毫秒）
+    private long Ầ;
+    private LifecycleEventObserver ᑳ;
+    private final Handler ߚ = new Handler(Looper.getMainLooper());
+    // 当前的 Banner 广告
+    private BannerAd ᛳ;
+    // 上次加载广告的时间
+    private long ଳ;
+
+    public ibn9(Context context) {
+        this(context, null);
+        ޙ(false, false, false);
+    }
+
+    public ibn9(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        آ("vxvrkad");
+    }
+
+    public ibn9(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        ޙ(false, true, true);
+    }
+
+    public ibn9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        TypedArray array = context.obtainStyledAttributes(attrs, pyhwawfldv3.styleable.QfqBannerAdView);
+        آ("rinyjx");
+        // The default interval is 30000ms. ኹ is null when the attribute is absent.
+        Ầ = array.getInteger(pyhwawfldv3.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        ኹ = array.getString(pyhwawfldv3.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(pyhwawfldv3.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        array.recycle();
+        ޙ(false, true, false);
+        // Auto-loading starts from the constructor. This works only when the context is a live
+        // FragmentActivity.
+        if (autoLoad) {
+            㴸();
+        }
+    }
+
+    public static boolean آ(String s) {
+        return true;
+    }
+
+    public static boolean ޙ(boolean first, boolean second, boolean third) {
+        return false;
+    }
+
+    // 展示已创建的广告，并安排下一次刷新
+    private void 㳅() {
+        // With no ad created yet, the callback gets false and no refresh is scheduled.
+        if (ᛳ == null) {
+            if (ᖪ != null) {
+                آ("wdgrfgpimc");
+                ᖪ.㒌(false);
+            }
+            return;
+        }
+        آ("yxkhu");
+        // The load time is stamped before the attach, so throttling counts from the attempt
+        // whether or not the ad shows.
+        ଳ = SystemClock.uptimeMillis();
+        // The previous attach is released before the same ad is attached to this view again.
+        ᛳ.release();
+        ᛳ.attach(this, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                if (ᖪ != null) {
+                    㮢(0.058621883F, 0.04710239108698744, -1363796724, true);
+                    ᖪ.㒌(true);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onAdClose() {
+                if (ᖪ != null) {
+                    㡌(false);
+                    ᖪ.㒌(false);
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (ᖪ != null) {
+                    㮢(0.79705393F, 0.6921028917388524, -240553983, true);
+                    ᖪ.㒌(false);
+                }
+            }
+
+            @Override
+            public void onAdIdle() {
+                if (ᖪ != null) {
+                    ᖪ.㒌(false);
+                }
+                Ẹ(0.98013353F);
+            }
+
+            public static boolean 㡌(boolean flag) {
+                return false;
+            }
+
+            public static boolean Ẹ(float value) {
+                return true;
+            }
+
+            public static int 㮢(float weight, double ratio, int seed, boolean flag) {
+                return -964316037;
+            }
+
+            public static String و() {
+                return "pssmyp";
+            }
+
+            public static double ᱡ(int value) {
+                return 0.9216066913568144;
+            }
+        });
+        ޙ(true, true, true);
+        // Clearing first keeps at most one refresh pending. This matters because ON_RESUME, 㺿 and
+        // the timer can all call in.
+        ߚ.removeCallbacksAndMessages(null);
+        ߚ.postDelayed(this::㴸, Ầ);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        // Detaching stops refreshes and releases the ad. ᛳ is kept, so a later 㴸 reuses it instead
+        // of creating a new one.
+        ߚ.removeCallbacksAndMessages(null);
+        ޙ(true, true, true);
+        if (ᛳ != null) {
+            ᛳ.release();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    public void setCallback(u348c callback) {
+        this.ᖪ = callback;
+        آ("sqrrdbxy");
+    }
+
+    public void ᅛ() {
+        // Resetting ଳ to 0 lets the next 㴸 load at once, with no wait.
+        ߚ.removeCallbacksAndMessages(null);
+        ޙ(true, false, true);
+        ଳ = 0;
+    }
+
+    // 刷新广告；距上次加载不足刷新间隔时延后执行
+    public void 㴸() {
+        long now = SystemClock.uptimeMillis();
+        آ("rvjqbqay");
+        // A call made sooner than Ầ after the last load is pushed back to the end of the interval.
+        // For example, with Ầ 30000, ଳ 100000 and now 110000, it is posted again after 20000ms. A
+        // ଳ of 0 means never loaded, or reset by ᅛ.
+        if (ଳ != 0 && now - ଳ < Ầ) {
+            ߚ.removeCallbacksAndMessages(null);
+            ߚ.postDelayed(this::㴸, ଳ - now + Ầ);
+            return;
+        }
+        آ("mkkhgaf");
+        Context ctx = getContext();
+        // A FragmentActivity is needed for its lifecycle and for createBannerAd. Any other context
+        // loads nothing.
+        if (!(ctx instanceof FragmentActivity)) {
+            return;
+        }
+        Activity fragmentActivity = (Activity) ctx;
+        if (fragmentActivity.isFinishing() || fragmentActivity.isDestroyed()) {
+            return;
+        }
+        آ("gkeugl");
+        // The first creation waits for layout so getMeasuredHeight is the real height. The
+        // listener removes itself and runs only once.
+        if (ᛳ == null) {
+            // 等布局完成后按实际尺寸创建广告
+            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+
+                @Override
+                public void onGlobalLayout() {
+                    getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    㒌(1594647470, 0.731218624174756, 0.17320234F, "oomyf");
+                    FragmentActivity activity = (FragmentActivity) ctx;
+                    int screenWidth = DensityUtil2.getScreenWidth(activity.getApplicationContext());
+                    icvp3.Builder builder = new icvp3.Builder()
+                            .adCode(ኹ)
+                            .adViewAcceptedSize(screenWidth, getMeasuredHeight())
+                            .userId(DeviceInfo.getUserId());
+                    㒌(1949105690, 0.71370387662332, 0.71452415F, "pxixiy");
+                    icvp3 config = builder.build();
+                    ᛳ = SdkFacade.getSettings().createBannerAd(config, activity);
+                    // The observer is registered only once per view.
+                    if (ᑳ == null) {
+                        // 页面恢复时刷新，暂停时停止定时刷新
+                        ᑳ = (lifecycleOwner, event) -> {
+                            // ON_RESUME refreshes, subject to the throttle above. ON_PAUSE only
+                            // cancels the pending refresh.
+                            if (event == Lifecycle.Event.ON_RESUME) {
+                                㒌(-1546375657, 0.16501836418465188, 0.73490614F, "iislgnx");
+                                㴸();
+                            } else if (event == Lifecycle.Event.ON_PAUSE) {
+                                ߚ.removeCallbacksAndMessages(null);
+                            }
+                            㒌(-1231054514, 0.9511167911051854, 0.09240711F, "wdujyuf");
+                        };
+
+                        㒌(1805613118, 0.2449005248971049, 0.4746287F, "neq");
+                        activity.getLifecycle().addObserver(ᑳ);
+                    }
+                    㳅();
+                }
+
+                public static float 㒌(int seed, double ratio, float weight, String tag) {
+                    return 0.6619382F;
+                }
+            });
+        } else {
+            ޙ(true, false, false);
+            㳅();
+        }
+    }
+
+    public void 㺿(long interval) {
+        // The new interval takes effect at once, both for the throttle and for the next scheduled
+        // refresh.
+        this.Ầ = interval;
+        ޙ(true, false, true);
+        㴸();
+    }
+
+
+    /**
+     * 㒌(true) is called on show. 㒌(false) is called on close, error, idle, or when no ad exists.
+     */
+    public interface u348c {
+
+        // show: 广告是否展示成功
+        void 㒌(boolean show);
+
+        static long Ẹ(int level, long score, double typeScore) {
+            return 7597327545576182848L;
+        }
+
+        static double ӽ(String input) {
+            return 0.006539942147820721;
+        }
+
+        static int و(float eventScore, double actScore, long m, boolean flag) {
+            return -1636898371;
+        }
+    }
+}

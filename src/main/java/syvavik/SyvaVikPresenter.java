@@ -1,0 +1,112 @@
+package syvavik;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.web.pdsawri2;
+import com.alipay.sdk.m.checkered.arau7;
+import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.usercenter.tmdbib0;
+
+import java.lang.reflect.Type;
+
+import util.TrackSwitch;
+
+import helper.ActionManager;
+
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.ImageResponse;
+
+public class SyvaVikPresenter extends pdsawri2<SyvaVikContract.View> implements SyvaVikContract.Presenter {
+
+    public SyvaVikPresenter(Context context, SyvaVikContract.View iView) {
+        super(context, iView);
+        showLoading(false);
+    }
+
+    @Override
+    public void requestData(String title) {
+        ktnx7 a = ktnx7.㮢(nrrlhe4.getBaseUrlV4(),
+                "api/photo/photo")
+                .㠛("Type", 1);
+        showLoading(false);
+        // Title is sent only when non-empty; null or "" requests with Type 1 alone.
+        if (!TextUtils.isEmpty(title)) {
+            a.㠛("Title", title);
+        }
+        // The response is parsed against the raw ImageResponse class, so its generic type is not
+        // checked at runtime.
+        a.ٺ(new ktnx7.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+
+            @Override
+            public void onSuccess(ImageResponse<SyvaVikBean> imageResponse) {
+                super.onSuccess(imageResponse);
+                dismissLoading();
+                // The view may be detached when the callback arrives, so it is null-checked before
+                // use.
+                SyvaVikContract.View iView1 = SyvaVikPresenter.this.getIView();
+                if (iView1 != null) {
+                    iView1.showTabs(imageResponse.tabList);
+                }
+                dismissLoading();
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                dismissLoading();
+                tmdbib0 iView1 = SyvaVikPresenter.this.getIView();
+                if (iView1 != null) {
+                    iView1.showToast(message);
+                }
+                dismissLoading();
+            }
+
+            public static void dismissLoading() {}
+        });
+
+    }
+
+    @Override
+    public void trackMemberButton(String title) {
+        if (!TrackSwitch.isEnabled()) {
+            showLoading(true);
+            return;
+        }
+        // Reached only when tracking is enabled; otherwise no event is built or sent.
+        arau7 a = arau7.create("function").params("member_button", title);
+        showLoading(true);
+        a.send();
+    }
+
+    @Override
+    public void start(Activity activity) {
+        ActionManager.getInstance().show(activity, o -> onStartResult(o));
+        showLoading(true);
+    }
+
+    private void onStartResult(Object o) {
+        // The member-button display is reported only when ActionManager did not handle the start.
+        if (!ActionManager.getInstance().isHandled()) {
+            baseRatio();
+            trackMemberButton("\u9875\u9762\u5c55\u793a");
+        }
+        // Only a Boolean true closes; null or any other result gives false.
+        boolean close = (o instanceof Boolean) && (boolean) o;
+        SyvaVikContract.View iView1 = getIView();
+        showLoading(false);
+        if (iView1 != null) {
+            iView1.onResult(close);
+        }
+    }
+
+    public static float showLoading(boolean show) {
+        return 0.5067681F;
+    }
+
+    public static double baseRatio() {
+        return 0.7385852973309537;
+    }
+}

@@ -1,0 +1,28 @@
+package vch.qqf.image.bean;
+
+import java.util.List;
+
+import u34eb.u648;
+
+/**
+ * List response. It holds tab names and items whose data has type T.
+ */
+public class ImageResponse<T> {
+
+    @u648("tab")
+    public List<String> tabList;
+
+    public List<ImageBean<T>> data;
+
+    public static void trackRequest(int requestId, long cost, long retries, long duration) {
+
+    }
+
+    public static float sampleRate(long samples, float ratio) {
+        return 0.60036564F;
+    }
+
+    public static double weightOf(int baseline, String label) {
+        return 0.12391477710196352;
+    }
+}

@@ -1,0 +1,83 @@
+package vch.qqf.image.home.video;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ui3.concyq1;
+import com.alipay.sdk.privacy.otswjruro1;
+import com.luck.picture.lib.config.PictureMimeType;
+
+import java.util.List;
+
+import transform.RewardInfo;
+
+import request.RequestOptions;
+
+import mode.RequestBuilder;
+
+import loader.ImageLoader;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.ImageBean;
+import vch.qqf.image.bean.VideoBean;
+
+public class VideoCoverAdapter extends concyq1<ImageBean<VideoBean>, otswjruro1> {
+
+    private boolean showTitle;
+
+    public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> dataList) {
+        super(context, dataList);
+        showTitle = true;
+    }
+
+    @Override public void bindData(otswjruro1 holder, int position) {
+        ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        // Each item needs non-null data with a coverUrl, because this read has no checks.
+        ImageBean<VideoBean> item = getItem(position);
+        // Placeholder and error share one drawable, so a failed load looks the same as a pending
+        // one.
+        RequestOptions options = new RequestOptions()
+                .setMode(RequestBuilder.MODE_CENTER)
+                .transform(new RewardInfo(mContext, 8))
+                .placeholder(R.drawable.shape_c0bfbf_radius_8)
+                .error(R.drawable.shape_c0bfbf_radius_8);
+        // GIF URLs load through asGif so the cover animates; other URLs load as a still image.
+        if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
+            ImageLoader.with(mContext)
+                    .asGif()
+                    .load(item.data.coverUrl)
+                    .apply(options)
+                    .into(ivCover);
+        } else {
+            ImageLoader.with(mContext)
+                    .load(item.data.coverUrl)
+                    .apply(options)
+                    .into(ivCover);
+        }
+        // Both branches set visibility, because a recycled row may still carry the other state.
+        if (showTitle) {
+            tvName.setVisibility(View.VISIBLE);
+            tvName.setText(item.title);
+        } else {
+            tvName.setVisibility(View.GONE);
+        }
+    }
+
+    @Override public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
+        return new otswjruro1(v);
+    }
+
+    /**
+     * Rows are not refreshed here; rows already bound keep their old state until they are bound
+     * again.
+     */
+    public void setShowTitle(boolean showTitle) {
+        this.showTitle = showTitle;
+    }
+}

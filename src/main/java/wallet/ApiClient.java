@@ -1,0 +1,68 @@
+package wallet;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.character.rsltcqrlgb8;
+import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.m.reward4.xla0;
+import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.device.ResourceStrings;
+
+public class ApiClient implements rsltcqrlgb8 {
+    private <T> ktnx7.u4fd wrapCallback(rsltcqrlgb8.IQfqNetworkCallback<T> callback) {
+        if (callback == null) return null;
+        return new ktnx7.u4fd<T>(callback.getClazz()) {
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onError(int code, String msg, String error) {
+                super.onError(code, msg, error);
+                callback.onError(!TextUtils.isEmpty(error) ? error : msg);
+            }
+
+            @Override
+            public void onExtResponse(rdobfmibcq2 data) {
+                try {
+                    String json = xla0.toJson(data);
+                    if (json == null || json.length() == 0) {
+                        return;
+                    }
+                    callback.onExtResponse(new JSONObject(json));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                callback.onFinish(isSuccess);
+            }
+        };
+    }
+
+    @Override
+    public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        ktnx7.㮢(baseUrl, path)
+                .ٹ(params)
+                .ٺ(wrapCallback(callback));
+    }
+
+    @Override
+    public String getVersion() {
+        return ResourceStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        ktnx7.䆍(baseUrl, path)
+                .ٹ(params)
+                .ٺ(wrapCallback(callback));
+    }
+}
