@@ -9,7 +9,7 @@ public class Nxbnb6Activity extends Activity {
     /**
      * Fixed theme string.
      */
-    public static String getTheme() {
+    public static String getThemeName() {
         return "qmpaepsg";
     }
 

@@ -27,7 +27,7 @@ public class PushModelActivity17 extends Activity {
    /**
     * Fixed non-empty title.
     */
-   public static String getTitle() {
+   public static String getTitleText() {
        return "sgvjwd";
    }
 
