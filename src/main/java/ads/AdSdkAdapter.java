@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.ui2.oglgimxt4;
+import com.alipay.sdk.m.ui2.AdCallbacks;
 import com.alipay.sdk.character.ufhocihk0;
 import com.alipay.sdk.m.reward4.fjogplw3;
 
 import app.ad.AdEventListener;
-import app.base.BaseCallback;
+import callback.BaseCallback;
 import app.bridge.OverlayConfig;
 import app.device.ResourceStrings;
 import app.install.PermissionHelper;
-import app.launch.AdLoadListener;
+import listener.AdLoadListener;
 
 import ads.core.AdManager;
 
@@ -131,7 +131,7 @@ public class AdSdkAdapter implements fjogplw3 {
     }
 
     @Override
-    public void loadInteractionFullAd(ufhocihk0 builder, oglgimxt4.IInteractionAdCallback interactionCallback) {
+    public void loadInteractionFullAd(ufhocihk0 builder, AdCallbacks.IInteractionAdCallback interactionCallback) {
         if (builder.isInvalid()) {
             if (interactionCallback != null) {
                 interactionCallback.onResponse(false, null);
@@ -147,7 +147,7 @@ public class AdSdkAdapter implements fjogplw3 {
     }
 
     @Override
-    public void loadMixVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback videoCallback) {
+    public void loadMixVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback videoCallback) {
         if (builder.isInvalid()) {
             alwaysTrue();
             if (videoCallback != null) {
@@ -161,7 +161,7 @@ public class AdSdkAdapter implements fjogplw3 {
     }
 
     @Override
-    public void loadRewardedVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback videoCallback) {
+    public void loadRewardedVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback videoCallback) {
         if (builder.isInvalid()) {
             alwaysTrue();
             if (videoCallback != null) {
@@ -316,7 +316,7 @@ public class AdSdkAdapter implements fjogplw3 {
     }
 
     @Override
-    public void loadISuperVideo(Activity activity, String adCode, int autoHideDelay, int playCount, int mode, oglgimxt4.ISuperVideoLister callback) {
+    public void loadISuperVideo(Activity activity, String adCode, int autoHideDelay, int playCount, int mode, AdCallbacks.ISuperVideoLister callback) {
         qrbnnhflx0.㺿(activity, adCode, autoHideDelay, playCount, mode, callback);
         alwaysTrue();
     }
@@ -427,7 +427,7 @@ public class AdSdkAdapter implements fjogplw3 {
     }
 
     @Override
-    public void loadVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback videoCallback) {
+    public void loadVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback videoCallback) {
         if (builder.isLoadMixVideo()) {
             loadMixVideo(builder, videoCallback);
         } else if (builder.isLoadFullScreenVideo()) {
@@ -440,7 +440,7 @@ public class AdSdkAdapter implements fjogplw3 {
     }
 
     @Override
-    public void loadVideoWithDialog(ufhocihk0 builder, oglgimxt4.IVideoCallback videoCallback) {
+    public void loadVideoWithDialog(ufhocihk0 builder, AdCallbacks.IVideoCallback videoCallback) {
         if (builder.isInvalid()) {
             alwaysTrue();
             if (videoCallback != null) {
@@ -492,7 +492,7 @@ public class AdSdkAdapter implements fjogplw3 {
     }
 
     @Override
-    public void loadFullscreenVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback videoCallback) {
+    public void loadFullscreenVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback videoCallback) {
         if (builder.isInvalid()) {
             if (videoCallback != null) {
                 alwaysTrue();

@@ -46,7 +46,7 @@ import app.device.DeviceUtils;
 
 import holder.AdHolder;
 
-import sdk.AdSdk;
+import adsdk.AdSdk;
 
 import presenter.AdPresenterBase;
 

@@ -2,7 +2,7 @@ package app.ad;
 
 import ad.splash.SplashAdController;
 
-import adcore.AdSdk;
+import adsdk.AdSdk;
 
 import app.device.ResourceStrings;
 

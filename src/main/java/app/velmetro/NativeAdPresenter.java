@@ -24,7 +24,7 @@ import java.util.Map;
 import ad.bidding.ViewCallback;
 import ad.limit.AdRiskManager;
 import ads.selector.DisplayUtils;
-import app.adsdk.AdSdk;
+import adsdk.AdSdk;
 import app.adstate.AdStateInfo;
 import app.device.DeviceUtils;
 import app.presenter.AdPresenterBase;
@@ -196,7 +196,7 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdSdk.AdCallback adCallback, boolean z) {
+    public void attachTo(ViewGroup viewGroup, @NonNull AdSdk.AdCallback adCallback, boolean z) {
         reportEvent(this.adProvider, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         markState(true, false, "", 0.20119625f);
         this.adContainer = viewGroup;

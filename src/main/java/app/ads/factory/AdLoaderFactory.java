@@ -29,7 +29,7 @@ import ads.manager.ICoreManager;
 
 import ads.loader.RewardVideoAd;
 
-import ads.sdk.AdSdk;
+import adsdk.AdSdk;
 import ads.sdk.PrefsKeyValueStore;
 
 import app.ads.VelmeTro;

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ui2.oglgimxt4;
+import com.alipay.sdk.m.ui2.AdCallbacks;
 import com.alipay.sdk.m.ui3.egkp6;
 import com.alipay.sdk.m.ui5.iar3;
 import com.alipay.sdk.character.ufhocihk0;
@@ -52,10 +52,10 @@ import ad.AdEventListener;
 import app.ads.VelmeTro;
 import app.ads.AdListenerWrapper;
 
-import screen.AdSdk;
+import adsdk.AdSdk;
 import screen.DensityUtil2;
 
-import load.AdLoadListener;
+import listener.AdLoadListener;
 
 import callback.BaseCallback;
 import callback.BaseFeedCallback;
@@ -83,7 +83,6 @@ import openauth.BannerAd;
 
 import dialog.BaseDialog;
 
-import mix.AdCallbacks;
 
 import rewardad.RewardAdListeners;
 
@@ -165,7 +164,7 @@ public class qrbnnhflx0 {
     }
 
 
-    public static void showSuperVideo(Activity activity, String code, int type, int autoCloseTime, int delayBtnShowTime, oglgimxt4.ISuperVideoLister listener) {
+    public static void showSuperVideo(Activity activity, String code, int type, int autoCloseTime, int delayBtnShowTime, AdCallbacks.ISuperVideoLister listener) {
         iar3.VideoType videoType = null;
         switch (type) {
             case 4:
@@ -463,7 +462,7 @@ public class qrbnnhflx0 {
         String adCode = config.getTitle();
         String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + adCode;
         if (egkp6.䆍().䇳().ị() && !config.isShown()) {
-            showSuperVideo(activity, adCode, 4, 0, 0, new oglgimxt4.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onFinish(String code, int status, int lastDuration) {
                     if (status == 2) {
@@ -642,7 +641,7 @@ public class qrbnnhflx0 {
         String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + adCode;
 
         if (egkp6.䆍().䇳().ị() && !config.isShown()) {
-            showSuperVideo(activity, adCode, 5, 0, 0, new oglgimxt4.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onFinish(String code, int status, int lastDuration) {
                     if (status == 2) {
@@ -814,7 +813,7 @@ public class qrbnnhflx0 {
         }
 
 
-        adSdk.show(container, interstitialAdPage, config.isScrollable());
+        adSdk.attachTo(container, interstitialAdPage, config.isScrollable());
         WebViewHelper.attach(container);
 
 
@@ -834,7 +833,7 @@ public class qrbnnhflx0 {
     }
 
 
-    public static void showInteractionVideoAd(Activity activity, OverlayConfig config, oglgimxt4.IInteractionAdCallback callback) {
+    public static void showInteractionVideoAd(Activity activity, OverlayConfig config, AdCallbacks.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
             ResourceStrings.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -845,7 +844,7 @@ public class qrbnnhflx0 {
         String adCode = config.getTitle();
         String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + adCode;
         if (egkp6.䆍().䇳().ị() && !config.isShown()) {
-            showSuperVideo(activity, adCode, 7, 0, 0, new oglgimxt4.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdClicked(String codeId, String ecpm) {
                     if (callback != null) {
@@ -944,7 +943,7 @@ public class qrbnnhflx0 {
             return;
         }
 
-        banner.show(container, listener);
+        banner.loadAd(container, listener);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -972,7 +971,7 @@ public class qrbnnhflx0 {
             }
             return;
         }
-        splashAd.show(container, new AdContainer.Listener() {
+        splashAd.show(container, new AdContainer.AdListener() {
             @Override
             public void onAdClicked() {
                 SplashAdController.getInstance().setState(1);
@@ -1085,7 +1084,7 @@ public class qrbnnhflx0 {
     public static void showInteractionAdWithListener(final Activity activity, final int type, final OverlayConfig config, final AdManager.AdListener listener) {
         String code = config.getTitle();
         if (egkp6.䆍().䇳().ị() && !config.isShown()) {
-            showSuperVideo(activity, code, 3, 0, 0, new oglgimxt4.ISuperVideoLister() {
+            showSuperVideo(activity, code, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String errorMessage;
                 public int errorCode;
 
@@ -1207,8 +1206,8 @@ public class qrbnnhflx0 {
     }
 
 
-    public static void showMixVideoAd(ufhocihk0 builder, final oglgimxt4.IVideoCallback videoCallback) {
-        AdCallbacks adCallbacks = SdkFacade.getSettings().getMixVideoAd(builder.getActivity(), new mkehdr0().rewardVideo(builder.getAdCode())
+    public static void showMixVideoAd(ufhocihk0 builder, final AdCallbacks.IVideoCallback videoCallback) {
+        app.sdk.AdCallbacks adCallbacks = SdkFacade.getSettings().getMixVideoAd(builder.getActivity(), new mkehdr0().rewardVideo(builder.getAdCode())
                 .fullscreen(builder.getAdCode2())
                 .interaction(builder.getMixInteractionCode())
                 .interactionFull(builder.getMixInteractionFullCode())
@@ -1223,9 +1222,9 @@ public class qrbnnhflx0 {
             return;
         }
 
-        adCallbacks.notifyAd(new AdCallbacks.AdListener() {
+        adCallbacks.notifyAd(new app.sdk.AdCallbacks.AdListener() {
             @Override
-            public void onLoaded(wjduasxiwh1 mixAdConfig) {
+            public void onAdLoaded(wjduasxiwh1 mixAdConfig) {
                 qrbnnhflx0.getTAG();
                 String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + xla0.toJson(mixAdConfig);
                 if (videoCallback != null) {

@@ -42,7 +42,7 @@ import app.install.PermissionHelper;
 import util.AdInfoLoader;
 import util.DeviceInfo;
 
-import callback.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 import toast.ToastUtil;
 

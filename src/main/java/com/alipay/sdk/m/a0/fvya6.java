@@ -42,7 +42,7 @@ import toast.ToastUtil;
 
 import ad.splash.ReportPayload;
 
-import callback.AdLoadListener;
+import listener.AdLoadListener;
 
 /**
  * 签到页面

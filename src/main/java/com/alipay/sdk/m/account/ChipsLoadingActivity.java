@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import common.AdInfoLoader;
 import common.DeviceInfo;
 
-import adcallback.BaseCallback;
+import callback.BaseCallback;
 
 /**
  * Flow: a 2 s progress bar runs, then an ad plays, then the big gift is claimed. In no-video mode

@@ -35,9 +35,9 @@ import video.RewardVideoCallback;
 
 import ad.splash.ReportPayload;
 
-import adcallback.AdLoadListener;
+import listener.AdLoadListener;
 
-import videocallback.BaseCallback;
+import callback.BaseCallback;
 
 import wallet.WalletManager;
 

@@ -62,7 +62,7 @@ import common.DeviceInfo;
 
 import app.reward.MainThread2;
 
-import callback.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 import toast.ToastUtil;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui3.SdkManager;
 
 import splashcallback.AdListener;
 
-import adcallback.AdLoadListener;
+import listener.AdLoadListener;
 
 import ads.core.AdSettings;
 import adconfig.InteractionAd;

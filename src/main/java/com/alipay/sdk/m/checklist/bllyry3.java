@@ -39,7 +39,7 @@ import app.install.PermissionHelper;
 import common.AdInfoLoader;
 import common.DeviceInfo;
 
-import adcallback.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 import toast.ToastUtil;
 

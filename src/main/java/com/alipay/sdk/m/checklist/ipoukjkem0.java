@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import common.DeviceInfo;
 
-import adcallback.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 import toast.ToastUtil;
 

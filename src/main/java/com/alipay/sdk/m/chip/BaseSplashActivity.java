@@ -19,7 +19,7 @@ import app.velmetro.StringDecryptor;
 
 import util.StringUtils;
 
-import splashad.AdSdk;
+import adsdk.AdSdk;
 
 /**
  * BaseSplashActivity —— 开屏广告逻辑的公共基类
@@ -74,7 +74,7 @@ public abstract class BaseSplashActivity extends ged1 {
             // 判断是否使用预加载的缓存广告
             boolean useCache = adConfig == null || adConfig.noCache == 0;
             constantFloat(0.7756996587108512, 1746186079, -6358243267252131389L);
-            splashAdView.show(container, new AdSdk.AdCallback() {
+            splashAdView.attachTo(container, new AdSdk.AdCallback() {
                 @Override
                 public void onError(int code, String message) {
                     showFallback();

@@ -28,7 +28,7 @@ import ads.splash.AdStatus;
 
 import app.install.PermissionHelper;
 
-import adcallback.RewardVideoCallback;
+import video.RewardVideoCallback;
 
 /**
  * 修改字体大小

@@ -76,7 +76,7 @@ import router.ComponentRegistry;
 import common.AdListener;
 
 import adload.EcpmReporter;
-import adload.AdLoadListener;
+import listener.AdLoadListener;
 
 import user.UserInfoListener;
 

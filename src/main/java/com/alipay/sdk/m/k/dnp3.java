@@ -14,14 +14,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.ui2.oglgimxt4;
+import com.alipay.sdk.m.ui2.AdCallbacks;
 import com.alipay.sdk.m.reward4.xla0;
 
 import java.util.List;
 
 import ad.splash.SplashAdController;
 import app.adsdk.AdView;
-import app.sdk2.AdSdk;
+import adsdk.AdSdk;
 import app.util.DensityUtil2;
 
 /**
@@ -323,7 +323,7 @@ public class dnp3 {
 
     private void loadAutoAd(oeljfchlx6 adInfo) {
         qrbnnhflx0.㺿(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
-                1, new oglgimxt4.ISuperVideoLister() {
+                1, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String codeId, String render) {
                         adInfo.codeId = codeId;

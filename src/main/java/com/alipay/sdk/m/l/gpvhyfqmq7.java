@@ -39,7 +39,7 @@ import config.SdkInfo;
 
 import app.device.ResourceStrings;
 
-import reward.BaseCallback;
+import callback.BaseCallback;
 
 public class gpvhyfqmq7 extends AppCompatActivity {
     public static boolean ߚ;

@@ -99,8 +99,8 @@ public class ibn9 extends RelativeLayout {
         // whether or not the ad shows.
         ଳ = SystemClock.uptimeMillis();
         // The previous attach is released before the same ad is attached to this view again.
-        ᛳ.release();
-        ᛳ.attach(this, new BannerAd.BannerAdListener() {
+        ᛳ.destroy();
+        ᛳ.loadAd(this, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (ᖪ != null) {
@@ -172,7 +172,7 @@ public class ibn9 extends RelativeLayout {
         ߚ.removeCallbacksAndMessages(null);
         ޙ(true, true, true);
         if (ᛳ != null) {
-            ᛳ.release();
+            ᛳ.destroy();
         }
         super.onDetachedFromWindow();
     }

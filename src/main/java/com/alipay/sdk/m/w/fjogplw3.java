@@ -3,7 +3,7 @@ package com.alipay.sdk.m.w;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui2.oglgimxt4;
+import com.alipay.sdk.m.ui2.AdCallbacks;
 import com.alipay.sdk.character.ufhocihk0;
 
 public interface fjogplw3 {
@@ -58,7 +58,7 @@ public interface fjogplw3 {
     void loadFeed(Activity activity, ViewGroup container, String posId);
     void loadFeed(Activity activity, ViewGroup container, String posId, fjogplw3.QfqFeedCallback callback);
 
-    void loadFullscreenVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback callback);
+    void loadFullscreenVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback callback);
 
     /**
      * 加载激励视频
@@ -70,7 +70,7 @@ public interface fjogplw3 {
                          final int pixelWidth,
                          final int pixelHeight,
                          final int width,
-                         final oglgimxt4.ISuperVideoLister listener);
+                         final AdCallbacks.ISuperVideoLister listener);
 
     /**
      * 加载插屏广告
@@ -82,12 +82,12 @@ public interface fjogplw3 {
      */
     void loadInteraction(Activity activity, int rewardType, String appId, fjogplw3.QfqInteractionCallback callback);
 
-    void loadInteractionFullAd(ufhocihk0 builder, oglgimxt4.IInteractionAdCallback callback);
+    void loadInteractionFullAd(ufhocihk0 builder, AdCallbacks.IInteractionAdCallback callback);
 
     /**
      * 加载混合视频广告
      */
-    void loadMixVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback callback);
+    void loadMixVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback callback);
 
     /**
      * 加载原生信息流广告
@@ -121,7 +121,7 @@ public interface fjogplw3 {
      * @param builder 广告信息
      * @param callback callback
      */
-    void loadRewardedVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback callback);
+    void loadRewardedVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback callback);
 
     /**
      * 加载开屏广告
@@ -158,7 +158,7 @@ public interface fjogplw3 {
      * A lambda binds to QfqVideoCallback, the only one with a single abstract method. A bare null
      * callback is ambiguous and does not compile.
      */
-    void loadVideo(ufhocihk0 builder, oglgimxt4.IVideoCallback callback);
+    void loadVideo(ufhocihk0 builder, AdCallbacks.IVideoCallback callback);
 
     /**
      * 加载带弹窗的激励视频
@@ -181,7 +181,7 @@ public interface fjogplw3 {
      * @param builder 广告信息
      * @param callback callback
      */
-    void loadVideoWithDialog(ufhocihk0 builder, oglgimxt4.IVideoCallback callback);
+    void loadVideoWithDialog(ufhocihk0 builder, AdCallbacks.IVideoCallback callback);
 
     /**
      * Implementers must supply all four callbacks. The static helpers ignore their arguments,

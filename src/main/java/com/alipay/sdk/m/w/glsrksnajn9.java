@@ -42,7 +42,7 @@ import device.DeviceInfo;
 
 import display.DensityUtil2;
 
-import adlistener.AdLoadListener;
+import listener.AdLoadListener;
 
 /**
  * Des ： 答对加倍奖励透明dialog界面

@@ -1,0 +1,20 @@
+package adsdk;
+
+import android.view.ViewGroup;
+
+/**
+ * 信息流/模板广告：加载后展示到容器里。
+ */
+public interface AdSdk {
+    void attachTo(ViewGroup container, AdCallback callback, boolean useCache);
+
+    void destroy();
+
+    interface AdCallback {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onError(int code, String message);
+    }
+}
