@@ -6,6 +6,8 @@ import android.view.ViewGroup;
  * 信息流/模板广告：加载后展示到容器里。
  */
 public interface AdSdk {
+    void show(ViewGroup container, AdCallback callback);
+
     void attachTo(ViewGroup container, AdCallback callback, boolean useCache);
 
     void destroy();

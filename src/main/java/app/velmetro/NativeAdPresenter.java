@@ -264,8 +264,8 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
     }
 
     @Override
-    public void showAdDefault(ViewGroup viewGroup, @NonNull AdSdk.AdCallback adCallback) {
-        showAd(viewGroup, adCallback, false);
+    public void show(ViewGroup viewGroup, @NonNull AdSdk.AdCallback adCallback) {
+        attachTo(viewGroup, adCallback, false);
         traceStep(0.47032672f, -6158026370979121740L, 0.24180871f, "");
     }
 

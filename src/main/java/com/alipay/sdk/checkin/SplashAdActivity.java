@@ -184,7 +184,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
             return;
         }
         constantFloat(-131799820);
-        adSdk.attachTo(viewGroup, new AdSdk.AdCallback() {
+        adSdk.show(viewGroup, new AdSdk.AdCallback() {
             @Override
             public void onAdShow() {
                 countdownTimer.start();
@@ -210,7 +210,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
             public static int constantIntValueLong(long value) {
                 return -2007040615;
             }
-        }, false);
+        });
         constantDouble(0.25093716F, false, 0.7498828F, -1482252184);
     }
 

@@ -172,7 +172,7 @@ public class ssomxykxwk8 extends AppCompatActivity {
             return;
         }
 
-        this.adView.attachTo(container, new AdSdk.AdCallback() {
+        this.adView.show(container, new AdSdk.AdCallback() {
             @Override
             public void onAdShow() {
                 setAdShown(ssomxykxwk8.this, true);
@@ -188,7 +188,7 @@ public class ssomxykxwk8 extends AppCompatActivity {
             public void onError(int errorCode, String message) {
                 closeLayout.setVisibility(View.VISIBLE);
             }
-        }, false);
+        });
         showCloseDelayed();
     }
 
