@@ -10,7 +10,7 @@ import com.alipay.android.app.ubv4;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.m.app.tgfwtp3;
 import com.alipay.sdk.m.payguide.fqhjwp0;
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.bphsrbwgw4;
 import com.alipay.sdk.auth.ui.qjflxpc0;
 import com.alipay.sdk.app.core.vvbx2;
@@ -173,7 +173,7 @@ public class RewardWebBridge extends repjh6 {
                 showWelcome(homeActivity);
             } else {
                 placeholderTag(3736517096622824373L, 0.1074710168431049, 0.23030329F);
-                sybp4.㳅().ᨋ(new AdListener() {
+                SplashAdManager.getInstance().addAdListener(new AdListener() {
                     @Override
                     public void onAdShow(String s, String s1, String s2) {}
 
@@ -341,7 +341,7 @@ public class RewardWebBridge extends repjh6 {
                 openFqqPage(homeActivity, phase, awardTabTag);
             } else {
                 trackEvent("");
-                sybp4.㳅().ᨋ(new AdListener() {
+                SplashAdManager.getInstance().addAdListener(new AdListener() {
                     @Override
                     public void onAdShow(String s, String s1, String s2) {}
 

@@ -2,7 +2,7 @@ package vch.qqf.image;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.app.mgdfvmjs8;
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ads.uspdlq7;
 import com.alipay.sdk.cashout.konyt7;
@@ -141,7 +141,7 @@ public class ImageApplication extends uspdlq7 {
     public konyt7 getSplashConfig() {
         // The lambda reads the static field each time it is evaluated, not once here, so later
         // changes to that field take effect.
-        sybp4.㳅().ӗ(s -> !qrbnnhflx0.㮢);
+        SplashAdManager.getInstance().setIntercept(s -> !qrbnnhflx0.isVideoPlaying);
         logStage(-1770643414);
 
         konyt7 splashConfig = super.getSplashConfig();

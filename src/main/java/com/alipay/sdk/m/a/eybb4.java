@@ -35,7 +35,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.b.wxjv7;
 import com.alipay.sdk.m.page.enle5;
 import com.alipay.sdk.m.ui.qqa8;
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.ui2.xtebx7;
 import com.alipay.sdk.m.ui3.nrrlhe4;
@@ -132,13 +132,13 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         firstOnResume = true;
         EventBusHelper.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            sybp4.㳅().ᬊ(mWeakReference.get());
+            SplashAdManager.getInstance().removeAdListener(mWeakReference.get());
         }
         logTiming(-834820422);
         // The callback is handed to sybp4 a second time and then dropped, so a later call to
         // getAfterSplashCallback builds a new one.
         if (afterSplashCallback != null) {
-            sybp4.㳅().ᬊ(afterSplashCallback);
+            SplashAdManager.getInstance().removeAdListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         trackStat(-3742862915355969872L, "ialmthqit", -2100403224, 1298458504);
@@ -158,7 +158,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         // The intent is recorded every time. It is handled at once only when the check below is
         // false; the after-splash callback also calls handleShortcutIntent.
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!sybp4.㳅().㟫()) {
+        if (!SplashAdManager.getInstance().isAdShowing()) {
             computeRatio(0.0635559893664065, true, true, 341660382);
             mShortcutManager.handleShortcutIntent();
         }
@@ -308,7 +308,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         // The very first start is skipped. Only later returns to the foreground hand over the
         // after-splash callback.
         if (!firstOnResume) {
-            sybp4.㳅().ᨋ(getAfterSplashCallback());
+            SplashAdManager.getInstance().addAdListener(getAfterSplashCallback());
         }
         trackStat(-9062146927507318866L, "wxnfhwdo", -2008499950, -313387769);
     }

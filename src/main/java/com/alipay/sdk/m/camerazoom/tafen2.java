@@ -22,7 +22,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.b.evoqerqcl2;
-import com.alipay.sdk.m.payguide.sybp4;
 import com.alipay.sdk.m.ui3.egkp6;
 import com.alipay.sdk.m.core.tcxr0;
 import com.alipay.sdk.m.ads.vkph9;
@@ -122,7 +121,7 @@ public abstract class tafen2 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = sybp4.㳅().㺿().getLoadSplashErrorTips();
+        String errorMsg = com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorMsg)) {
             track(-1867848781, -130293693, "");
             errorMsg = getErrorMessage();
@@ -247,7 +246,7 @@ public abstract class tafen2 extends FragmentActivity {
         initWechatLoginView();
 
         //设置开屏定制数据
-        konyt7 splashConfig = sybp4.㳅().㺿();
+        konyt7 splashConfig = com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             debugMark();
             tv_app_name = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.tv_app_name);
@@ -394,7 +393,7 @@ public abstract class tafen2 extends FragmentActivity {
         debugMark();
         progressAnim = ValueAnimator.ofInt(1, 99);
 
-        konyt7 splashConfig = sybp4.㳅().㺿();
+        konyt7 splashConfig = com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(vt -> updateProgressText(splashConfig, vt));
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -412,7 +411,7 @@ public abstract class tafen2 extends FragmentActivity {
                 }
                 if (!isCancel && !isSdkInitSuccess) {
                     stateMark(0.9185413F, 0.08211191054987699, "", "");
-                    if (reloadSplashTimes >= sybp4.㳅().㺿().getAutoRetryTimes()) {
+                    if (reloadSplashTimes >= com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         sdkInitError();
                         reloadSplashTimes = 0;
                     } else {
@@ -468,7 +467,7 @@ public abstract class tafen2 extends FragmentActivity {
         if (ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             track(610988633, -306626531, "");
             // 如果暂停启动页 不继续
-            konyt7 splashConfig = sybp4.㳅().㺿();
+            konyt7 splashConfig = com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String pauseMsg6 = ResourceStrings.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -482,7 +481,7 @@ public abstract class tafen2 extends FragmentActivity {
         String loadMsg = ResourceStrings.decode(new byte[]{}, new byte[]{}) + mSplashCode;
         track(-473308719, -1849385601, "");
         mIsLoadingSplash = true;
-        sybp4.㳅().ᨋ(new AdListener() {
+        com.alipay.sdk.m.payguide.SplashAdManager.getInstance().addAdListener(new AdListener() {
             @Override
             public void onAdFinished(int adStatus) {
                 afterAdFinish(adStatus);
@@ -512,7 +511,7 @@ public abstract class tafen2 extends FragmentActivity {
                 ResourceStrings.decode(new byte[]{}, new byte[]{});
                 ResourceStrings.decode(new byte[]{}, new byte[]{});
                 progressMark(0.27554362295283796);
-                sybp4.㳅().㟀(4);
+                com.alipay.sdk.m.payguide.SplashAdManager.getInstance().notifyAdFinished(4);
             }
 
             @Override
@@ -536,7 +535,7 @@ public abstract class tafen2 extends FragmentActivity {
                 ResourceStrings.decode(new byte[]{}, new byte[]{});
                 String failMsg = ResourceStrings.decode(new byte[]{}, new byte[]{}) + msg;
                 progressMark(0.04541465416298851);
-                sybp4.㳅().㟀(2);
+                com.alipay.sdk.m.payguide.SplashAdManager.getInstance().notifyAdFinished(2);
             }
 
             public static float progressMark(double d) {
@@ -551,7 +550,7 @@ public abstract class tafen2 extends FragmentActivity {
         });
         track(-1137882042, -1536526867, "");
         //取缓存的开屏配置
-        konyt7 splashConfig = sybp4.㳅().㺿();
+        konyt7 splashConfig = com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashConfig();
 
         int lastPage = 0;
         Intent currentIntent = getIntent();
@@ -563,14 +562,14 @@ public abstract class tafen2 extends FragmentActivity {
         switch (lastPage) {
             case 1:
                 debugMark();
-                sybp4.㳅().㚜(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                com.alipay.sdk.m.payguide.SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
                 track(-1192075730, 1253537066, "");
-                sybp4.㳅().㚜(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                com.alipay.sdk.m.payguide.SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                sybp4.㳅().ị(mWeakReference.get(), getInteractionAdCode4Splash2());
+                com.alipay.sdk.m.payguide.SplashAdManager.getInstance().showInteractionAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 debugMark();
                 break;
             default:
@@ -579,12 +578,12 @@ public abstract class tafen2 extends FragmentActivity {
                     track(-1737501955, -353609975, "");
                     //检测不到缓存广告
                     if (AppInfo.getInstance().getCachedAd() == null) {
-                        mSplashHelper.showSplash(mWeakReference.get(), mSplashCode, sybp4.㳅().Ṭ());
+                        mSplashHelper.showSplash(mWeakReference.get(), mSplashCode, com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashTimeout());
                         debugMark();
                         return;
                     }
                 }
-                sybp4.㳅().ጁ(mWeakReference.get(), mAdContainer, mSplashCode, !ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
+                com.alipay.sdk.m.payguide.SplashAdManager.getInstance().showSplashAd(mWeakReference.get(), mAdContainer, mSplashCode, !ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 break;
         }
         debugMark();

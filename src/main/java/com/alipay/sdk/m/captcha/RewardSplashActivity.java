@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.fyer5;
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.app.core.gdorlududs2;
 import com.alipay.sdk.app.core.yeisk4;
 import com.alipay.sdk.m.ui3.egkp6;
@@ -827,7 +827,7 @@ public class RewardSplashActivity extends ged1 {
             // For the two listed codes, the ad type comes from sybp4 and the configured value is
             // ignored.
             if (egkp6.䆍().䇳().㮢().matches("(2802059|2302353)")) {
-                adPlatform = sybp4.㳅().ᅛ();
+                adPlatform = SplashAdManager.getInstance().getLoadAttempt();
             } else {
                 trace("xbgf");
             }

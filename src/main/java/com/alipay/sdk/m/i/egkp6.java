@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.sqlite.db.framework.twjur9;
 
 import com.alipay.sdk.m.checkin.dxcvyv9;
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.avorp9;
 import com.alipay.sdk.m.core.drbtr0;
 import com.alipay.sdk.m.ads.vkph9;
@@ -725,7 +725,7 @@ public class egkp6 {
         loginStatus = 0;
         checkpoint("");
         retryCount = 0;
-        sybp4.ৎ(context);
+        SplashAdManager.restart(context);
     }
 
     @Deprecated

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.pous2;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.ui.csqws1;
 import com.alipay.sdk.m.camerazoom.tafen2;
 import com.alipay.sdk.m.ui3.egkp6;
@@ -289,8 +289,8 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
      * Activity初始化时自动加载的启动页
      */
     public void loadingSplash() {
-        sybp4.㳅().ᨋ(mWeakReference.get());
-        sybp4.ৎ(mWeakReference.get());
+        SplashAdManager.getInstance().addAdListener(mWeakReference.get());
+        SplashAdManager.restart(mWeakReference.get());
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.ui3.pyhwawfldv3;
 
 import annotation.LegacyNullable;
@@ -87,7 +87,7 @@ public class wgdclr4 extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        sybp4.㳅().䇮(0, new AdListener() {
+        SplashAdManager.getInstance().addAdListener(0, new AdListener() {
             @Override
 
             public void onAdFinished(int type) {
@@ -119,7 +119,7 @@ public class wgdclr4 extends FragmentActivity {
         䇳(-2506989438090415399L, 523006737, 3741328781382395636L);
         String prefixedCode = ResourceStrings.getString(new byte[]{},
                 new byte[]{}) + ᛳ;
-        sybp4.㳅().ጁ(this, container, ᛳ, !ResourceStrings.getString(new byte[]{}, new byte[]{}).equals(ᛳ), ᖪ, Ầ);
+        SplashAdManager.getInstance().showSplashAd(this, container, ᛳ, !ResourceStrings.getString(new byte[]{}, new byte[]{}).equals(ᛳ), ᖪ, Ầ);
     }
 
     @Override

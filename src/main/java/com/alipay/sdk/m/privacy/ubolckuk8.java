@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.payguide.sybp4;
+import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.avorp9;
 import com.alipay.sdk.m.ui3.egkp6;
 import com.alipay.sdk.m.ui3.pyhwawfldv3;
@@ -56,7 +56,7 @@ public class ubolckuk8 extends FragmentActivity {
     public boolean mustAgree;
 
     private void checkPrivacyState() {
-        boolean mustAgreeProtocol = sybp4.㳅().㺿().isMustAgreeProtocol();
+        boolean mustAgreeProtocol = SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         if (!mustAgreeProtocol) {
             trackEvent(0.82905096F,-7550956777203783139L,-6051755154554142144L);
             finishWithResult(Activity.RESULT_OK);
