@@ -22,7 +22,7 @@ import device.DeviceInfo;
 import external.ExternalAd;
 import app.sdk2.SdkFacade;
 import app.ads.factory.AdLoaderFactory;
-import reward.RewardAdListeners;
+import app.reward.RewardAdListeners;
 import app.sdk.AdCallbacks;
 import ads.selector.AdSelector;
 import util.AdCallbackHolder;

@@ -32,7 +32,7 @@ import app.promo.ResponseCache;
 import app.dialog.TipsDialog;
 import ad.holder.AdHolder;
 import ads.splash.AdCacheHelper;
-import app.listener.RewardAdListeners;
+import app.reward.RewardAdListeners;
 import app.velmetro.StringDecryptor;
 import ad.splash.ConvertEventListener;
 import app.device.DeviceUtils;

@@ -8,7 +8,7 @@ import androidx.fragment.app.icvp3;
 
 import com.alipay.sdk.m.ui5.iar3;
 
-import ads.api.AdApi;
+import api.AdApi;
 
 import openauth.BannerAd;
 
@@ -18,7 +18,7 @@ import ads.core.AdDispatcher;
 import ads.core.BannerAdPresenter;
 import ads.core.LazyMap;
 
-import ads.listener.RewardAdListeners;
+import app.reward.RewardAdListeners;
 
 import ads.loader.AdLoader;
 import ads.loader.ChannelAdLoader;

@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adapi.AdApi;
+import api.AdApi;
 
 import runtime.DeviceInfo;
 import runtime.TaskRunner;
@@ -84,7 +84,7 @@ import openauth.BannerAd;
 import dialog.BaseDialog;
 
 
-import rewardad.RewardAdListeners;
+import app.reward.RewardAdListeners;
 
 /**
  * 广告展示助手
@@ -536,8 +536,8 @@ public class qrbnnhflx0 {
         RewardInfo adDialog = new RewardInfo() {
 
             @Override
-            public void onComplete(String code) {
-                super.onComplete(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -568,9 +568,7 @@ public class qrbnnhflx0 {
                 }
             }
 
-            @Override
             public void onLoadFail(int mode, String adCode) {
-                super.onLoadFail(mode, adCode);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -598,7 +596,7 @@ public class qrbnnhflx0 {
                 SplashAdController.getInstance().setState(4);
             }
         };
-        ad.show(adDialog, config.isScrollable());
+        ad.closeAd(adDialog, config.isScrollable());
 
 
     }
@@ -685,8 +683,8 @@ public class qrbnnhflx0 {
 
         BaseDialog adDialog = new BaseDialog() {
             @Override
-            public void onComplete(String code) {
-                super.onComplete(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -887,7 +885,7 @@ public class qrbnnhflx0 {
             }
             return;
         }
-        ad.show(new AdApi.InteractionListener() {
+        ad.show(new AdApi.Listener() {
             @Override
             public void onAdShow(String ecpm) {
                 qrbnnhflx0.getTAG();
