@@ -139,7 +139,7 @@ public class AdLoader implements AdCallbacks {
             return;
         }
 
-        AdApi.showAd(new AdApi.Listener() {
+        AdApi.show(new AdApi.Listener() {
             @Override
             public void onAdShow(String adCodeId) {
                 notifyShown(7, config, adCodeId, listener);
@@ -151,7 +151,7 @@ public class AdLoader implements AdCallbacks {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onComplete(String adCodeId) {
                 reportCache(7, adCodeId, config, listener);
             }
 
@@ -198,7 +198,7 @@ public class AdLoader implements AdCallbacks {
             public void onError(int code, String message) {
                 listener.onError(code, message);
             }
-        });
+        }, false);
     }
 
     private void loadFeedAd(AdListener listener) {
@@ -221,14 +221,13 @@ public class AdLoader implements AdCallbacks {
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        ad.setAdInfoListener(new RewardAdListeners.RewardAdInfo() {
+        ad.finishAd(new RewardAdListeners.RewardAdInfo() {
             @Override
             public void onAdShow(String adCode) {
                 notifyShown(4, null, adCode, listener);
                 listener.onAdShow(adCode);
             }
 
-            @Override
             public void onAdFailed(int code, String message) {
 
             }
@@ -260,12 +259,10 @@ public class AdLoader implements AdCallbacks {
 
             }
 
-            @Override
             public void onDownloadFinished() {
 
             }
 
-            @Override
             public void onInstalled() {
 
             }
@@ -283,7 +280,7 @@ public class AdLoader implements AdCallbacks {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.addListener(new RewardAdListeners.RewardAdInfo() {
+        ad.closeAd(new RewardAdListeners.RewardAdInfo() {
             @Override
             public void onAdShow(String adCodeId) {
                 notifyShown(4, config, adCodeId, listener);
@@ -314,17 +311,14 @@ public class AdLoader implements AdCallbacks {
 
             }
 
-            @Override
             public void onDownloadFinished() {
 
             }
 
-            @Override
             public void onInstalled() {
 
             }
 
-            @Override
             public void onAdFailed(int code, String message) {
 
             }
@@ -476,7 +470,7 @@ public class AdLoader implements AdCallbacks {
             return;
         }
 
-        ad.notifyAd(new AdDispatcher.AdListener() {
+        ad.show(new AdDispatcher.AdListener() {
             @Override
             public void onAdShow(String adCode) {
                 notifyShown(5, response, adCode, listener);

@@ -116,9 +116,9 @@ public class SplashAdLoader implements AdLoader {
             }
             return;
         }
-        dispatcher.setAdListener(new AdDispatcher.AdListener() {
+        dispatcher.show(new AdDispatcher.AdListener() {
             @Override
-            public void onAdLoaded(String ad) {
+            public void onAdClose(String ad) {
                 if (SplashAdLoader.this.callback != null) {
                     SplashAdLoader.this.callback.onDialogClose();
                 }
@@ -175,7 +175,7 @@ public class SplashAdLoader implements AdLoader {
             }
             return;
         }
-        rewardAdListeners.setRewardListener(new RewardAdListeners.RewardAdInfo() {
+        rewardAdListeners.finishAd(new RewardAdListeners.RewardAdInfo() {
             @Override
             public void onError(int code, String ad) {
                 // On failure, fall back to another ad for the same request.
@@ -188,7 +188,7 @@ public class SplashAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClosed(String ad) {
+            public void onAdClose(String ad) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -209,17 +209,14 @@ public class SplashAdLoader implements AdLoader {
 
             }
 
-            @Override
             public void onResult(int code, String msg) {
 
             }
 
-            @Override
             public void onInstalled() {
 
             }
 
-            @Override
             public void onDownloadFinished() {
 
             }
@@ -234,7 +231,7 @@ public class SplashAdLoader implements AdLoader {
             }
             return;
         }
-        listeners.setRewardListener(new RewardAdListeners.RewardAdInfo() {
+        listeners.finishAd(new RewardAdListeners.RewardAdInfo() {
             @Override
             public void onError(int code, String ad) {
                 if (callback != null) {
@@ -248,7 +245,7 @@ public class SplashAdLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClosed(String ad) {
+            public void onAdClose(String ad) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -269,17 +266,14 @@ public class SplashAdLoader implements AdLoader {
 
             }
 
-            @Override
             public void onResult(int code, String msg) {
 
             }
 
-            @Override
             public void onInstalled() {
 
             }
 
-            @Override
             public void onDownloadFinished() {
 
             }
