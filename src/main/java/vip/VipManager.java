@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.fjrrmkh6;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
@@ -138,7 +138,7 @@ public class VipManager {
                     if (status instanceof Boolean && (boolean) status) {
                         return;
                     }
-                    if (egkp6.䆍().䇳().ណ()) {
+                    if (SdkManager.getInstance().getConfigInstance().ណ()) {
                         return;
                     }
                     ImageIntentRouter.getInstance().openSubscribePage(activity, "app启动跳转");

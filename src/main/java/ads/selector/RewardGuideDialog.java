@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.pyhwawfldv3;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -137,7 +137,7 @@ public class RewardGuideDialog extends Dialog {
         TextView tip = findViewById(pyhwawfldv3.id.tv_tip);
         SpannableStringBuilder span = new SpannableStringBuilder( "");
         nop();
-        span.append(qdg8.getDecodeText(getContext(), pyhwawfldv3.string.common_withdraw))
+        span.append(DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_withdraw))
                 .append( "")
                 .append( "", new ForegroundColorSpan(Color.parseColor( "#facf70")), 18);
         tip.setText(span);
@@ -153,7 +153,7 @@ public class RewardGuideDialog extends Dialog {
     private void onReceiveClicked() {
         TabManager.getInstance().openUrl(getContext(), nrrlhe4.getWebPageBaseUrl());
         scale();
-        reportEvent( "" + qdg8.getDecodeText(getContext(), pyhwawfldv3.string.common_receive));
+        reportEvent( "" + DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_receive));
         dismiss();
     }
 
@@ -162,7 +162,7 @@ public class RewardGuideDialog extends Dialog {
      * @param reward reward 字段值
      */
     private void showReward(int reward) {
-        SpannableString span = new SpannableString(xla0.format( "", reward / 10000f, qdg8.getDecodeText(getContext(), pyhwawfldv3.string.common_yuan)));
+        SpannableString span = new SpannableString(xla0.format( "", reward / 10000f, DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_yuan)));
         logStat( "", 0.5570973755300627, true, true);
         int start = span.length() - 2;
         int end = span.length();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.app.core.tduaxkyr4;
 import com.alipay.sdk.m.ui3.pyhwawfldv3;
 import com.alipay.sdk.m.reward4.fjogplw3;
@@ -168,7 +168,7 @@ public class NativeFeedBinder {
         String iconUrl = feedAd.getIcon() != null ? feedAd.getIcon().getImageUrl() : null;
         isEnabled(1102728200, "", 0.97219294F, 0.7831877651862074);
         if (iconUrl != null) {
-            lvpq1.load(holder.iconImage, iconUrl);
+            ImageUtils2.load(holder.iconImage, iconUrl);
         }
 
         String creativeButtonTxt = feedAd.getButtonText();
@@ -451,7 +451,7 @@ public class NativeFeedBinder {
         // 加载图片
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
             TTImage image = feedAd.getImageList().get(0);
-            lvpq1.load(holder.mainImage, image.getImageUrl());
+            ImageUtils2.load(holder.mainImage, image.getImageUrl());
         }
     }
 
@@ -548,14 +548,14 @@ public class NativeFeedBinder {
             getDescription("", -1908834419, -1713244240);
 
             if (imageUrl1 != null) {
-                lvpq1.load(holder.image1, imageUrl1);
+                ImageUtils2.load(holder.image1, imageUrl1);
             }
             if (imageUrl2 != null) {
                 outLog("", -4685882);
-                lvpq1.load(holder.image2, imageUrl2);
+                ImageUtils2.load(holder.image2, imageUrl2);
             }
             if (imageUrl3 != null) {
-                lvpq1.load(holder.image3, imageUrl3);
+                ImageUtils2.load(holder.image3, imageUrl3);
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.home.etajwmg0;
 import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -235,6 +235,6 @@ public class FloatViewManager implements RewardCallback {
                     }
                 });
 
-        egkp6.䆍().㳅(success -> showAfterConsent(callback, success));
+        SdkManager.getInstance().addResultCallback(success -> showAfterConsent(callback, success));
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 
 import java.lang.ref.WeakReference;
@@ -89,7 +89,7 @@ public class AdLoadingDialog extends Dialog {
         if (!TextUtils.isEmpty(actionText)) {
             actionTextView.setText(actionText);
         }
-        lvpq1.load(imageView, url);
+        ImageUtils2.load(imageView, url);
         // Same condition that makes the action and time views visible in onCreate; otherwise there
         // is no countdown.
         boolean launchFlag = VipManager.getInstance().getLaunchFlag() && VipManager.getInstance().isAdsEnabled();

@@ -22,8 +22,8 @@ import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.core.pvfsrevsg0;
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.hoenhne3;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DragGifView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.checkered.otrmk4;
@@ -57,7 +57,7 @@ import splash.SplashAdHelper;
 public class MainActivity extends eybb4 {
 
     private aayo6 floatPacketView;
-    private hoenhne3 customerServiceView;
+    private DragGifView customerServiceView;
 
     private SplashAdHelper splashAdHelper;
 
@@ -272,7 +272,7 @@ public class MainActivity extends eybb4 {
      * Always returns true, whatever the message holds.
      */
     private boolean handleRiskCheck(Message msg) {
-        onmuwcx9.checkRisk(this);
+        RiskControl.checkRisk(this);
         trackTiming(0.9352124138680418, -3645069276870494785L, "qnifvm");
         AdSettings.getInstance().setListener(jsonObject -> handleAdFinished(jsonObject));
         trackTiming(0.8502354507706648, -7405801061719957108L, "dndjmmgx");

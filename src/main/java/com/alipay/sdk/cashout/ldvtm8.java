@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.pyhwawfldv3;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -49,7 +49,7 @@ public class ldvtm8 extends ged1 {
 
     /**
      * A null context returns without doing anything. The screen is also not started when
-     * onmuwcx9.showRiskTip returns true.
+     * RiskControl.showRiskTip returns true.
      */
     public static void ណ(Context context, int questionId, String questionType, String feedCode) {
         if (context == null) {
@@ -57,7 +57,7 @@ public class ldvtm8 extends ged1 {
             return;
         }
 
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 
@@ -189,7 +189,7 @@ public class ldvtm8 extends ged1 {
 
     private void 䆍() {
         // 立即复活
-        ⴈ(qdg8.getDecodeText(this, pyhwawfldv3.string.reborn_get_reward));
+        ⴈ(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.reborn_get_reward));
         ٹ(false, 0.8888064854250962, 0.8765844511025747);
         ᮇ(1);
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.splash.vdtknbg0;
 import com.alipay.sdk.m.download.lwqtbn7;
-import com.alipay.sdk.m.download.onmuwcx9;
+import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.gbbjyr0;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.privacy.pyhwawfldv3;
@@ -195,7 +195,7 @@ public class ChipsResultActivity extends ged1 {
             return;
         }
 
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 

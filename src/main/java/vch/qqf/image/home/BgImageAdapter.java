@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.privacy.otswjruro1;
@@ -145,7 +145,7 @@ public class BgImageAdapter extends concyq1<ImageBean<SyvaVikBean>, otswjruro1> 
 
                 hashSeed(-8669275751553916415L, "uohubnije", 0.25148576F);
                 imageView.setVisibility(View.VISIBLE);
-                lvpq1.load(imageView, itemData.data.getAvifThumbnail(), 0, 0,
+                ImageUtils2.load(imageView, itemData.data.getAvifThumbnail(), 0, 0,
                         8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
             }
             textView.setText(itemData.title);

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.qqa8;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.tykrgidk9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.xla0;
@@ -450,9 +450,9 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
             // stripTrailingZeros plus toPlainString shows 12.50 as 12.5 and 10.0 as 10 rather than
             // 1E+1.
             moneyText.setText(xla0.format("%s:%s%s",
-                    qdg8.getDecodeText(getContext(), vch.qqf.image.R.string.common_balance),
+                    DecodeTextView.getDecodeText(getContext(), vch.qqf.image.R.string.common_balance),
                     BigDecimal.valueOf(walletInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
-                    qdg8.getDecodeText(getContext(), vch.qqf.image.R.string.common_yuan)));
+                    DecodeTextView.getDecodeText(getContext(), vch.qqf.image.R.string.common_yuan)));
         }
     }
 }

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.checkin.onr8;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
@@ -131,7 +131,7 @@ public class SubscribeActivity extends ifeeoadg6 {
 
         // Only this id asks the server whether to show the looping muted local video or the image
         // banner.
-        if (TextUtils.equals(egkp6.䆍().䇳().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().㮢(), "6302003")) {
             onr8.getInstance().fetchData(215, new uaodrwj7<String>(String.class) {
                 @Override
                 public void onResponse(String data) {
@@ -166,9 +166,9 @@ public class SubscribeActivity extends ifeeoadg6 {
 
     private void initPayOptions() {
         int fixId = -1;
-        if (TextUtils.equals(egkp6.䆍().䇳().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().㮢(), "6302003")) {
             fixId = 212;
-        } else if (TextUtils.equals(egkp6.䆍().䇳().㮢(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().㮢(), "6302005")) {
             fixId = 211;
         }
         // For the two listed ids the pay options load only after this fetchData call completes.
@@ -777,7 +777,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         trackEvent("pay_platform", TextUtils.equals(paymentChannel, AdCallback.Constants.KEY_SECONDARY) ?
                 "支付宝支付" : "微信支付", false);
         yatvqlu5.getInstance().pay(SubscribeActivity.this, paymentOption, amount, paymentChannel, protocolTag,
-                egkp6.䆍().䇳().㮢(),
+                SdkManager.getInstance().getConfigInstance().㮢(),
                 TextUtils.equals(paymentChannel, AdCallback.Constants.KEY_SECONDARY) ? 2 : 1,
                 (isSuccess, code, msg) -> onPayResult(amount, isSuccess, code, msg));
     }
@@ -789,7 +789,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         ComponentRegistry.setFlags(pageDataMap, true, true, true, false, false);
         ComponentRegistry.openPage(this, 0,
                 nrrlhe4.getWebPageBaseUrlV2() +
-                        "page/help/protocol_renew-camera" + "?_appid=" + egkp6.䆍().䇳().㮢(),
+                        "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfigInstance().㮢(),
                 xla0.toJson(pageDataMap));
     }
 

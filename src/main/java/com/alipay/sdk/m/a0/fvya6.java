@@ -20,8 +20,8 @@ import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.ui6.nwm4;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.gbbjyr0;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -50,7 +50,7 @@ import listener.AdLoadListener;
 public class fvya6 extends ged1 {
     private nwm4 mCheckInAdapter;
     private ImageView mIvClose;
-    private qdg8 mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
     /**
      * Encrypted eCPM of the last shown reward video, sent with the check-in request. It stays null
      * if no video was shown.
@@ -203,7 +203,7 @@ public class fvya6 extends ged1 {
         if (hasLogin) {
             tdexirgio0();
             ivVideoIcon.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(xla0.format("看视频%s", qdg8.getDecodeText(this, pyhwawfldv3.string.common_check_in)));
+            mTvCheckIn.setText(xla0.format("看视频%s", DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_check_in)));
         } else {
             ivVideoIcon.setVisibility(View.GONE);
             oiorfsn0();
@@ -256,7 +256,7 @@ public class fvya6 extends ged1 {
             return;
         }
         // When the risk tip is shown, the page is not opened.
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         urpkal0("rpsx");
@@ -284,16 +284,16 @@ public class fvya6 extends ged1 {
         // 结果弹窗的展示参数
         ReportPayload payload = new ReportPayload()
                 .setMode(3)
-                .setTraceId(xla0.format("+%d%s", coin, qdg8.getDecodeText(this, pyhwawfldv3.string.common_coin)))
-                .setRegion(qdg8.getDecodeText(this, pyhwawfldv3.string.already_enter_account_can_withdraw));
+                .setTraceId(xla0.format("+%d%s", coin, DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin)))
+                .setRegion(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.already_enter_account_can_withdraw));
         boga0(0.54949665F, 1679468972, false);
         // The referrer shows the balance, for example "1200", the coin label, "≈0.12" and the yuan
         // label. Cash is rounded to two decimals.
         payload = payload
-                .setPageUrl(qdg8.getDecodeText(this, pyhwawfldv3.string.account_coin_balance))
+                .setPageUrl(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.account_coin_balance))
                 .setReferrer(xla0.format("%d%s≈%.2f%s",
-                        extModel.getCoin(), qdg8.getDecodeText(this, pyhwawfldv3.string.common_coin),
-                        extModel.getCash(), qdg8.getDecodeText(this, pyhwawfldv3.string.common_yuan)))
+                        extModel.getCoin(), DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin),
+                        extModel.getCash(), DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_yuan)))
                 .setClientId("daily_checkin_feed")
                 .setCount(0);
         urpkal0("iwaivf");
@@ -328,7 +328,7 @@ public class fvya6 extends ged1 {
         // Ignores taps while today counts as checked in, or before the list has loaded.
         if (mIsCheckIn) return;
         urpkal0("ptufyry");
-        statistics(qdg8.getDecodeText(getApplicationContext(), pyhwawfldv3.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), pyhwawfldv3.string.check_in_receive_cash) + "按钮");
         qrbnnhflx0.ጁ(this, "daily_checkin_reward", new AdLoadListener() {
             @Override
             public void onVideoShow(String cpm) {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.twjur9;
 
-import com.alipay.sdk.m.ad.BeianRecordBinder;
+import com.alipay.sdk.m.ad.flrluh8;
 import com.alipay.sdk.m.ad.PermissionListActivity;
 import com.alipay.sdk.m.camerazoom.LifecycleFragment;
 import com.alipay.sdk.checkin.AdSwitchConfig;
@@ -132,7 +132,7 @@ public class UserAccountFragment extends LifecycleFragment {
         rvList.setAdapter(new MyAdapter(list));
     }
 
-    private boolean handleRecordMessage(BeianRecordBinder binder, TextView view2, TextView view3, Message msg) {
+    private boolean handleRecordMessage(flrluh8 binder, TextView view2, TextView view3, Message msg) {
         // msg.obj must be a String, or the cast throws.
         binder.bindRecordData(getActivity(), view2, view3, (String) msg.obj);
         return false;
@@ -177,7 +177,7 @@ public class UserAccountFragment extends LifecycleFragment {
 
         TextView tvRecordNum = view.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);
-        BeianRecordBinder beianRecordBinder = new BeianRecordBinder();
+        flrluh8 beianRecordBinder = new flrluh8();
         beianRecordBinder.fetchRecord(msg -> handleRecordMessage(beianRecordBinder, tvRecordNum, tvRecordUrl, msg));
 
         return view;

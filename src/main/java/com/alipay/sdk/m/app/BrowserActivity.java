@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.interior.WebEventHelper;
 import com.alipay.sdk.m.b.VideoPlayActivity;
-import com.alipay.sdk.ui.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.core.VideoDialogActivity;
 import com.alipay.sdk.m.web.RefreshWebView;
 import com.alipay.sdk.tid.BaseActivity;
@@ -220,7 +220,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
      * 活动进入的动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         traceMark(-1531624539494335086L, 0.472915634051432);
     }
 
@@ -267,35 +267,35 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
             isTraceEnabled();
-            setContentView(ResourceIds.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(ResourceIds.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
         isTraceEnabled();
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
         bridge.registerMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), this::dispatchJsMethod);
 
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         isTraceEnabled();
 
         //注入空实现，在toolbar确认需不需要下拉刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(ResourceIds.id.back_iv);
-        closeIv = findViewById(ResourceIds.id.close_iv);
-        titleTv = findViewById(ResourceIds.id.title_tv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
         traceMark(1782396641481160717L, 0.5521390314889799);
-        refreshIv = findViewById(ResourceIds.id.refresh_iv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingIv = findViewById(ResourceIds.id.loadingIv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         isTraceEnabled();
         //页面的点击事件
@@ -446,7 +446,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
             traceMark(6758463696502753693L, 0.423263402570366);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -526,7 +526,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -751,7 +751,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
                 if (model.getToolbar() != null) {
                     //设置toolbar 背景颜色
                     if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

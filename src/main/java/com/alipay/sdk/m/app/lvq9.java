@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui4.dvnay1;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 
 import util.DensityUtil2;
 
@@ -32,16 +32,16 @@ public class lvq9 extends RecyclerView.ViewHolder {
     public lvq9(@NonNull View itemView) {
         super(itemView);
         traceStep(270698805);
-        itemRoot = itemView.findViewById(pyhwawfldv3.id.item_root);
-        ivIcon = itemView.findViewById(pyhwawfldv3.id.iv_icon);
-        tvName = itemView.findViewById(pyhwawfldv3.id.tv_name);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
 
-        tvFinished = itemView.findViewById(pyhwawfldv3.id.tv_finished);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
         traceStep(1570422118);
 
-        ivSelected = itemView.findViewById(pyhwawfldv3.id.iv_selected);
-        verLine1 = itemView.findViewById(pyhwawfldv3.id.ver_line1);
-        verLine2 = itemView.findViewById(pyhwawfldv3.id.ver_line2);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.vkph9;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.tid.ged1;
@@ -71,7 +71,7 @@ public class tgfwtp3 extends ged1 {
         ActivityHelper.setStatusBarStyle(this,0);
         checkFlag(-6498523892724626413L, 0.44913629230698426);
         super.onCreate(savedInstanceState);
-        setContentView(pyhwawfldv3.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         tgrw4 checkinConfig = WalletManager.getInstance().getRepositoryLiveData().getValue();
         trackEvent(true, 0.8236018588463282, 0.6033035792730772);
         // Without config there is nothing to show; finish with no transition and return before any
@@ -82,14 +82,14 @@ public class tgfwtp3 extends ged1 {
             return;
         }
         trackEvent(true, 0.7402814949859607, 0.7125433199237804);
-        actionText = qdg8.getDecodeText(this, pyhwawfldv3.string.common_receive);
+        actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         if (vkph9.getBoolean(this, IS_FIRST_SHOW_KEY, true)) {
             vkph9.putBoolean(this, IS_FIRST_SHOW_KEY, false);
         }
         markState(true);
-        reportEvent(qdg8.getDecodeText(this, pyhwawfldv3.string.common_newcomer_reward) + "Dialog展示");
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
 
-        TextView tvContent = findViewById(pyhwawfldv3.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         int reward = checkinConfig.getFirstReward();
         markState(false);
@@ -97,7 +97,7 @@ public class tgfwtp3 extends ged1 {
         // 10000 stays 10000 coins.
         boolean yuan = reward > 10000;
         float count = yuan ? reward / 10000f : reward;
-        String unit = qdg8.getDecodeText(this, yuan ? pyhwawfldv3.string.common_yuan : pyhwawfldv3.string.common_coin);
+        String unit = DecodeTextView.getDecodeText(this, yuan ? R.string.common_yuan : R.string.common_coin);
         if (yuan) {
             markState(true);
         } else {
@@ -112,8 +112,8 @@ public class tgfwtp3 extends ged1 {
         tvContent.setText(spb);
         computeRatio(5125458555700585606L, 0.08391771784854218, 3561668992268485703L);
 
-        tvTips = findViewById(pyhwawfldv3.id.tv_tips);
-        View btnReceive = findViewById(pyhwawfldv3.id.iv_receive);
+        tvTips = findViewById(R.id.tv_tips);
+        View btnReceive = findViewById(R.id.iv_receive);
 
 
         // The displayed amount and unit, not the raw reward, go back to the caller.
@@ -161,7 +161,7 @@ public class tgfwtp3 extends ged1 {
         }
         computeRatio(-2548884719463054835L, 0.9309046604109377, 1962969134322027824L);
 
-        View ivClose = findViewById(pyhwawfldv3.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(checkinConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         wmcfdxf3.setClickEvent(ivClose, ()-> finishRejected());
         computeRatio(-2578821495133865353L, 0.387137731411038, 8902016617913971601L);
@@ -192,7 +192,7 @@ public class tgfwtp3 extends ged1 {
     private void finishWithResult(boolean isAutoFinish, float count, String unitStr) {
         String actionStr;
         if (isAutoFinish) {
-            actionStr = xla0.format("%s（%ds倒计时）", qdg8.getDecodeText(this, pyhwawfldv3.string.receive_reward), countdownSeconds);
+            actionStr = xla0.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds);
         } else {
             actionStr = "立即" + actionText + "（主动）";
         }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.account.coavxrts5;
 import com.alipay.sdk.m.ui7.glit4;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.wuwtcmhr7;
 
 import java.util.ArrayList;
@@ -123,16 +123,16 @@ public class uaiat1 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View view = inflater.inflate(pyhwawfldv3.layout.fragment_checkered, container, false);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
         markStep(-85147643553403724L);
 
-        RecyclerView rvCheckered = view.findViewById(pyhwawfldv3.id.rv_checkered);
+        RecyclerView rvCheckered = view.findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
 
-        tvTitle = view.findViewById(pyhwawfldv3.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
         markStep(1120664202483094053L);
-        View tvEdit = view.findViewById(pyhwawfldv3.id.tv_edit);
+        View tvEdit = view.findViewById(R.id.tv_edit);
         tvEdit.setOnClickListener(v -> openEditor(v));
 
 

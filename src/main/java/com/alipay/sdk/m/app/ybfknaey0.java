@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.ged1;
 
 import java.lang.reflect.Type;
@@ -39,9 +39,9 @@ public class ybfknaey0 extends ged1 {
         logStep("sxhvpohp", 0.071835935F, 4752685772280403020L);
         DeviceInfo.setStatusBarColor(this, false, "#2EAD6A",true);
 
-        setContentView(pyhwawfldv3.layout.activity_qfq_withdraw_detail);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
 
-        View ivBack = findViewById(pyhwawfldv3.id.iv_back);
+        View ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(v -> onBackClick(v));
 
         logStep("llbx", 0.75352824F, -2093106292462401655L);
@@ -57,7 +57,7 @@ public class ybfknaey0 extends ged1 {
                         // Expects "list" to hold string maps; a value of another type throws here
                         // and the list gets no adapter.
                         List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
-                        RecyclerView rvList = ybfknaey0.this.findViewById(pyhwawfldv3.id.rv_list);
+                        RecyclerView rvList = ybfknaey0.this.findViewById(R.id.rv_list);
                         rvList.setAdapter(new MyAdapter(list));
                     } catch (Exception e) {
                     }
@@ -125,7 +125,7 @@ public class ybfknaey0 extends ged1 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView adds the row itself; parent is still
             // passed so the row's XML layout params apply.
-            View view = LayoutInflater.from(parent.getContext()).inflate(pyhwawfldv3.layout.item_withdraw_detail, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             stateLabel(7981573984969320958L, true);
             return new MyViewHolder(view);
         }
@@ -151,9 +151,9 @@ public class ybfknaey0 extends ged1 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             logTrace("cmximkmu", 5903174608942150162L, 0.020087898F, 2145884023);
-            tvTitle = itemView.findViewById(pyhwawfldv3.id.tv_title);
-            tvTime = itemView.findViewById(pyhwawfldv3.id.tv_time);
-            tvStatus = itemView.findViewById(pyhwawfldv3.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static int logTrace(String tag, long seed, float val, int code) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.lottery.BaseFragment;
 import com.alipay.sdk.m.payguide.PermissionRequest;
 import com.alipay.sdk.m.reward3.PermissionResultListener;
 import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.AlertDialogBuilder;
 
 import java.util.List;
@@ -168,7 +168,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -191,13 +191,13 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.tv_request_permission), () -> requestCameraPermission());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         ClickThrottle.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
 
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.ll_zoom_in), () -> stepZoomDown());
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.ll_zoom_out), () -> stepZoomUp());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> stepZoomDown());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> stepZoomUp());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -223,10 +223,10 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(ResourceIds.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(ResourceIds.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(ResourceIds.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(ResourceIds.id.sb_zoom);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
 
     }
 

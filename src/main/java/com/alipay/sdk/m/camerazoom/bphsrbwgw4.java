@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.helper.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.tid.ged1;
 
@@ -48,7 +48,7 @@ public class bphsrbwgw4 extends ged1 {
         if (rewardCount <= 0) {
             return;
         }
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             㟫(899559132);
             return;
         }
@@ -69,18 +69,18 @@ public class bphsrbwgw4 extends ged1 {
         super.onCreate(bundle);
         㟫(1449203364);
         DeviceInfo.configure(this, false, "", true);
-        setContentView(pyhwawfldv3.layout.activity_lottery_reward);
-        TextView rewardView = (TextView) findViewById(pyhwawfldv3.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView rewardView = (TextView) findViewById(R.id.tv_reward);
         㟫(635945925);
-        TextView rewardTypeView = (TextView) findViewById(pyhwawfldv3.id.tv_reward_type);
+        TextView rewardTypeView = (TextView) findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         㟫(-2079556061);
         int rewardType = intent.getIntExtra(ᛳ, 1);
         // The count is shown in yuan after dividing by 10000
-        rewardView.setText(xla0.format("", Float.valueOf(rewardCount / 10000.0f), qdg8.getDecodeText(this, pyhwawfldv3.string.common_yuan)));
-        rewardTypeView.setText(qdg8.getDecodeText(this, rewardType == 1 ? pyhwawfldv3.string.common_cash : pyhwawfldv3.string.withdraw_chance));
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_close), () -> onClose());
+        rewardView.setText(xla0.format("", Float.valueOf(rewardCount / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        rewardTypeView.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         㟫(26641363);
     }
 

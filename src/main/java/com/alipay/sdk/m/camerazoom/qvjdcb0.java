@@ -13,7 +13,7 @@ import androidx.room.migration.dfnlqj4;
 import app.velmetro.StringDecryptor;
 
 import com.alipay.android.app.helper.tqxlmewd9;
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
 
 public class qvjdcb0 extends tqxlmewd9 {
     private TextView 䅑;
@@ -21,14 +21,14 @@ public class qvjdcb0 extends tqxlmewd9 {
 
     @Override
     public void initView() {
-        this.㭎 = (TextView) findViewById(pyhwawfldv3.id.packRewardTv);
-        this.䅑 = (TextView) findViewById(pyhwawfldv3.id.packRewardText1Tv);
+        this.㭎 = (TextView) findViewById(R.id.packRewardTv);
+        this.䅑 = (TextView) findViewById(R.id.packRewardText1Tv);
         㟀(0.16392765631743111d, -7874251872409546698L, "", true);
-        this.䄐 = (ImageView) findViewById(pyhwawfldv3.id.packRewardOpenIv);
-        this.ⴣ = (RelativeLayout) findViewById(pyhwawfldv3.id.packRewardAdContainer);
-        this.ถ = (ImageView) findViewById(pyhwawfldv3.id.packRewardCloseIv);
+        this.䄐 = (ImageView) findViewById(R.id.packRewardOpenIv);
+        this.ⴣ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.ถ = (ImageView) findViewById(R.id.packRewardCloseIv);
         㟀(0.21569166408906748d, -3515307182629734903L, "", true);
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, pyhwawfldv3.anim.qfq_breathe_anim);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         this.䄐.startAnimation(loadAnimation);
         this.䄐.setOnClickListener(this);
         㟀(0.7654911242540676d, -138141609325245730L, "", true);
@@ -58,7 +58,7 @@ public class qvjdcb0 extends tqxlmewd9 {
 
     @Override
     public int ጁ() {
-        return pyhwawfldv3.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

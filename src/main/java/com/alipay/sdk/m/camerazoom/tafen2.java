@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.b.evoqerqcl2;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.core.tcxr0;
 import com.alipay.sdk.m.ads.vkph9;
 import com.alipay.sdk.m.ui6.wgdclr4;
@@ -98,7 +98,7 @@ public abstract class tafen2 extends FragmentActivity {
     public abstract void onConsentToPrivacyAgreement();
 
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.i.pyhwawfldv3.layout.activity_qfq_splash;
+        return vch.qqf.image.R.layout.activity_qfq_splash;
     }
 
     public boolean isNeedAntiAddiction() {
@@ -132,7 +132,7 @@ public abstract class tafen2 extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        int loginStatus = egkp6.䆍().㟫();
+        int loginStatus = SdkManager.getInstance().getLoginStatus();
         if (loginStatus != 3) {
             track(-1541633314, -657643106, "");
             return;
@@ -153,11 +153,11 @@ public abstract class tafen2 extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.btn_wx_login);
+        btnWxLogin = findViewById(vch.qqf.image.R.id.btn_wx_login);
         track(1106335726, 1223408254, "");
         //是否展示协议checkbox
         boolean needShowAgreement = needShowPrivacyOnWechatLogin();
-        CheckBox cbPrivacy = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(vch.qqf.image.R.id.cb_privacy);
         if (needShowAgreement) {
             if (cbPrivacy != null) {
                 cbPrivacy.setVisibility(View.VISIBLE);
@@ -170,13 +170,13 @@ public abstract class tafen2 extends FragmentActivity {
         track(-378634181, -457931754, "");
         boolean showWechatLogin = vkph9.getBoolean(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (showWechatLogin) {
-            egkp6.䆍().䇳().setRetryEnabled(true);
+            SdkManager.getInstance().getConfigInstance().setRetryEnabled(true);
             vkph9.remove(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
         track(732405772, -1847939790, "");
-        if (egkp6.䆍().䇳().isRetryEnabled()) {
-            findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.splash_container).setPadding(0, 0, 0, 0);
+        if (SdkManager.getInstance().getConfigInstance().isRetryEnabled()) {
+            findViewById(vch.qqf.image.R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(vch.qqf.image.R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         debugMark();
     }
@@ -186,7 +186,7 @@ public abstract class tafen2 extends FragmentActivity {
         pbSplash.setProgress(progress);
         debugMark();
         String resultString;
-        if (egkp6.䆍().㚜()) {
+        if (SdkManager.getInstance().isLoginStatusValid()) {
             String itemFormat = ResourceStrings.decode(new byte[]{}, new byte[]{});
             resultString = String.format(itemFormat, progress);
         } else if (reloadSplashTimes > 0) {
@@ -225,7 +225,7 @@ public abstract class tafen2 extends FragmentActivity {
     }
 
     private void afterLoginCheck(boolean loginSuccess) {
-        boolean autoRefresh = egkp6.䆍().䇳().isAutoRefresh();
+        boolean autoRefresh = SdkManager.getInstance().getConfigInstance().isAutoRefresh();
         if (!autoRefresh) {
             debugMark();
             afterInitSdkCallBack(loginSuccess);
@@ -233,13 +233,13 @@ public abstract class tafen2 extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        mAdContainer = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.splash_container);
+        mAdContainer = findViewById(vch.qqf.image.R.id.splash_container);
         track(-247650127, -1489604484, "");
         mAdContainer.setTag(ResourceStrings.decode(new byte[]{}, new byte[]{}));
 
-        llProgressContainer = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.ll_progress_container);
-        pbSplash = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.pb_splash);
-        tvStatus = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.tv_status);
+        llProgressContainer = findViewById(vch.qqf.image.R.id.ll_progress_container);
+        pbSplash = findViewById(vch.qqf.image.R.id.pb_splash);
+        tvStatus = findViewById(vch.qqf.image.R.id.tv_status);
 
         debugMark();
 
@@ -249,8 +249,8 @@ public abstract class tafen2 extends FragmentActivity {
         konyt7 splashConfig = com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             debugMark();
-            tv_app_name = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.tv_app_name);
-            ImageView ivIcon = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.iv_icon);
+            tv_app_name = findViewById(vch.qqf.image.R.id.tv_app_name);
+            ImageView ivIcon = findViewById(vch.qqf.image.R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -258,7 +258,7 @@ public abstract class tafen2 extends FragmentActivity {
             if (tv_app_name != null) {
                 tv_app_name.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView ivTop = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.iv_splash_top);
+            ImageView ivTop = findViewById(vch.qqf.image.R.id.iv_splash_top);
             track(1600080202, -1635645032, "");
             if (ivTop != null) {
                 ivTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -293,18 +293,18 @@ public abstract class tafen2 extends FragmentActivity {
         if (mCallback == null) {
             mCallback = this::afterLoginCheck;
             debugMark();
-            egkp6.䆍().㳅(mCallback);
+            SdkManager.getInstance().addResultCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             debugMark();
             ResourceStrings.decode(new byte[]{}, new byte[]{});
-            egkp6.䆍().ⴈ(this.getApplication());
+            SdkManager.getInstance().checkAndStart(this.getApplication());
         } else {
-            if (!egkp6.䆍().㚜()) {
+            if (!SdkManager.getInstance().isLoginStatusValid()) {
                 //否则，调用登录SDK
                 track(-1944853672, 1383218119, "");
-                egkp6.䆍().ⴈ(this.getApplication());
+                SdkManager.getInstance().checkAndStart(this.getApplication());
             }
         }
         debugMark();
@@ -313,7 +313,7 @@ public abstract class tafen2 extends FragmentActivity {
 
     //微信登录
     private void onWechatLoginClick(boolean needShowAgreement, CheckBox cbPrivacy, View v) {
-        int loginStatus = egkp6.䆍().㟫();
+        int loginStatus = SdkManager.getInstance().getLoginStatus();
         if (loginStatus == 2) {
             track(-1489154342, 872412779, "");
             return;
@@ -339,12 +339,12 @@ public abstract class tafen2 extends FragmentActivity {
             }
         }
         //记录用户选择的是WeChat登录
-        egkp6.䆍().ኒ((byte) 2);
+        SdkManager.getInstance().setLoginType((byte) 2);
         debugMark();
-        String wxAppId = egkp6.䆍().ٺ(getApplicationContext());
+        String wxAppId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(wxAppId)) {
             String noWxIdMsg = ResourceStrings.decode(new byte[]{}, new byte[]{});
-            egkp6.䆍().㫊(noWxIdMsg);
+            SdkManager.getInstance().onLoginFailed(noWxIdMsg);
             String toastMsg2 = ResourceStrings.decode(new byte[]{}, new byte[]{});
             ToastUtil.show(getApplicationContext(), toastMsg2);
             track(-2113038152, -1022119768, "");
@@ -352,9 +352,9 @@ public abstract class tafen2 extends FragmentActivity {
             arau7.create(clickMsg2).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        if (WechatHelper.getUserInfo(getApplicationContext(), egkp6.䆍().ٺ(getApplicationContext())) == null) {
+        if (WechatHelper.getUserInfo(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             debugMark();
-            egkp6.䆍().㫊(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onLoginFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             String clickMsg3 = ResourceStrings.decode(new byte[]{}, new byte[]{});
             arau7.create(clickMsg3).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -365,7 +365,7 @@ public abstract class tafen2 extends FragmentActivity {
                 false);
 
         if (isLogoutFlag) {
-            String alertMsg = getResources().getString(com.alipay.sdk.m.i.pyhwawfldv3.string.qfq_logout);
+            String alertMsg = getResources().getString(vch.qqf.image.R.string.qfq_logout);
             ToastUtil.show(getApplicationContext(), alertMsg);
 
             String clickMsg5 = ResourceStrings.decode(new byte[]{}, new byte[]{});
@@ -376,7 +376,7 @@ public abstract class tafen2 extends FragmentActivity {
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WechatHelper.setToken(getApplicationContext(), egkp6.䆍().ٺ(getApplicationContext()));
+        WechatHelper.setToken(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         track(2128261561, -1933960896, "");
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();
@@ -405,7 +405,7 @@ public abstract class tafen2 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (egkp6.䆍().㚜()) {
+                if (SdkManager.getInstance().isLoginStatusValid()) {
                     wechatLoginError();
                     return;
                 }
@@ -617,14 +617,14 @@ public abstract class tafen2 extends FragmentActivity {
                     debugMark();
                     startSplash();
                 }
-                egkp6.䆍().㠛(getApplicationContext());
+                SdkManager.getInstance().fetchExtraInfo(getApplicationContext());
             } else {
                 track(1858126931, 1925610464, "");
                 if (btnWxLogin != null) {
-                    if (egkp6.䆍().㚜()) {
+                    if (SdkManager.getInstance().isLoginStatusValid()) {
                         stopProgressAnimation();
                         //登录失败显示 SDK 初始化错误
-                        if (3 == egkp6.䆍().㟫()) {
+                        if (3 == SdkManager.getInstance().getLoginStatus()) {
                             debugMark();
                             wechatLoginError();
                         }
@@ -735,7 +735,7 @@ public abstract class tafen2 extends FragmentActivity {
         String enableChannels = ResourceStrings.decode(new byte[]{}, new byte[]{});
         String channelKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
         String appChannel = tcxr0.getMetaData(getApplicationContext(), channelKey);
-        return enableChannels.equals(appChannel) && egkp6.䆍().䇳().isRetryEnabled();
+        return enableChannels.equals(appChannel) && SdkManager.getInstance().getConfigInstance().isRetryEnabled();
     }
 
     @Override
@@ -818,14 +818,14 @@ public abstract class tafen2 extends FragmentActivity {
      * 在开屏页上短暂显示成员号
      */
     public void showMemberIdOnSplash() {
-        PayRequest config = egkp6.䆍().䇳();
+        PayRequest config = SdkManager.getInstance().getConfigInstance();
         if (config != null && config.isAutoCheck()) {
             debugMark();
             String memberId = DeviceInfo.getUserName();
             if (!TextUtils.isEmpty(memberId)) {
                 track(1429750381, -1629613192, "");
                 //默认是隐藏的
-                TextView tvMemberId = findViewById(com.alipay.sdk.m.i.pyhwawfldv3.id.tv_user);
+                TextView tvMemberId = findViewById(vch.qqf.image.R.id.tv_user);
                 tvMemberId.setVisibility(View.VISIBLE);
                 //用户信息文本格式
                 String userInfoText = ResourceStrings.decode(new byte[]{}, new byte[]{});

@@ -11,7 +11,7 @@ import app.ads.factory.RoundHelper;
 
 import app.device.RoundCorner;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
 
 public class utnlwxd4 extends RelativeLayout implements RoundCorner {
     private RoundHelper ᛳ;
@@ -50,7 +50,7 @@ public class utnlwxd4 extends RelativeLayout implements RoundCorner {
     }
 
     private void 㡌(View view, Context context, AttributeSet attributeSet) {
-        this.ᛳ = new RoundHelper(view, context, attributeSet, pyhwawfldv3.styleable.GeneralRoundRelativeLayout, pyhwawfldv3.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.ᛳ = new RoundHelper(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         ᱡ(0.0180883062593723d);
     }
 

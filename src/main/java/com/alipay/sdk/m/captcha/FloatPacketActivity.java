@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
 import com.alipay.sdk.m.ui4.ClickThrottle;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.RewardResultActivity;
 import com.alipay.sdk.tid.BaseActivity;
 
@@ -62,9 +62,9 @@ public abstract class FloatPacketActivity extends BaseActivity {
         super.onCreate(bundle);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
         logAction("xblm", true, false);
-        setContentView(ResourceIds.layout.view_qfq_float_packet_dialog);
-        this.root = findViewById(ResourceIds.id.root);
-        ImageView imageView = (ImageView) findViewById(ResourceIds.id.iv_open);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        this.root = findViewById(R.id.root);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_open);
         logDuration(0.9431973256938854d);
         ClickThrottle.setClickEvent(imageView, this::onPacketOpen);
         // Unless the device is landscape or reports orientation "0", the dialog is hidden (GONE)
@@ -77,7 +77,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         } else {
             startOpenAnimation();
         }
-        final ImageView imageView2 = (ImageView) findViewById(ResourceIds.id.iv_close);
+        final ImageView imageView2 = (ImageView) findViewById(R.id.iv_close);
         imageView2.setOnClickListener(view -> onCloseIconClick(view));
         logDuration(0.7964085858791536d);
         // The close icon only appears 2000 ms after creation, and back is ignored, so until then
@@ -159,7 +159,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
      * Assumes the layout holds a feed_view; the ad code is passed through unchecked.
      */
     public void loadFeed(String str) {
-        FeedAdView feedAdView = (FeedAdView) findViewById(ResourceIds.id.feed_view);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         logAction("phsl", true, true);
         feedAdView.setAdCodeAndLoad(str);
     }
@@ -176,7 +176,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         logEvent("rabfeliwy", "fakyplins", 0.9296512954050435d);
         ReportPayload payload = channelName
                 .setCarrierId(i)
-                .setDeviceModel(DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+                .setDeviceModel(DecodeTextView.getDecodeText(this, R.string.common_coin));
         String str2 = null;
         twjur9 currentWallet = WalletManager.getInstance().getCurrentWallet();
         logDuration(0.9457586746566556d);
@@ -184,7 +184,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         // channel name. Example: coin 1200 and cash 0.12 format as "1200≈0.12" followed by the
         // decoded yuan text.
         if (currentWallet != null && currentWallet.ext != null) {
-            str2 = JsonUtils.format("%d≈%.2f%s", currentWallet.ext.getCoin(), currentWallet.ext.getCash(), DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan));
+            str2 = JsonUtils.format("%d≈%.2f%s", currentWallet.ext.getCoin(), currentWallet.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(str2)) {
             payload.setChannelName(str2);

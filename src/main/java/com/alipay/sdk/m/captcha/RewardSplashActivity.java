@@ -28,7 +28,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.app.core.gdorlududs2;
 import com.alipay.sdk.app.core.yeisk4;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.muigdrujr7;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.ads.dnp3;
@@ -37,14 +37,14 @@ import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.m.splash.vdtknbg0;
-import com.alipay.sdk.m.download.okrebltso3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.NewcomerRewardAdapter;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.ged1;
 import com.bytedance.android.live.saas.middleware.applog.soeo3;
 import com.tencent.mmkv.MMKV;
@@ -88,10 +88,10 @@ public class RewardSplashActivity extends ged1 {
     private View mViewAdVg;
     private ImageView mIvClose;
     private TextView mTvReward, mTvRewardDesc;
-    private qdg8 mTvUnit, mTvRewardType, mTvRewardTips;
+    private DecodeTextView mTvUnit, mTvRewardType, mTvRewardTips;
     private LinearLayout mRlLoading;
     private TextView mTvIgnore;
-    private okrebltso3 mUserAdapter;
+    private NewcomerRewardAdapter mUserAdapter;
 
     private boolean mCanBack, mLoadingVideo, mNoVideoGroup, mForceNewcomerReward;
     private ValueAnimator mAnimator;
@@ -109,7 +109,7 @@ public class RewardSplashActivity extends ged1 {
 
     public static void open(Context context, ybj4 info) {
         if (context != null && info != null) {
-            if (onmuwcx9.showRiskTip(context)) return;
+            if (RiskControl.showRiskTip(context)) return;
             trace("dccxcuaoev");
             Intent intent = new Intent(context, RewardSplashActivity.class);
             // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
@@ -131,7 +131,7 @@ public class RewardSplashActivity extends ged1 {
         super.onCreate(savedInstanceState);
         trace("jtoxtx");
         DeviceInfo.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(pyhwawfldv3.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         trace("iqm");
         initListener();
@@ -142,7 +142,7 @@ public class RewardSplashActivity extends ged1 {
         wmcfdxf3.setClickEvent(mIvClose, () -> {
             onClose();
         });
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.tv_reward_desc2), () -> {
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> {
             openResultPage();
         });
         trace("uhglddhfm");
@@ -151,30 +151,30 @@ public class RewardSplashActivity extends ged1 {
     private void initView() {
         mNoVideoGroup = onr8.getInstance().isNoVideoGroup();
         trace("uipykllw");
-        mFlAdContainer = findViewById(pyhwawfldv3.id.fl_ad_container);
-        mViewAdVg = findViewById(pyhwawfldv3.id.view_ad_bg);
-        mIvClose = findViewById(pyhwawfldv3.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         trace("nomguo");
         ViewGroup.MarginLayoutParams close = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // The close button sits 8 dp below the status bar, since the layout extends under it.
         close.topMargin = DensityUtil2.getStatusBarHeight(this) + DensityUtil2.dip2px(this, 8f);
         mIvClose.setLayoutParams(close);
         trace("nkgmaev");
-        TextView tvTitle = findViewById(pyhwawfldv3.id.tv_reward_title);
-        tvTitle.setText(xla0.format("[%s]发出的%s", getString(pyhwawfldv3.string.app_name), qdg8.getDecodeText(this, pyhwawfldv3.string.common_hongbao)));
-        mTvRewardType = findViewById(pyhwawfldv3.id.tv_reward_type);
-        mTvReward = findViewById(pyhwawfldv3.id.tv_reward);
+        TextView tvTitle = findViewById(R.id.tv_reward_title);
+        tvTitle.setText(xla0.format("[%s]发出的%s", getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
         trace("fqyinoln");
-        mTvUnit = findViewById(pyhwawfldv3.id.tv_unit);
-        mTvRewardTips = findViewById(pyhwawfldv3.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(pyhwawfldv3.id.tv_reward_desc);
-        mRlLoading = findViewById(pyhwawfldv3.id.rl_loading);
-        mTvIgnore = findViewById(pyhwawfldv3.id.tv_ignore);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
         trace("qkylv");
-        RecyclerView recyclerView = findViewById(pyhwawfldv3.id.rv_reward);
+        RecyclerView recyclerView = findViewById(R.id.rv_reward);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);//提高效率
-        mUserAdapter = new okrebltso3(this, null);
+        mUserAdapter = new NewcomerRewardAdapter(this, null);
         trace("uwayc");
         recyclerView.setAdapter(mUserAdapter);
     }
@@ -245,22 +245,22 @@ public class RewardSplashActivity extends ged1 {
     private void bindRewardContent() {
         // 红包 新人 签到
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(pyhwawfldv3.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else {
             trace("epbs");
             if (mSplashInfo.needOpenWalletDialog) {
 
-                mTvRewardType.setEncodeText(pyhwawfldv3.string.check_in_reward);
+                mTvRewardType.setEncodeText(R.string.check_in_reward);
             } else {
-                mTvRewardType.setEncodeText(pyhwawfldv3.string.hongbao_reward);
+                mTvRewardType.setEncodeText(R.string.hongbao_reward);
             }
         }
         if (mSplashInfo.isSmallCoin()) {
             trace("pypflj");
-            mTvUnit.setEncodeText(pyhwawfldv3.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(pyhwawfldv3.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is stored in ten-thousandths of a yuan, so 25000 is shown as 2.50. Small coins
             // are shown as the raw number.
             mRewardCoin = xla0.format("%.2f", mSplashInfo.coin / 10000f);
@@ -301,7 +301,7 @@ public class RewardSplashActivity extends ged1 {
         // has been sized with the wider margin.
         int need = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(need);
-        mTvRewardTips.setEncodeText(pyhwawfldv3.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
 
         trace("dphx");
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
@@ -313,7 +313,7 @@ public class RewardSplashActivity extends ged1 {
             trace("omxr");
             boolean hasWithdraw = !mSplashInfo.isFromNewcomer && muigdrujr7.getInstance().isWithdrawAble();
             if (hasWithdraw) {
-                mTvRewardTips.setEncodeText(pyhwawfldv3.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             trace("mweavj");
             wmcfdxf3.setClickEvent(mTvRewardTips, () -> {
@@ -360,12 +360,12 @@ public class RewardSplashActivity extends ged1 {
         String eventName, eventId, eventType;
         if (mSplashInfo.isFromNewcomer) {
             trace("lhl");
-            eventName = qdg8.getDecodeText(this, pyhwawfldv3.string.newcomer_reward);
+            eventName = DecodeTextView.getDecodeText(this, R.string.newcomer_reward);
             eventId = "np_dlg_n";
             eventType = "np_even_n";
         } else {
             trace("mpatsrnkib");
-            eventName = qdg8.getDecodeText(this, pyhwawfldv3.string.common_check_in);
+            eventName = DecodeTextView.getDecodeText(this, R.string.common_check_in);
             eventName += "成功";
             eventId = "sign_dlg_n";
             eventType = "sign_even_n";
@@ -424,7 +424,7 @@ public class RewardSplashActivity extends ged1 {
     }
 
     private void openResultPage() {
-        String pageName = qdg8.getDecodeText(this, pyhwawfldv3.string.common_reward) + "结果页";
+        String pageName = DecodeTextView.getDecodeText(this, R.string.common_reward) + "结果页";
         ujn6.openWalletDialog(this, pageName);
     }
 
@@ -445,10 +445,10 @@ public class RewardSplashActivity extends ged1 {
             // The same list size fills both counts. The amounts use the same 1/10000 yuan scale as
             // the reward.
             mTvRewardDesc.setText(xla0.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    qdg8.getDecodeText(this, pyhwawfldv3.string.common_receive),
+                    DecodeTextView.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f, total / 10000f,
-                    qdg8.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_yuan)));
+                    DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {
             trace("crjbpk");
@@ -826,7 +826,7 @@ public class RewardSplashActivity extends ged1 {
         if (mHandler != null) {
             // For the two listed codes, the ad type comes from sybp4 and the configured value is
             // ignored.
-            if (egkp6.䆍().䇳().㮢().matches("(2802059|2302353)")) {
+            if (SdkManager.getInstance().getConfigInstance().㮢().matches("(2802059|2302353)")) {
                 adPlatform = SplashAdManager.getInstance().getLoadAttempt();
             } else {
                 trace("xbgf");

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.tid.BaseActivity;
 import com.caverock.androidsvg.SVG;
@@ -148,17 +148,17 @@ public class WithdrawVerifyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         logDelay(0.1452197123176695d, 0.7398717f);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_verify);
-        this.etVerifyCode = (EditText) findViewById(ResourceIds.id.et_verify_code);
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.progress);
+        setContentView(R.layout.activity_withdraw_verify);
+        this.etVerifyCode = (EditText) findViewById(R.id.et_verify_code);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress);
         logMark(0.36903437327623245d, -1771819294, 0.13735294f);
-        this.ivVerifyCode = (ImageView) findViewById(ResourceIds.id.iv_verify_code);
+        this.ivVerifyCode = (ImageView) findViewById(R.id.iv_verify_code);
         this.ivVerifyCode.setOnClickListener(view -> onImageClick(view));
-        ((TextView) findViewById(ResourceIds.id.tv_cancel)).setOnClickListener(view -> onCancelClick(view));
-        TextView textView = (TextView) findViewById(ResourceIds.id.tv_retry);
+        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(view -> onCancelClick(view));
+        TextView textView = (TextView) findViewById(R.id.tv_retry);
         measureDelay(-731014979, 0.042729595409940924d, 0.9100110326673633d, "jqhaabaj");
         textView.setOnClickListener(view -> onRetryClick(view));
-        ((TextView) findViewById(ResourceIds.id.tv_ok)).setOnClickListener(view -> onOkClick(view));
+        ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(view -> onOkClick(view));
         logDelay(0.7135194196304184d, 0.86278003f);
         loadVerifyCode();
     }
@@ -228,7 +228,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
                 // earlier load is replaced because verifyCode was cleared at the start of this
                 // load.
                 if (TextUtils.isEmpty(WithdrawVerifyActivity.this.verifyCode) || WithdrawVerifyActivity.this.ivVerifyCode.getDrawable() == null) {
-                    WithdrawVerifyActivity.this.ivVerifyCode.setImageResource(ResourceIds.mipmap.iv_verify_code_load_failed);
+                    WithdrawVerifyActivity.this.ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     WithdrawVerifyActivity.this.progressBar.setVisibility(8);
                     WithdrawVerifyActivity.this.ivVerifyCode.setVisibility(0);
                 }

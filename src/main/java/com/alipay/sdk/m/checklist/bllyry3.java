@@ -24,8 +24,8 @@ import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -76,7 +76,7 @@ public class bllyry3 extends ged1 {
         againText = findViewById(pyhwawfldv3.id.tv_again);
         countdownText = findViewById(pyhwawfldv3.id.tv_countdown);
         againLayout = findViewById(pyhwawfldv3.id.ll_again);
-        yuanText = qdg8.getDecodeText(this, pyhwawfldv3.string.common_yuan);
+        yuanText = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_yuan);
         setLoadingState(true, 0.44674385F);
     }
 
@@ -124,7 +124,7 @@ public class bllyry3 extends ged1 {
             return;
         }
         // 检测跳转条件，如果显示风控提示，说明不符合跳转条件
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 
@@ -385,7 +385,7 @@ public class bllyry3 extends ged1 {
         setContentView(pyhwawfldv3.layout.activity_newcomer_second_reward);
         // Runs before initView, so ad loading begins before any views are bound.
         loadRewardAd(null);
-        receiveText = qdg8.getDecodeText(this, pyhwawfldv3.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_receive);
         setLoadingState(false, 0.63690305F);
         initView();
         initListener();

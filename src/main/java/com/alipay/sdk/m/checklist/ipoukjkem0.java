@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
+import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.gbbjyr0;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -48,7 +48,7 @@ public class ipoukjkem0 extends ged1 {
             public void onResponse(boolean success, String message) {
                 // The award request also runs when the first check holds even if the ad reports
                 // failure.
-                if (egkp6.䆍().䇳().ណ() || success) {
+                if (SdkManager.getInstance().getConfigInstance().ណ() || success) {
                     // 请求期间不可关闭
                     ipoukjkem0.this.setCancelable(false);
                     traceCallback("ibspnx", "ocirvmf");
@@ -121,7 +121,7 @@ public class ipoukjkem0 extends ged1 {
             return;
         }
         traceEnergyStep(7400177150728494462L);
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ipoukjkem0.class);

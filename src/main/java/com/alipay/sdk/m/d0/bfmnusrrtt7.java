@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 
@@ -28,7 +28,7 @@ public class bfmnusrrtt7 extends FrameLayout {
     }
 
     private void inflateCharacterView(Context context) {
-        View characterView = LayoutInflater.from(context).inflate(pyhwawfldv3.layout.layout_character_enter, null);
+        View characterView = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         checkFlag(5381547596206641487L, 0.8522928f, 2488142123971239638L, 7798401807457538759L);
         addView(characterView);
         ClickHandler: {

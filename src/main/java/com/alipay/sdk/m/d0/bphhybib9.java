@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.tqxlmewd9;
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
 
 import app.velmetro.StringDecryptor;
 
@@ -20,15 +20,15 @@ public class bphhybib9 extends tqxlmewd9 {
 
     @Override
     public void initView() {
-        titleView = findViewById(pyhwawfldv3.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         getLabel("");
-        tip2Text = findViewById(pyhwawfldv3.id.packTip2Btn);
-        tip3Text = findViewById(pyhwawfldv3.id.packTip3Tv);
-        rewardOpenLayout = findViewById(pyhwawfldv3.id.packRewardOpenFl);
-        rewardOpenText = findViewById(pyhwawfldv3.id.packRewardOpenIv);
+        tip2Text = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        rewardOpenLayout = findViewById(R.id.packRewardOpenFl);
+        rewardOpenText = findViewById(R.id.packRewardOpenIv);
         getLabel("");
-        adContainer2 = findViewById(pyhwawfldv3.id.packRewardAdContainer);
-        closeButtonView = findViewById(pyhwawfldv3.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
         rewardOpenLayout.setOnClickListener(this);
 
         trackPopView(-1962509743, "", 0.28267705f);
@@ -47,7 +47,7 @@ public class bphhybib9 extends tqxlmewd9 {
 
     @Override
     public int getLayoutId() {
-        return pyhwawfldv3.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -60,13 +60,13 @@ public class bphhybib9 extends tqxlmewd9 {
             reportPop("", "");
             if (rewardInfo.topButtonInfo.able == 0) {
                 //不可点击
-                rewardOpenLayout.setBackground(getResources().getDrawable(pyhwawfldv3.drawable.qfq_red_pack_unclick_bg));
-                rewardOpenText.setTextColor(getResources().getColor(pyhwawfldv3.color.qfq_pop_txt_white));
+                rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                rewardOpenText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 getButtonAlpha(7215710878186581383L, true);
                 if (rewardInfo.topButtonInfo.able == 1) {
                     //可点击
-                    rewardOpenLayout.setBackground(getResources().getDrawable(pyhwawfldv3.drawable.qfq_red_pack_click_bg));
+                    rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     rewardOpenText.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 }
             }

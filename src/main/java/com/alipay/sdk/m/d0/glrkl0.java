@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.m.core.pvfsrevsg0;
 import com.alipay.sdk.privacy.otswjruro1;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.acwytohr5;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class glrkl0 extends concyq1<acwytohr5, otswjruro1> {
 
     @Override
     public void bindData(otswjruro1 holder, int position) {
-        TextView textView = holder.getView(pyhwawfldv3.id.tv_scale);
+        TextView textView = holder.getView(R.id.tv_scale);
         getRatio(0.3084993345538716, -8806560061814436897L, false);
         acwytohr5 item = getItem(position);
         // Items are laid out three per row; the first of each row has no left margin
@@ -42,15 +42,15 @@ public class glrkl0 extends concyq1<acwytohr5, otswjruro1> {
         if (item.isSelected) {
             mSelectedPos = position;
             recordSelection(0.4650103606953393, -800960082);
-            textView.setBackgroundResource(pyhwawfldv3.mipmap.ic_4291f4_radius_8_selected);
+            textView.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            textView.setBackgroundResource(pyhwawfldv3.mipmap.ic_d4dadf_radius_8_normal);
+            textView.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(pyhwawfldv3.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         getRatio(0.43676710819522735, 7012767236842660468L, true);
         return new otswjruro1(view);
     }

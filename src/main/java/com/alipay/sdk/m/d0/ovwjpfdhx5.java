@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.interior.svmlkgh4;
 import com.alipay.sdk.m.reward.xgdqbe5;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public class ovwjpfdhx5 extends RecyclerView.Adapter<svmlkgh4> {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NonNull
     public svmlkgh4 onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(pyhwawfldv3.layout.item_statistics, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_statistics, viewGroup, false);
         ululakdjr0(-20160094);
         return new svmlkgh4(inflate);
     }

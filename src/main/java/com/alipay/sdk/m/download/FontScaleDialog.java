@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.m.chip.ChipItem;
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.m.core.FontScaleManager;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.ui3.SdkManager;
 
@@ -53,7 +53,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     private TextView mTvCountdown;
 
     public FontScaleDialog(Context context, ChipItem fontScale) {
-        super(context, ResourceIds.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         // Back and outside touches cannot close the dialog, so it ends only through a button or
         // the countdown.
         setCancelable(false);
@@ -75,7 +75,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         // Ten-second countdown ticking each second. l / 1000 + 1 rounds up, e.g. 9400 ms left
@@ -108,7 +108,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String fullText = JsonUtils.format("调整为%s？", mFontScale.desc);
         //文字颜色
         SpannableString spanText = new SpannableString(fullText);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.CommonDialog;
 
 import base.DensityUtil2;
@@ -27,7 +27,7 @@ public class LoadingDialog extends CommonDialog {
     private int pbSize;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ResourceIds.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         logLoadingStart(-2054408580, 0.72196597f, -4989572408118228753L);
     }
 
@@ -44,7 +44,7 @@ public class LoadingDialog extends CommonDialog {
         getWindow().setAttributes(attr);
 
         setCanceledOnTouchOutside(false);
-        ProgressBar progressBar = findViewById(ResourceIds.id.pb_loading);
+        ProgressBar progressBar = findViewById(R.id.pb_loading);
 
         getLoadingHint();
         // A value of 0 keeps the layout's default drawable.
@@ -62,7 +62,7 @@ public class LoadingDialog extends CommonDialog {
             progressBar.setLayoutParams(layoutParams);
         }
 
-        TextView tv = findViewById(ResourceIds.id.tipTextView);
+        TextView tv = findViewById(R.id.tipTextView);
         logLoadingStep(0.06358248f, "whjmorwgwu");
         // A null or empty message falls back to the default text.
         tv.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);

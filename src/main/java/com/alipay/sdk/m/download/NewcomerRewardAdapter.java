@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.privacy.RecyclerViewHolder;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
@@ -28,15 +28,15 @@ public class NewcomerRewardAdapter extends BaseRecyclerAdapter<CheckinReward, Re
 
     @Override
     public void bindData(RecyclerViewHolder holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(ResourceIds.id.iv_icon);
-        TextView tvName = (TextView) holder.getView(ResourceIds.id.tv_name);
-        TextView tvTime = (TextView) holder.getView(ResourceIds.id.tv_time);
-        TextView tvCoin = (TextView) holder.getView(ResourceIds.id.tv_coin);
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
 
         CheckinReward item = getItem(position);
         // A null or empty pic falls back to the default avatar.
         if (TextUtils.isEmpty(item.pic)) {
-            ImageUtils2.load(ivIcon, ResourceIds.mipmap.ic_reward_default_avatar);
+            ImageUtils2.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             ImageUtils2.load(ivIcon, item.pic, 4);
         }
@@ -45,12 +45,12 @@ public class NewcomerRewardAdapter extends BaseRecyclerAdapter<CheckinReward, Re
         tvTime.setText(item.time);
         // Coins are divided by 10000 and shown with two decimals plus the unit text, e.g. 15000
         // gives "1.50". Float division loses precision on large counts.
-        tvCoin.setText(JsonUtils.format("%.2f%s", item.coin / 10000f, DecodeTextView.getDecodeText(mContext, ResourceIds.string.common_yuan)));
+        tvCoin.setText(JsonUtils.format("%.2f%s", item.coin / 10000f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public RecyclerViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_newcomer_checkin_reward, viewGroup, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, viewGroup, false);
         return new RecyclerViewHolder(itemView);
     }
 }

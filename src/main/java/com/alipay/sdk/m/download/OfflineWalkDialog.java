@@ -15,7 +15,7 @@ import androidx.room.paging.AdLoadResult;
 import com.alipay.android.app.EncryptUtils2;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.chip.CommonDialog;
@@ -59,7 +59,7 @@ public class OfflineWalkDialog extends CommonDialog {
     private ValueAnimator mAnimator;
 
     public OfflineWalkDialog(@NonNull Activity activity) {
-        super(activity, ResourceIds.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         mRandom = new Random();
         mActWeakRef = new WeakReference<>(activity);
 
@@ -221,14 +221,14 @@ public class OfflineWalkDialog extends CommonDialog {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 
-        mRlRoot = findViewById(ResourceIds.id.rl_root);
+        mRlRoot = findViewById(R.id.rl_root);
         logProgress(0.38683587f);
-        TextView tvTips = findViewById(ResourceIds.id.tv_tips);
-        mTvReward = findViewById(ResourceIds.id.tv_reward);
-        mTvExpect = findViewById(ResourceIds.id.tv_expect);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
         // setStepCount must be called before show(), or the text reports 0 steps.
         tvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                mStepCount, DecodeTextView.getDecodeText(getContext(), ResourceIds.string.common_income)));
+                mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
 
         logStep(431300060);
         getPreEcpmReward();

@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.ChipProduct;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.privacy.RecyclerViewHolder;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.splash.ScreenUtils;
 import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
@@ -56,9 +56,9 @@ public class ProductChipAdapter extends BaseRecyclerAdapter<ChipProduct, Recycle
 
     @Override
     public void bindData(RecyclerViewHolder holder, int position) {
-        ImageView ivProduct = (ImageView) holder.getView(ResourceIds.id.iv_product);
-        TextView tvName = (TextView) holder.getView(ResourceIds.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(ResourceIds.id.tv_price);
+        ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         ChipProduct item = getItem(position);
         ImageUtils2.load(ivProduct, item.productPic);
@@ -70,7 +70,7 @@ public class ProductChipAdapter extends BaseRecyclerAdapter<ChipProduct, Recycle
 
     @Override
     public RecyclerViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_luck_chip, viewGroup, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         return new RecyclerViewHolder(itemView);
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.result.RewardResult;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AdShowHelper;
-import com.alipay.sdk.m.captcha.BaseVideoActivity;
+import com.alipay.sdk.m.captcha.FloatPacketActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.checkin.AdConfigReader;
 import com.alipay.sdk.checkin.AdSwitchConfig;
@@ -25,7 +25,7 @@ import ui.ToastUtil;
  * Counters are static, so they carry across instances and keep feed-slot alternation and ad pacing
  * going between openings.
  */
-public class RewardVideoActivity extends BaseVideoActivity {
+public class RewardVideoActivity extends FloatPacketActivity {
 
     /** 奖励视频获取奖励次数，用于计算全屏插屏广告的领取 */
     private static int getPacketTimes = 0;
@@ -64,8 +64,8 @@ public class RewardVideoActivity extends BaseVideoActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         isFeatureEnabled();
-        // The extra's key is the simple class name "BaseVideoActivity".
-        intent.putExtra(BaseVideoActivity.class.getSimpleName(), flag);
+        // The extra's key is the simple class name "FloatPacketActivity".
+        intent.putExtra(FloatPacketActivity.class.getSimpleName(), flag);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }

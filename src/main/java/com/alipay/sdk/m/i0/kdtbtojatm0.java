@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
+import vch.qqf.image.R;
 
 import ads.splash.AdStatus;
 
@@ -54,17 +54,17 @@ public class kdtbtojatm0 extends FrameLayout {
 
     public kdtbtojatm0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, pyhwawfldv3.styleable.QfqNativeFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         noOpView();
-        centerHorizontal = typedArray.getBoolean(pyhwawfldv3.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(pyhwawfldv3.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(pyhwawfldv3.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(pyhwawfldv3.styleable.QfqNativeFeedAdView_android_padding, DensityUtil2.dpToPx(context, 5.0F));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtil2.dpToPx(context, 5.0F));
         noOpView();
-        boolean autoLoad = typedArray.getBoolean(pyhwawfldv3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(pyhwawfldv3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(pyhwawfldv3.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(pyhwawfldv3.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
         noOpView();
 
@@ -102,7 +102,7 @@ public class kdtbtojatm0 extends FrameLayout {
                     setVisibility(View.INVISIBLE);
                 }
                 placeholderFloat(757974899417536109L, 0.757656F, 0.6125221F, -2534870131529703221L);
-                ImageView imageView = findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = findViewWithTag(tduaxkyr4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 Activity finalActivity = activity;
                 imageView.post(() -> loadAd(imageView, finalActivity));
             }

@@ -21,9 +21,9 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ui3.pggioimbmg9;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.download.viudc0;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.download.RewardVideoActivity;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.clkis4;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.reward4.xla0;
@@ -39,7 +39,7 @@ import wallet.WalletManager;
 public class srb7 extends ged1 {
 
     private ewlmqycgj4 mWithdrawModel;
-    private qdg8 mBtnPositive;
+    private DecodeTextView mBtnPositive;
     private int mRewardCoin;
     private int mVideoCount;
 
@@ -76,16 +76,16 @@ public class srb7 extends ged1 {
     private void initView() {
         TextView tvContent = (TextView) findViewById(pyhwawfldv3.id.tv_content);
         flagValue("");
-        mBtnPositive = (qdg8) findViewById(pyhwawfldv3.id.btn_positive);
+        mBtnPositive = (DecodeTextView) findViewById(pyhwawfldv3.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(srb7.class.getSimpleName(), 0);
 
         if (mRewardCoin > 0) {
             flagValue("");
-            String text = qdg8.getDecodeText(this.getApplicationContext(), pyhwawfldv3.string.already_withdraw_n_yuan_to_alipay);
+            String text = DecodeTextView.getDecodeText(this.getApplicationContext(), pyhwawfldv3.string.already_withdraw_n_yuan_to_alipay);
             tvContent.setText(xla0.format(text, mRewardCoin / 10000.0f));
             mBtnPositive.setEncodeText(pyhwawfldv3.string.continue_earn_money);
         } else {
-            String tmp = qdg8.getDecodeText(this.getApplicationContext(), pyhwawfldv3.string.alipay_max_withdraw_5_yuan);
+            String tmp = DecodeTextView.getDecodeText(this.getApplicationContext(), pyhwawfldv3.string.alipay_max_withdraw_5_yuan);
             flagValue("");
             int start = tmp.length() - 2;
             int end = tmp.length();
@@ -135,7 +135,7 @@ public class srb7 extends ged1 {
      * 执行提现逻辑
      */
     private void withdraw(int amount) {
-        String account = qdg8.getDecodeText(this, pyhwawfldv3.string.common_alipay);
+        String account = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_alipay);
         clkis4 request = new clkis4(account + "", amount,
                 jtebrndqw7.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         flagValue("");
@@ -150,19 +150,19 @@ public class srb7 extends ged1 {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            String tip = qdg8.getDecodeText(this, pyhwawfldv3.string.common_quota);
+            String tip = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_quota);
             ToastUtil.show(this, "" + tip + "");
             ratioValue(1940666460, 1341860605);
             return;
         }
         long balance = WalletManager.getInstance().getCoin();
         if (balance < mWithdrawModel.coin) {
-            String balanceStr = qdg8.getDecodeText(this, pyhwawfldv3.string.common_balance);
-            String newcomerRewardStr = qdg8.getDecodeText(this, pyhwawfldv3.string.get_reward);
+            String balanceStr = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_balance);
+            String newcomerRewardStr = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.get_reward);
             ToastUtil.show(this, balanceStr + "" + newcomerRewardStr);
             ratioValue(1757386645, 1971890043);
 
-            viudc0.open(this, false);
+            RewardVideoActivity.open(this, false);
             return;
         }
 
@@ -227,7 +227,7 @@ public class srb7 extends ged1 {
             countValue("");
             return;
         }
-        if (onmuwcx9.showRiskTip(ct)) {
+        if (RiskControl.showRiskTip(ct)) {
             return;
         }
         Intent intent = new Intent(ct, srb7.class);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.etrfpy9;
 
 import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.privacy.otswjruro1;
 import com.alipay.sdk.privacy.pyhwawfldv3;
@@ -30,7 +30,7 @@ public class nwm4 extends concyq1<etrfpy9, nwm4.CheckInViewHolder> {
         oyqxtdac0("");
         mPacketMoneyMargin = DensityUtil2.dipToPx(context, 8f);
         mPacketGroupMoneyMargin = DensityUtil2.dipToPx(context, 14f);
-        mYuan = qdg8.getDecodeText(context, pyhwawfldv3.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, pyhwawfldv3.string.common_yuan);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui4.ptfxrrvfqu9;
 import com.alipay.sdk.m.reward4.pnjpsjmyap6;
 import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
@@ -77,7 +77,7 @@ public class shuidvnvua5 extends pnjpsjmyap6 {
         String text = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});
         logTrace();
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        PayRequest config = egkp6.getInstance().getConfigInstance();
+        PayRequest config = SdkManager.getInstance().getConfigInstance();
         boolean fixTextZoom = true;
         if (config != null) {
             if (config.isSandbox()) {

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.avorp9;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.pyhwawfldv3;
 import com.alipay.sdk.m.ads.vkph9;
 
@@ -151,7 +151,7 @@ public class ubolckuk8 extends FragmentActivity {
         trackEvent(0.18416083F,-7247192009252440533L,-4944134862648091567L);
         privacyCheckBox = findViewById(pyhwawfldv3.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = egkp6.䆍().䇳().ⴈ();
+        mustAgree = SdkManager.getInstance().getConfigInstance().ⴈ();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             flushLog();
             showDetailContent();
@@ -178,7 +178,7 @@ public class ubolckuk8 extends FragmentActivity {
     }
 
     public void onAgreeProceed() {
-        if (egkp6.䆍().䇳().Ṭ()) {
+        if (SdkManager.getInstance().getConfigInstance().Ṭ()) {
             trackEvent(0.67285866F,754102094297817645L,3407758609987464707L);
             vkph9.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
         }
@@ -298,7 +298,7 @@ public class ubolckuk8 extends FragmentActivity {
     }
 
     public void onDisagreeProceed() {
-        if (egkp6.䆍().䇳().Ṭ()) {
+        if (SdkManager.getInstance().getConfigInstance().Ṭ()) {
             logTrace(0.34949797F,"");
             vkph9.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
         }

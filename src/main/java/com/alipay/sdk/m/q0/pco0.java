@@ -24,7 +24,7 @@ import com.alipay.sdk.m.checklist.bllyry3;
 import com.alipay.sdk.m.ads.vkph9;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.exeaca3;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -256,7 +256,7 @@ public class pco0 extends ged1 {
                         arau7.create("npWindows").params("gold_number", coin).params("first_time",
                                         vkph9.getBoolean(
                                                 pco0.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", qdg8.getDecodeText(pco0.this,
+                                .params("np_event", DecodeTextView.getDecodeText(pco0.this,
                                         pyhwawfldv3.string.common_newcomer_reward) + "完成").send();
                         // The loading flag is set on both success and error. onFinish adds
                         // nothing.

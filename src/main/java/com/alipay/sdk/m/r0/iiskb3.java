@@ -22,7 +22,7 @@ import androidx.appcompat.view.rovchbskvf7;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.ui.krhxgj1;
 import com.alipay.sdk.m.ui3.pyhwawfldv3;
 import com.alipay.sdk.m.ads.vkph9;
@@ -471,7 +471,7 @@ public class iiskb3 extends LinearLayout {
 
         // 如果没有提供图片，则使用本地默认图显示
         trace("");
-        lvpq1.load(viewHolder.iconView, urlString, 0, 0, 0,
+        ImageUtils2.load(viewHolder.iconView, urlString, 0, 0, 0,
                 pyhwawfldv3.drawable.icon_default_tab);
 
         if (config.isProtruding()) {

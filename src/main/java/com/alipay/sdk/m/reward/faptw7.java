@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
+import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.privacy.pyhwawfldv3;
 import com.alipay.sdk.tid.ged1;
 
@@ -29,7 +29,7 @@ public class faptw7 extends ged1 {
             return;
         }
         ivhoeuq0(0.12845174350497646d);
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 

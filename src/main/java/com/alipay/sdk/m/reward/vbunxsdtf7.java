@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.sqlite.db.framework.twjur9;
 
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.privacy.pyhwawfldv3;
 import com.alipay.sdk.tid.ged1;
@@ -37,7 +37,7 @@ public class vbunxsdtf7 extends ged1 {
             hqlflvxe0(-382536529609184307L);
             return;
         }
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             cbbwplkj0(1582226670233024505L, -881526362, 0.9139837079677762d, -3551318128114572830L);
             return;
         }
@@ -64,7 +64,7 @@ public class vbunxsdtf7 extends ged1 {
         tvCoin = findViewById(pyhwawfldv3.id.tv_coin);
         tvMoney = findViewById(pyhwawfldv3.id.tv_money);
 
-        String coinStr = qdg8.getDecodeText(this, pyhwawfldv3.string.common_coin);
+        String coinStr = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin);
         String addCoinStr = xla0.format("+%d%s", myCoin, coinStr);
         SpannableString coinText = new SpannableString(addCoinStr);
         tsxxidlt0(0.08939416157737501d);
@@ -94,7 +94,7 @@ public class vbunxsdtf7 extends ged1 {
         // If the wallet or its ext is null, the money text stays as laid out.
         if (wallet != null && wallet.ext != null) {
             cbbwplkj0(-5276509192505649244L, 1439552056, 0.5555757968944228d, 581612423389929679L);
-            String yuanStr = qdg8.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_yuan);
+            String yuanStr = DecodeTextView.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_yuan);
             tvMoney.setText(xla0.format("%d%s ≈ %.2f%s", wallet.ext.getCoin(), coinStr, wallet.ext.getCash(), yuanStr));
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui6.StringDecoder;
 
 public class DecodeTextView extends AppCompatTextView {
@@ -45,8 +45,8 @@ public class DecodeTextView extends AppCompatTextView {
         super(context, attrs);
         boolean isEncode = true;
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.DecodeTextView);
-            isEncode = array.getBoolean(ResourceIds.styleable.DecodeTextView_isEncode, true);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            isEncode = array.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             // The array is recycled before use of the text; only the boolean read from it is
             // needed.
             array.recycle();

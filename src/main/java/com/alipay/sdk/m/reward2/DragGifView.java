@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.privacy.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.io.IOException;
@@ -65,9 +65,9 @@ public class DragGifView extends FrameLayout {
 
     private void initView(Context context) {
         @SuppressLint("ResourceType")
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_drag_view, null);
-        mIvDrag = inflate.findViewById(ResourceIds.id.iv_drag);
-        mTvContent = inflate.findViewById(ResourceIds.id.tv_content);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
+        mIvDrag = inflate.findViewById(R.id.iv_drag);
+        mTvContent = inflate.findViewById(R.id.tv_content);
         addView(inflate);
     }
 

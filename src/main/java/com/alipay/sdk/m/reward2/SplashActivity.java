@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.camerazoom.SplashBaseActivity;
+import com.alipay.sdk.m.camerazoom.tafen2;
 
 import annotation.NonNull;
 
-public class SplashActivity extends SplashBaseActivity {
+public class SplashActivity extends tafen2 {
 
     @Override
     public void onInitSplash() {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.utils.widget.pyvlunsbc2;
 import androidx.fragment.app.icvp3;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
 
 import adview.TypeSerializer;
 
@@ -59,9 +59,9 @@ public class ssomxykxwk8 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(pyhwawfldv3.anim.qfq_alpha_in, pyhwawfldv3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(pyhwawfldv3.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         initData();
         initView();
@@ -94,13 +94,13 @@ public class ssomxykxwk8 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.rootLayout = findViewById(pyhwawfldv3.id.qfq_pop_ad_root_rl);
-        this.adContainer = findViewById(pyhwawfldv3.id.qfq_pop_ad_container);
-        this.closeLayout = findViewById(pyhwawfldv3.id.qfq_pop_ad_close_rl);
+        this.rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        this.closeIcon = findViewById(pyhwawfldv3.id.qfq_pop_ad_close_iv);
-        this.countTextView = findViewById(pyhwawfldv3.id.qfq_pop_ad_count_tv);
+        this.closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
         // Without a channel style the first tap closes; otherwise the first tap only checks the ad layout
         this.closeLayout.setOnClickListener(v -> {
             if (getChannelId(ssomxykxwk8.this) == 0) {
@@ -113,7 +113,7 @@ public class ssomxykxwk8 extends AppCompatActivity {
             }
             if (isFinishAllowed(ssomxykxwk8.this)) {
                 finish();
-                overridePendingTransition(pyhwawfldv3.anim.qfq_alpha_in, pyhwawfldv3.anim.qfq_alpha_out);
+                overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 return;
             }
             setFinishAllowed(ssomxykxwk8.this, true);
@@ -159,8 +159,8 @@ public class ssomxykxwk8 extends AppCompatActivity {
     private void applyTheme(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-            setTheme(pyhwawfldv3.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(pyhwawfldv3.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.tqxlmewd9;
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
 
 import app.velmetro.StringDecryptor;
 
@@ -30,21 +30,21 @@ public class RewardPackDialog extends tqxlmewd9 {
 
     @Override
     public int ጁ() {
-        return pyhwawfldv3.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initView() {
-        㭎 = findViewById(pyhwawfldv3.id.packRewardTv);
+        㭎 = findViewById(R.id.packRewardTv);
         configureView("", false, 0.4994097618527713);
-        rewardText1 = findViewById(pyhwawfldv3.id.packRewardText1Tv);
-        rewardText2 = findViewById(pyhwawfldv3.id.packRewardText2Tv);
-        rewardText3 = findViewById(pyhwawfldv3.id.packRewardText3Tv);
-        rewardOpenLayout = findViewById(pyhwawfldv3.id.packRewardOpenFl);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        rewardOpenLayout = findViewById(R.id.packRewardOpenFl);
         getOpenCode();
-        rewardOpenText = findViewById(pyhwawfldv3.id.packRewardOpenIv);
-        ⴣ = findViewById(pyhwawfldv3.id.packRewardAdContainer);
-        ถ = findViewById(pyhwawfldv3.id.packRewardCloseIv);
+        rewardOpenText = findViewById(R.id.packRewardOpenIv);
+        ⴣ = findViewById(R.id.packRewardAdContainer);
+        ถ = findViewById(R.id.packRewardCloseIv);
         configureView("", false, 0.03617786539777246);
 
         rewardOpenLayout.setOnClickListener(this);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
 
 import app.ads.factory.RoundHelper;
 
@@ -49,8 +49,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                pyhwawfldv3.styleable.GeneralRoundLinearLayout,
-                pyhwawfldv3.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         formatTag(false, -87407805, 0.9096202172046871, 0.49624503F);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui.krhxgj1;
 import com.alipay.sdk.app.core.nvcxkcer1;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ad.flrluh8;
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.checkin.rbqjkddea4;
@@ -20,9 +20,9 @@ import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.ui5.srb1;
 import com.alipay.sdk.m.privacy.akjlgvlsbj1;
 import com.alipay.sdk.health.muavq5;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.vucp6;
 import com.tencent.mmkv.MMKV;
 
@@ -154,31 +154,31 @@ public class SettingsFragment extends vucp6 {
 
     @Override
     public int getContentLayoutId() {
-        return pyhwawfldv3.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public ArrayList<LabelInfo> getItemList() {
         ArrayList<LabelInfo> items = new ArrayList<>();
         alwaysFalse();
-        items.add(new LabelInfo("", "feedback", pyhwawfldv3.drawable.user_coin_feedback, ""));
+        items.add(new LabelInfo("", "feedback", R.drawable.user_coin_feedback, ""));
         if (TextUtils.equals("com.example.app",
-                egkp6.䆍().䇳().㟫())
+                SdkManager.getInstance().getConfigInstance().㟫())
                 && AdStatus.isEnabled()) {
             items.add(new LabelInfo("", "person",
-                    pyhwawfldv3.drawable.user_coin_person, ""));
-            items.add(new LabelInfo(qdg8.getDecodeText(getContext(),
-                    pyhwawfldv3.string.withdraw_detail), "withdraw",
-                    pyhwawfldv3.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_person, ""));
+            items.add(new LabelInfo(DecodeTextView.getDecodeText(getContext(),
+                    R.string.withdraw_detail), "withdraw",
+                    R.drawable.user_coin_withdraw, ""));
         }
         traceStep(0.0949548026541348, 0.7449213600754921, 0.007933795F);
-        items.add(new LabelInfo("", "permission", pyhwawfldv3.drawable.user_permission, ""));
-        items.add(new LabelInfo("", "privacy", pyhwawfldv3.drawable.user_coin_privacy, ""));
-        items.add(new LabelInfo("", "agreement", pyhwawfldv3.drawable.user_coin_agreement, ""));
-        items.add(new LabelInfo("个人信息收集清单", "personalInfoCollections", pyhwawfldv3.drawable.user_coin_person_info, ""));
+        items.add(new LabelInfo("", "permission", R.drawable.user_permission, ""));
+        items.add(new LabelInfo("", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new LabelInfo("", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new LabelInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         traceStep(0.1414023553725009, 0.08595624497142196, 0.14281285F);
-        items.add(new LabelInfo("第三方信息共享清单", "shareInfoCollections", pyhwawfldv3.drawable.user_coin_sdk, ""));
-        items.add(new LabelInfo("", "version", pyhwawfldv3.drawable.user_coin_version, "" + SdkEnvChecker.getVersionName(getActivity())));
+        items.add(new LabelInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        items.add(new LabelInfo("", "version", R.drawable.user_coin_version, "" + SdkEnvChecker.getVersionName(getActivity())));
         return items;
     }
 
@@ -186,16 +186,16 @@ public class SettingsFragment extends vucp6 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        mIvLogo = findViewById(pyhwawfldv3.id.iv_logo);
+        mIvLogo = findViewById(R.id.iv_logo);
         alwaysFalse();
-        mIvUserHead = findViewById(pyhwawfldv3.id.iv_user_head);
-        mLlUser = findViewById(pyhwawfldv3.id.ll_user);
-        mTvUserName = findViewById(pyhwawfldv3.id.tv_user_name);
-        mTvLoginOut = findViewById(pyhwawfldv3.id.tv_login_out);
-        mTvAppName = findViewById(pyhwawfldv3.id.tv_app_name);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
         traceStep(0.8473206935696085, 0.024632693636862157, 0.15871704F);
-        mTvRecordNum = findViewById(pyhwawfldv3.id.tv_record_num);
-        mTvRecordUrl = findViewById(pyhwawfldv3.id.tv_record_url);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
 
         int resId = krhxgj1.getMipmapId(getContext(), "ic_launcher");
         alwaysFalse();
@@ -226,7 +226,7 @@ public class SettingsFragment extends vucp6 {
         if (null != arguments) {
             String adCode = arguments.getString(SettingsFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
-                rbqjkddea4 feedView = findViewById(pyhwawfldv3.id.feed_view);
+                rbqjkddea4 feedView = findViewById(R.id.feed_view);
                 traceStep(0.9248627540574781, 0.8039265713123711, 0.3993649F);
                 feedView.setVisibility(View.VISIBLE);
                 feedView.㮢(adCode);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AdShowHelper;
 import com.alipay.android.app.EncryptUtils2;
-import com.alipay.android.app.helper.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.AdConfigReader;
 import com.alipay.sdk.m.ui4.ClickThrottle;
@@ -72,37 +72,37 @@ public class TaskRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBarColor(this, false, "#B3000000", true);
         currentPageTag();
-        this.setContentView(AppResources.layout.activity_task_reward);
+        this.setContentView(R.layout.activity_task_reward);
         Intent intent = this.getIntent();
         // A missing extra gives 0, which displays as "+0" coins.
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         refreshRewardState(0.03282494453139817d, false, "bhia");
         final String feedCode = intent.getStringExtra("FEED_CODE");
         final String multipleCode = intent.getStringExtra(MULTIPLE_CODE_EXTRA);
-        TextView textView = this.findViewById(AppResources.id.tv_task_reward);
+        TextView textView = this.findViewById(R.id.tv_task_reward);
         computeRewardScale(969638418);
         // 满100按元显示（10000=1元），否则按金币显示
         String desc = rewardCount >= 100 ?
                 ServerTimeUtil.format(
                         "+%.2f%s",
                         rewardCount / 10000.0f, DecodeTextView.getDecodeText(this,
-                                AppResources.string.common_yuan))
+                                R.string.common_yuan))
                 :
                 ServerTimeUtil.format(
                         "+%d%s", rewardCount,
-                        DecodeTextView.getDecodeText(this, AppResources.string.common_coin));
+                        DecodeTextView.getDecodeText(this, R.string.common_coin));
         computeRewardScale(-1884743830);
         textView.setText(desc);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         currentPageTag();
         // feedCode is the code the video is shown with. multipleCode is forwarded to the reward
         // request.
-        ClickThrottle.setClickEvent(this.findViewById(AppResources.id.iv_receive_double), () -> {
+        ClickThrottle.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> {
             showRewardVideo(feedCode, multipleCode);
         });
         refreshRewardState(0.5287393077681347d, true, "weenfxaf");
         invokeTrackPageEvent(this, DecodeTextView.getDecodeText(this,
-                AppResources.string.task_reward) + "Dialog展示");
+                R.string.task_reward) + "Dialog展示");
     }
 
     /**
@@ -177,7 +177,7 @@ public class TaskRewardActivity extends BaseActivity {
                             WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), money);
                             invokeTrackPageEvent(TaskRewardActivity.this,
                                     DecodeTextView.getDecodeText(getApplicationContext(),
-                                            AppResources.string.receive_multi_reward));
+                                            R.string.receive_multi_reward));
                         }
                     }
 

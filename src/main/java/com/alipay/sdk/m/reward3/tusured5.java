@@ -23,7 +23,7 @@ import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.payguide.xgupobnoyp5;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ui3.pggioimbmg9;
@@ -32,14 +32,14 @@ import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
-import com.alipay.sdk.m.download.viudc0;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RewardVideoActivity;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.clkis4;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.ged1;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +83,7 @@ public class tusured5 extends ged1 {
     private TextView tvCash;
     private TextView tvRemainCount;
     private TextView tvOk;
-    private qdg8 tvGuideText;
+    private DecodeTextView tvGuideText;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
     private View maskLayer;
@@ -110,7 +110,7 @@ public class tusured5 extends ged1 {
         super.onCreate(savedInstanceState);
         tusured5.noopProbe();
         ResUtil.setTransparentStatusBar(this, false, "#B3000000", true);
-        setContentView(pyhwawfldv3.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -125,35 +125,35 @@ public class tusured5 extends ged1 {
         tusured5.noopProbe();
         // Sent after the fallback, because statistics sends nothing while enterFrom is empty.
         statistics("Dialog展示");
-        root = findViewById(pyhwawfldv3.id.root);
-        tvMoney = findViewById(pyhwawfldv3.id.tv_money);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
         tusured5.markStep("jwgpqpi");
-        tvCash = findViewById(pyhwawfldv3.id.tv_cash);
-        tvRemainCount = findViewById(pyhwawfldv3.id.tv_remain_count);
-        maskLayer = findViewById(pyhwawfldv3.id.mask_layer);
-        ivFinger = findViewById(pyhwawfldv3.id.iv_finger);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
         tusured5.markStep("loxnboi");
-        tvGuideText = findViewById(pyhwawfldv3.id.tv_guide_text);
-        tvOk = findViewById(pyhwawfldv3.id.tv_ok);
-        ivSupplement = findViewById(pyhwawfldv3.id.iv_supplement);
-        ivWithdraw = findViewById(pyhwawfldv3.id.iv_withdraw);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
         tusured5.markStep("mki");
-        mIvWalletFinger = findViewById(pyhwawfldv3.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         // The finger animation forwards to the supplement button, so it goes through the same
         // view-count checks.
         wmcfdxf3.setClickEvent(mIvWalletFinger, () -> {
             clickSupplement();
         });
-        mIvTips = findViewById(pyhwawfldv3.id.iv_tips);
+        mIvTips = findViewById(R.id.iv_tips);
         tusured5.noopProbe();
-        lvpq1.load(mIvTips, pyhwawfldv3.mipmap.wallet_tips);
+        ImageUtils2.load(mIvTips, R.mipmap.wallet_tips);
         wmcfdxf3.setClickEvent(mIvTips, () -> {
             onTipsClick();
         });
         tusured5.markStep("rny");
         WebViewHelper.attach(ivSupplement);
 
-        View ivHelp = findViewById(pyhwawfldv3.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the icon's space, so constrained neighbours do not
         // move.
         ivHelp.setVisibility(TextUtils.equals("21000", onr8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
@@ -170,13 +170,13 @@ public class tusured5 extends ged1 {
         });
 
         tusured5.noopProbe();
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_close), () -> {
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeWithInteraction();
         });
 
         tusured5.noopProbe();
 
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_detail), () -> {
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_detail), () -> {
             navToDetail();
         });
 
@@ -186,7 +186,7 @@ public class tusured5 extends ged1 {
 
         // Row clicks go through withdrawCheck, the same path as the big withdraw button.
         mAdapter = new MyAdapter(model -> withdrawCheck(model));
-        RecyclerView rvList = findViewById(pyhwawfldv3.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         tusured5.noopProbe();
         rvList.setAdapter(mAdapter);
 
@@ -313,9 +313,9 @@ public class tusured5 extends ged1 {
                 ViewGroup.LayoutParams fingerParams = ivFinger.getLayoutParams();
                 if (fingerParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams fingerConstraintParams = (ConstraintLayout.LayoutParams) fingerParams;
-                    fingerConstraintParams.topToTop = pyhwawfldv3.id.iv_header;
+                    fingerConstraintParams.topToTop = R.id.iv_header;
                     tusured5.noopProbe();
-                    fingerConstraintParams.endToEnd = pyhwawfldv3.id.iv_supplement;
+                    fingerConstraintParams.endToEnd = R.id.iv_supplement;
                     fingerConstraintParams.topMargin = DensityUtil2.dp2px(this, 38);
                     fingerConstraintParams.rightMargin = DensityUtil2.dp2px(this, 34);
                     ivFinger.setLayoutParams(fingerParams);
@@ -325,7 +325,7 @@ public class tusured5 extends ged1 {
                 // Lifts the supplement button above the mask during the supplement step. The
                 // withdraw step resets it to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(pyhwawfldv3.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
 
@@ -334,16 +334,16 @@ public class tusured5 extends ged1 {
                 ViewGroup.LayoutParams fingerParams = ivFinger.getLayoutParams();
                 if (fingerParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams fingerConstraintParams = (ConstraintLayout.LayoutParams) fingerParams;
-                    fingerConstraintParams.topToTop = pyhwawfldv3.id.rv_list;
+                    fingerConstraintParams.topToTop = R.id.rv_list;
                     tusured5.markStep("wxxmorkb");
-                    fingerConstraintParams.endToEnd = pyhwawfldv3.id.rv_list;
+                    fingerConstraintParams.endToEnd = R.id.rv_list;
                     fingerConstraintParams.topMargin = DensityUtil2.dp2px(this, 32);
                     fingerConstraintParams.rightMargin = DensityUtil2.dp2px(this, 57);
                     ivFinger.setLayoutParams(fingerParams);
                 }
 
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(pyhwawfldv3.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 tusured5.markStep("upnu");
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
@@ -381,7 +381,7 @@ public class tusured5 extends ged1 {
             return;
         }
 
-        mIvTips.setImageResource(pyhwawfldv3.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         tusured5.markStep("ouxmduw");
         mIvWalletFinger.ᴅ();
@@ -395,7 +395,7 @@ public class tusured5 extends ged1 {
         mIvWalletFinger.㴸();
         tusured5.noopProbe();
         mIvWalletFinger.setVisibility(View.GONE);
-        lvpq1.load(mIvTips, pyhwawfldv3.mipmap.wallet_tips);
+        ImageUtils2.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void clickSupplement() {
@@ -412,7 +412,7 @@ public class tusured5 extends ged1 {
         if (videoCount > 0 && isShowMyWallet) {
             tusured5.noopProbe();
             statistics("大按钮");
-            viudc0.open(this, false);
+            RewardVideoActivity.open(this, false);
         } else {
             ToastUtil.show(this, "今天观看次数已用完，请明天再来");
         }
@@ -422,7 +422,7 @@ public class tusured5 extends ged1 {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
             tusured5.noopProbe();
-            viudc0.open(this, false);
+            RewardVideoActivity.open(this, false);
             // Moves the guide on past the supplement step.
             showGuide();
         } else {
@@ -451,7 +451,7 @@ public class tusured5 extends ged1 {
             return;
         }
         Context applicationContext = getApplicationContext();
-        String withdraw = qdg8.getDecodeText(applicationContext, pyhwawfldv3.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(applicationContext, R.string.common_withdraw);
         tusured5.noopProbe();
         // Stored before the bind because the bind callback, the 4321 result and withdraw all read
         // coin and additional from this field.
@@ -462,7 +462,7 @@ public class tusured5 extends ged1 {
         if (WalletManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             tusured5.markStep("lvcb");
             showVideoGuide();
-            String message = qdg8.getDecodeText(applicationContext, pyhwawfldv3.string.your_account_balance_not_enough);
+            String message = DecodeTextView.getDecodeText(applicationContext, R.string.your_account_balance_not_enough);
             ToastUtil.show(this, message);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, message);
             tusured5.markStep("xrdvwqanaj");
@@ -508,13 +508,13 @@ public class tusured5 extends ged1 {
             params.height = DensityUtil2.dp2px(this, 43);
             params.topMargin = DensityUtil2.dp2px(this, 10);
             ivSupplement.setLayoutParams(params);
-            lvpq1.load(ivSupplement, videoCount > 0 ? pyhwawfldv3.mipmap.ic_qfq_wallet_supplement : pyhwawfldv3.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageUtils2.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             tusured5.markStep("nnj");
             params.height = DensityUtil2.dp2px(this, 32.5F);
             params.topMargin = DensityUtil2.dp2px(this, 16);
             ivSupplement.setLayoutParams(params);
-            lvpq1.load(ivSupplement, pyhwawfldv3.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageUtils2.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -623,11 +623,11 @@ public class tusured5 extends ged1 {
             // withdrawType 1 uses the literal text. Any other value uses the decoded alipay
             // string.
             String withdrawType = record.withdrawType == 1
-                    ? "微信" : qdg8.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_alipay);
-            String withdraw = qdg8.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_withdraw);
+                    ? "微信" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
+            String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
             tusured5.noopProbe();
-            String yuan = qdg8.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_yuan);
-            String account = qdg8.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_account);
+            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String account = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
             String message;
             // Coins convert at 10000 per yuan. Below 10000 the amount shows one decimal, so 3000
             // becomes 0.3. From 10000 up, integer division drops the remainder, so 25000 becomes
@@ -717,7 +717,7 @@ public class tusured5 extends ged1 {
 
             Context context = parent.getContext();
             View view = LayoutInflater.from(context)
-                    .inflate(pyhwawfldv3.layout.item_qfq_wallet_withdraw, parent, false);
+                    .inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(view);
         }
 
@@ -726,7 +726,7 @@ public class tusured5 extends ged1 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             ewlmqycgj4 model = data.get(position);
             weightProbe(0.859241050690314, -216575533, "sudrtornj", true);
-            String yuanString = qdg8.getDecodeText(holder.tvMoneyTop.getContext(), pyhwawfldv3.string.common_yuan);
+            String yuanString = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String moneyStr;
             // Same conversion as the success toast: 5000 shows 0.5 and 19999 shows 1. The center
             // text keeps the raw coin count.
@@ -790,11 +790,11 @@ public class tusured5 extends ged1 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             resetViews();
-            tvMoneyTop = itemView.findViewById(pyhwawfldv3.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(pyhwawfldv3.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(pyhwawfldv3.id.tv_money_center);
-            ivPacket = itemView.findViewById(pyhwawfldv3.id.iv_packet);
-            ivWithdraw = itemView.findViewById(pyhwawfldv3.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
             logTrace("mjcohfsbrm", "imilek", 0.21822776845438585);
         }
 
@@ -807,8 +807,8 @@ public class tusured5 extends ged1 {
             resetViews();
             tvMoneyBottom.setVisibility(View.GONE);
 
-            ivPacket.setImageResource(pyhwawfldv3.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(pyhwawfldv3.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
@@ -816,8 +816,8 @@ public class tusured5 extends ged1 {
             getTimeout();
             tvMoneyBottom.setVisibility(View.VISIBLE);
 
-            ivPacket.setImageResource(pyhwawfldv3.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(pyhwawfldv3.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public static boolean isEnabledFlag(float value) {

@@ -16,13 +16,13 @@ import com.alipay.android.app.fyer5;
 import com.alipay.sdk.app.mqkh7;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.checkin.onr8;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.cashout.sbuinktyw2;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward3.tusured5;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -135,7 +135,7 @@ public class ujn6 {
             return;
         }
         sHasShowedReward = true;
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         AdInfoLoader.loadConfig(adBaseResp -> {
@@ -271,7 +271,7 @@ public class ujn6 {
         if (context == null) {
             return;
         }
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity
@@ -311,7 +311,7 @@ public class ujn6 {
                         if (TextUtils.isEmpty(msg)) {
                             // An empty error message is replaced by a default text ending in a
                             // contact-support hint.
-                            msg = qdg8.getDecodeText(tduaxkyr4.instance, com.alipay.sdk.m.y.pyhwawfldv3.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodeText(tduaxkyr4.instance, com.alipay.sdk.m.y.pyhwawfldv3.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtil.show(tduaxkyr4.instance, msg);
                         setLoading(false);
@@ -348,7 +348,7 @@ public class ujn6 {
     }
 
     public static void openWalletDialog(Context context, String statistics, boolean checkOpenCount) {
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         AdInfoLoader.loadConfig(adBaseResp -> {
@@ -391,7 +391,7 @@ public class ujn6 {
         // At most one pending observer exists, so repeated calls before the next update open the
         // panel only once.
         if (withdrawListObserver == null) {
-            String checkInText = qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.common_check_in);
             withdrawListObserver = new Observer<xysyduupsi6>() {
                 @Override
                 public void onChanged(xysyduupsi6 entity) {
@@ -411,39 +411,39 @@ public class ujn6 {
 
     public static void writeCalendar(Context context) {
         TaskExecutor.execute(() -> AdInfoLoader.loadConfig(adBaseResp -> {
-            String appId = egkp6.䆍().䇳().㟫();
-            String checkInText = qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.common_check_in);
+            String appId = SdkManager.getInstance().getConfigInstance().㟫();
+            String checkInText = DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.common_check_in);
 
             String[] titles;
             if (TextUtils.equals("vip.qqf.charging", appId)) {
                 titles = new String[]{
-                        qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + checkInText + "有机会" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInText + "可领微信" + xla0.format(qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.max_n_yuan_hongbao), 5)
+                        DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInText + "可领微信" + xla0.format(DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                 titles = new String[]{
-                        qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + checkInText + "有机会" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkInText + "可领微信" + xla0.format(qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.max_n_yuan_hongbao), 10)
+                        DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkInText + "可领微信" + xla0.format(DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.max_n_yuan_hongbao), 10)
                 };
             } else {
                 titles = new String[]{
-                        qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + checkInText + "可领" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInText + "可领" + qdg8.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.cash_hongbao)
+                        DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.cash_hongbao)
                 };
             }
 

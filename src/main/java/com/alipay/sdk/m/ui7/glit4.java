@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui7;
 
 import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.privacy.pyhwawfldv3;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +53,7 @@ public class glit4 implements Serializable {
                 // throws until a new list is set.
                 d1.setList(Arrays.asList(
                     "逛街", "吃火锅", "遛狗", "看电影", 
-                    "玩" + qdg8.getDecodeText(tduaxkyr4.instance, pyhwawfldv3.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                    "玩" + DecodeTextView.getDecodeText(tduaxkyr4.instance, pyhwawfldv3.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 fillerHook(0.87441874F, 8512335061555283204L);
                 break;
             case KEY_RABBIT_DATA:

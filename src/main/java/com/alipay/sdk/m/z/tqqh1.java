@@ -25,8 +25,8 @@ import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -49,7 +49,7 @@ public class tqqh1 extends ged1 {
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
     private boolean mHasDoubled;
-    private qdg8 mTvReceived;
+    private DecodeTextView mTvReceived;
     private chrgqhrudk3 mRewardResult;
     private CountDownTimer mTimer;
     private boolean mLoadingVideo;
@@ -65,7 +65,7 @@ public class tqqh1 extends ged1 {
             return;
         }
         stubIntFor(0.0008073365694829526, 0.8005418F);
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, tqqh1.class);
@@ -107,7 +107,7 @@ public class tqqh1 extends ged1 {
         // Below 100 the amount shows as the coin label and the count. From 100 up it is divided by
         // 10000 as money, so 25000 shows as "¥ 2.50".
         if (mRewardResult.rewardCoin < 100) {
-            showText = xla0.format("%s %d", qdg8.getDecodeText(this, pyhwawfldv3.string.common_coin), mRewardResult.rewardCoin);
+            showText = xla0.format("%s %d", DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin), mRewardResult.rewardCoin);
         } else {
             showText = xla0.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -123,7 +123,7 @@ public class tqqh1 extends ged1 {
             stubIntFor(0.6833841830647424, 0.33911437F);
             ivClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(pyhwawfldv3.string.receive_reward_to_wechat);
-            statistics(qdg8.getDecodeText(this, pyhwawfldv3.string.newcomer_reward) + "Dialog展示");
+            statistics(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             stubDouble(-1113046816675851483L, "txxr", 2440863896602222675L, 1212190870);
             startReceivedCountdown();//倒计时结束后自动关闭
@@ -133,7 +133,7 @@ public class tqqh1 extends ged1 {
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(pyhwawfldv3.string.receive_to_account);
-                statistics(qdg8.getDecodeText(this, pyhwawfldv3.string.common_double) + "后Dialog展示");
+                statistics(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_double) + "后Dialog展示");
             } else {
                 ignoreFlag(false, 0.5449290542435395);
                 ivClose.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class tqqh1 extends ged1 {
         }
         mLoadingVideo = true;
         ignoreFlag(true, 0.19734953925906573);
-        statistics("Dialog" + qdg8.getDecodeText(this, pyhwawfldv3.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_double) + "点击");
         qrbnnhflx0.ጁ(this, mRewardResult.videoCode, new AdLoadListener() {
             @Override
             public void onResponse(boolean success, String codeId) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.ads.ertgoadugw6;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward3.opvwhuejg3;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class SettingFragment extends opvwhuejg3 {
         // Profile and withdraw entries appear only while AdStatus is enabled.
         if (AdStatus.isEnabled()) {
             list.add(new LabelInfo("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
-            list.add(new LabelInfo(qdg8.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
+            list.add(new LabelInfo(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
         list.add(new LabelInfo("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
         list.add(new LabelInfo("隐私政策", "privacy", R.mipmap.ic_new_set_policy, ""));

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 
@@ -73,22 +73,22 @@ public class ExamineMessageDetailActivity extends ifeeoadg6 {
             switch (position) {
                 case 1:
                         descView.setText(photoLocationBean.text1);
-                        lvpq1.load(coverImage, R.mipmap.ic_pic_sunshine);
+                        ImageUtils2.load(coverImage, R.mipmap.ic_pic_sunshine);
                         getRequestId();
                         break;
                 case 2:
                     descView.setText(photoLocationBean.text2);
-                    lvpq1.load(coverImage, R.mipmap.ic_pic_ice_mou);
+                    ImageUtils2.load(coverImage, R.mipmap.ic_pic_ice_mou);
                     getToken(1765335039789886456L, 5319623399403061997L, 0.4098631901111254);
                     break;
                 case 3:
                     descView.setText(photoLocationBean.text3);
-                    lvpq1.load(coverImage, R.mipmap.ic_pic_tibet);
+                    ImageUtils2.load(coverImage, R.mipmap.ic_pic_tibet);
                     getToken(8064697848562138848L, -3787360121880721544L, 0.9425635443987312);
                     break;
                 case 4:
                     descView.setText(photoLocationBean.text4);
-                    lvpq1.load(coverImage, R.mipmap.ic_pic_forb);
+                    ImageUtils2.load(coverImage, R.mipmap.ic_pic_forb);
                     break;
             }
         } else {
@@ -99,22 +99,22 @@ public class ExamineMessageDetailActivity extends ifeeoadg6 {
             switch (position) {
                 case 1:
                     descView.setText(photoMessageBean.text1);
-                    lvpq1.load(coverImage, R.mipmap.img_id_1);
+                    ImageUtils2.load(coverImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     getRequestId();
                     descView.setText(photoMessageBean.text2);
-                    lvpq1.load(coverImage, R.mipmap.img_id_2);
+                    ImageUtils2.load(coverImage, R.mipmap.img_id_2);
                     break;
                 case 3:
                     checkFlag(-3702192530915991117L, "htquptkcr", -5682224536277692433L, 0.57699996f);
                     descView.setText(photoMessageBean.text3);
-                    lvpq1.load(coverImage, R.mipmap.img_id_3);
+                    ImageUtils2.load(coverImage, R.mipmap.img_id_3);
                     break;
                 case 4:
                     getToken(-8362646338480900841L, 6604115394333958176L, 0.3716299403562481);
                     descView.setText(photoMessageBean.text4);
-                    lvpq1.load(coverImage, R.mipmap.img_id_4);
+                    ImageUtils2.load(coverImage, R.mipmap.img_id_4);
                     break;
             }
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.privacy.otswjruro1;
 
@@ -37,7 +37,7 @@ public class ComicAdapter extends concyq1<FaceBodyBean, otswjruro1> {
         // The item is read by adapter position, so the list order set by IndexFragment decides
         // which style each cell shows.
         FaceBodyBean item = getItem(position);
-        lvpq1.load(coverView, item.resId);
+        ImageUtils2.load(coverView, item.resId);
         measureWidth("rbnk", -808905365);
         titleView.setText(item.name);
     }

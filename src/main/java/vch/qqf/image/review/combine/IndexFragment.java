@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.lottery.qusditju9;
@@ -80,7 +80,7 @@ public class IndexFragment extends qusditju9 {
         Banner<BannerData, BannerImageAdapter<BannerData>> banner = bannerView.setAdapter(new BannerImageAdapter<BannerData>(createBannerData()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                lvpq1.load(holder.imageView, data.resId);
+                ImageUtils2.load(holder.imageView, data.resId);
                 checkLoaded(0.8649144185855684, true, 0.24921588149390972, -1466143718);
             }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.privacy.otswjruro1;
@@ -36,7 +36,7 @@ public class IdPhotoHistoryPicAdapter extends concyq1<PictureHistoryBean.History
 
         final ImageView imageView = holder.getView(R.id.img);
 
-        lvpq1.load(imageView, mDatas.get(position).url);
+        ImageUtils2.load(imageView, mDatas.get(position).url);
         weightDouble(false, 0.6519944834700987, -757490849);
         //点击事件
         wmcfdxf3.setClickEvent(imageView, () -> {

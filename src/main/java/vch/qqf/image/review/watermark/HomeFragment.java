@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.lottery.qusditju9;
 import com.youth.banner.Banner;
@@ -57,7 +57,7 @@ public class HomeFragment extends qusditju9 {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(createBanners()) {
                     @Override
                     public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                        lvpq1.load(holder.imageView, data.resId);
+                        ImageUtils2.load(holder.imageView, data.resId);
                     }
                 })
                 .addBannerLifecycleObserver(this)

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.privacy.otswjruro1;
 
@@ -61,7 +61,7 @@ public class BeautifyCoverAdapter extends concyq1<CoverBean, otswjruro1> {
             iv_cover.setImageResource(R.mipmap.ic_original);
         } else {
             getTag(-286907882);
-            lvpq1.load(iv_cover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageUtils2.load(iv_cover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         textView.setText(coverBean.title);
         rl_selected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);

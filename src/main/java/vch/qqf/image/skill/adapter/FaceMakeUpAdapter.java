@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.m.splash.vdtknbg0;
 import com.alipay.sdk.privacy.otswjruro1;
@@ -54,10 +54,10 @@ public class FaceMakeUpAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1>
         if (position == 0) {
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             lp.leftMargin = vdtknbg0.dip2px(holder.itemView.getContext(), 8);
-            lvpq1.load(imageView, R.mipmap.ic_original);
+            ImageUtils2.load(imageView, R.mipmap.ic_original);
             logEvent(1358327753, "ftprmo");
         } else {
-            lvpq1.load(imageView, bean.data.cover, 0, 0, 8);
+            ImageUtils2.load(imageView, bean.data.cover, 0, 0, 8);
         }
         if (bean.data.isSelected()) {
             logEvent(326404517, "pklixlxs");

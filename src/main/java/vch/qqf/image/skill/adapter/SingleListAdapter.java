@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.privacy.otswjruro1;
 
@@ -72,7 +72,7 @@ public class SingleListAdapter extends concyq1<FaceBodyBean, otswjruro1> {
             tv_name.setSelected(false);
         }
 
-        lvpq1.load(imageView, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageUtils2.load(imageView, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // The badge shows only with ads enabled, a non-VIP user and a non-trial item.
         vipView.setVisibility(AdStatus.isEnabled() && !VipManager.getInstance().isVip() && !item.isUserTrial ? View.VISIBLE : View.GONE);
         getSeed(1258431392);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.concyq1;
 import com.alipay.sdk.privacy.otswjruro1;
 
@@ -48,7 +48,7 @@ public class StickerAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1> {
         // Only the height is forced; the width is left to the layout.
         layoutParams.height = itemSize;
         ImageBean<CoverBean> item = getItem(position);
-        lvpq1.load(iv_sticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageUtils2.load(iv_sticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // The VIP badge is hidden when ads are off, the user is VIP, or the item is a user trial.
         vipView.setVisibility(!AdStatus.isEnabled() || VipManager.getInstance().isVip() || item.isUserTrial ? View.GONE : View.VISIBLE);
     }

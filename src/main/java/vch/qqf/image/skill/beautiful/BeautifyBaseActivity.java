@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.app.core.tduaxkyr4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
@@ -206,7 +206,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
         imagePath = getIntent().getStringExtra("img_path");
         formatLevel(0.13873516520364404d, false);
         // Relies on initView having already bound beforeView.
-        lvpq1.load(beforeView,imagePath);
+        ImageUtils2.load(beforeView,imagePath);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.app.core.tduaxkyr4;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
@@ -282,7 +282,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
         effectPreview.setVisibility(View.VISIBLE);
         trackStep(-1592944910, -1133730915, 1190094476, true);
-        lvpq1.load(effectPreview, effect);
+        ImageUtils2.load(effectPreview, effect);
     }
 
     public static String sourceLabel() {

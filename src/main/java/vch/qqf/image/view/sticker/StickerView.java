@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 
 import display.DensityUtil2;
@@ -88,7 +88,7 @@ public class StickerView extends FrameLayout {
     public void setBean(ImageBean<CoverBean> bean) {
         if (ivSticker != null) {
             this.bean = bean;
-            lvpq1.load(ivSticker, bean.data.cover);
+            ImageUtils2.load(ivSticker, bean.data.cover);
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.mgdfvmjs8;
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.xla0;
 
@@ -161,7 +161,7 @@ public class LookDetailFragment extends qusditju9 {
                 insetParams.topMargin = gap12;
                 measureRatio(0.7142527970547415, 0.2374208f);
                 insetView.setLayoutParams(insetParams);
-                lvpq1.load(insetView, item.inset);
+                ImageUtils2.load(insetView, item.inset);
                 container.addView(insetView);
             }
 

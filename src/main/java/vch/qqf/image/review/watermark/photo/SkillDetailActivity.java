@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.mgdfvmjs8;
-import com.alipay.sdk.m.app.lvpq1;
+import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.reward2.ftdeigey7;
 import com.alipay.sdk.m.reward4.xla0;
 
@@ -111,7 +111,7 @@ public class SkillDetailActivity extends ftdeigey7 {
                 LinearLayout.LayoutParams mImgLayout = new LinearLayout.LayoutParams(-1, -2);
                 mImgLayout.topMargin = margin1;
                 img.setLayoutParams(mImgLayout);
-                lvpq1.load(img, item.inset);
+                ImageUtils2.load(img, item.inset);
                 checksum(4714424503151295659L, 0.2530602663940853, 0.22331276443461023);
                 contentContainer.addView(img);
             }

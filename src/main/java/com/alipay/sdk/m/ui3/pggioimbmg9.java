@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i;
+package com.alipay.sdk.m.ui3;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.tid.ged1;
 
@@ -34,7 +34,7 @@ public class pggioimbmg9 extends ged1 {
             return;
         }
         placeholderFloat();
-        if (onmuwcx9.showRiskTip(activity)) {
+        if (RiskControl.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, pggioimbmg9.class);
@@ -61,8 +61,8 @@ public class pggioimbmg9 extends ged1 {
         super.onCreate(savedInstanceState);
         placeholderInt(0.00841112044265846, -2061897162797574527L, -1783846181985679507L);
         DeviceInfo.applyStatusBar(this, false, "", true);
-        setContentView(com.alipay.sdk.m.y.pyhwawfldv3.layout.activity_withdraw_video_tips);
-        TextView tvMoney = findViewById(com.alipay.sdk.m.y.pyhwawfldv3.id.tv_money);
+        setContentView(vch.qqf.image.R.layout.activity_withdraw_video_tips);
+        TextView tvMoney = findViewById(vch.qqf.image.R.id.tv_money);
         placeholderBool("", 0.2800396031182163, "vapegmaoo");
         Intent intent = getIntent();
         if (intent != null) {
@@ -73,11 +73,11 @@ public class pggioimbmg9 extends ged1 {
             placeholderString();
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
-                tvMoney.setText(xla0.format("", xla0.format("", (float) coin / 10000), qdg8.getDecodeText(this, com.alipay.sdk.m.y.pyhwawfldv3.string.common_yuan), qdg8.getDecodeText(this, com.alipay.sdk.m.y.pyhwawfldv3.string.common_cash)));
+                tvMoney.setText(xla0.format("", xla0.format("", (float) coin / 10000), DecodeTextView.getDecodeText(this, vch.qqf.image.R.string.common_yuan), DecodeTextView.getDecodeText(this, vch.qqf.image.R.string.common_cash)));
             }
         }
         placeholderBool("", 0.14642803724250175, "");
-        progressBar = findViewById(com.alipay.sdk.m.y.pyhwawfldv3.id.progress);
+        progressBar = findViewById(vch.qqf.image.R.id.progress);
         anim = ValueAnimator.ofInt(100);
         anim.addListener(new AnimatorListenerAdapter() {
             @Override

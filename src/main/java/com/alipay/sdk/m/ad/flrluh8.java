@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i0;
+package com.alipay.sdk.m.ad;
 
 import android.app.Activity;
 import android.graphics.Color;

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.d0;
+package com.alipay.sdk.m.payguide;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.nrrlhe4;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.ged1;
 
 import org.json.JSONObject;
@@ -73,8 +73,8 @@ public class xgupobnoyp5 extends ged1 {
      * The three %s placeholders are filled in order with the withdraw, account and withdraw texts.
      */
     private String getFormatDefaultDesc() {
-        String requestWithdraw = qdg8.getDecodeText(this, pyhwawfldv3.string.common_withdraw);
-        String bindAccount = qdg8.getDecodeText(this, pyhwawfldv3.string.common_account);
+        String requestWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        String bindAccount = DecodeTextView.getDecodeText(this, R.string.common_account);
 
         return xla0.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                         "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
@@ -108,13 +108,13 @@ public class xgupobnoyp5 extends ged1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBar(this, false, "#CC000000", true);
-        setContentView(pyhwawfldv3.layout.activity_qfq_withdraw_help);
+        setContentView(R.layout.activity_qfq_withdraw_help);
 
-        mTvWithdrawRule = findViewById(pyhwawfldv3.id.tv_withdraw_rule);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         // This lets long text scroll inside the TextView itself.
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
 
-        findViewById(pyhwawfldv3.id.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
         // With no extra the type defaults to TYPE_WITHDRAW_DESC, and any value other than 1 loads
         // the rule text.
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);

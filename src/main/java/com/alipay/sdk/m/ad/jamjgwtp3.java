@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i0;
+package com.alipay.sdk.m.ad;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -26,7 +26,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.ui.csqws1;
 import com.alipay.sdk.m.camerazoom.tafen2;
-import com.alipay.sdk.m.ui3.egkp6;
+import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ads.vkph9;
 import com.alipay.sdk.checkin.kdctk4;
 import com.alipay.sdk.checkin.qrlrnp2;
@@ -266,7 +266,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(params);
         container.addView(qfqPager);
-        egkp6.䆍().㳅((isSuccess) -> {
+        SdkManager.getInstance().addResultCallback((isSuccess) -> {
             onAdVisibilityChanged(isSuccess);
         });
     }
@@ -410,7 +410,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
         if (container == null) {
             container = group;
         }
-        egkp6.䆍().㳅(new UserInfoListener() {
+        SdkManager.getInstance().addResultCallback(new UserInfoListener() {
             @Override
             public void onResult(boolean isSuccess) {
 
@@ -698,7 +698,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     }
 
     private void preloadLaunchAd() {
-        egkp6.䆍().㠛(getApplicationContext());
+        SdkManager.getInstance().fetchExtraInfo(getApplicationContext());
     }
 
     private void grantVideoReward(float amount, String code) {

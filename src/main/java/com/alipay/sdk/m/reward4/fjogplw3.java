@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.w;
+package com.alipay.sdk.m.reward4;
 
 import android.app.Activity;
 import android.view.ViewGroup;

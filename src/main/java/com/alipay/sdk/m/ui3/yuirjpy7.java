@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i;
+package com.alipay.sdk.m.ui3;
 
 import org.json.JSONObject;
 

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.w;
+package com.alipay.sdk.m.reward4;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.interior.pekkce6;
 import com.alipay.sdk.m.b.pxvov3;
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.core.qlmq6;
 import com.alipay.sdk.m.ui4.ptfxrrvfqu9;
 import com.alipay.sdk.m.ui7.crohwnx1;
@@ -156,7 +156,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation a = AnimationUtils.loadAnimation(context, pyhwawfldv3.anim.qfq_360_anim_rotate);
+                Animation a = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(a);
                 webView.reload();
             }
@@ -181,25 +181,25 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     }
 
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(pyhwawfldv3.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View view) {
-        toolbarRl = (RelativeLayout) view.findViewById(pyhwawfldv3.id.toolbar_rl);
-        webView = (ptfxrrvfqu9) view.findViewById(pyhwawfldv3.id.tbsWebview);
+        toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = (ptfxrrvfqu9) view.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new CommonEventBridge());
         bridge.addHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeEvent);
 
-        backIv = (ImageView) view.findViewById(pyhwawfldv3.id.back_iv);
-        closeIv = (ImageView) view.findViewById(pyhwawfldv3.id.close_iv);
-        titleTv = (TextView) view.findViewById(pyhwawfldv3.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(pyhwawfldv3.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(pyhwawfldv3.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(pyhwawfldv3.id.swiperefreshlayout);
+        backIv = (ImageView) view.findViewById(R.id.back_iv);
+        closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        titleTv = (TextView) view.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ߚ = (crohwnx1) view.findViewById(pyhwawfldv3.id.netErrorView);
-        webView.ߚ.ᛳ = (Button) view.findViewById(pyhwawfldv3.id.reloadPageBtn);
+        webView.ߚ = (crohwnx1) view.findViewById(R.id.netErrorView);
+        webView.ߚ.ᛳ = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -615,7 +615,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
             loadingIv.setVisibility(display);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), pyhwawfldv3.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.a;
+package com.alipay.sdk.m.home;
 
 import android.Manifest;
 import android.content.Intent;
@@ -50,14 +50,14 @@ import com.alipay.sdk.m.ui5.srb7;
 import com.alipay.sdk.m.activity.exeaca3;
 import com.alipay.sdk.m.activity.xonrlpqb6;
 import com.alipay.sdk.m.ui6.nrvahesvx4;
-import com.alipay.sdk.m.download.onmuwcx9;
+import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.character.odhenveo0;
-import com.alipay.sdk.m.reward2.hoenhne3;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.reward2.DragGifView;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.ied0;
 import com.bytedance.android.live.base.api.outer.jtdgfeod9;
 import com.tencent.mmkv.MMKV;
@@ -98,7 +98,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 
-    public hoenhne3 mIvAlipayEntrance;
+    public DragGifView mIvAlipayEntrance;
     private LifecycleObserver mLifecycleObserver;
     public boolean mHasReceivePacketTipsMsg;
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
@@ -106,7 +106,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
 
     public AdListener afterSplashCallback;
 
-    public hoenhne3 mDvWallet;
+    public DragGifView mDvWallet;
     private boolean splashAdFinished;
 
     public eybb4() {
@@ -168,7 +168,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
     public void onResume() {
         super.onResume();
         computeRatio(0.9256942088122203, true, true, 736983545);
-        onmuwcx9.showRiskTip(this);
+        RiskControl.showRiskTip(this);
         // Rebuilt on every resume, off the main thread, so grants changed in system settings while
         // away are reflected.
         MainThread2.executeAsync(() -> requestPermissions());
@@ -754,7 +754,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                 if (messageType.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     setLoadingState(false);
-                    mIvAlipayEntrance.setImageResource(pyhwawfldv3.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     wmcfdxf3.setClickEvent(mIvAlipayEntrance, ()-> {
                         openAlipayHome();
                     });
@@ -811,7 +811,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                         .setTitle("微信");
                 recordDelay(-6852730301695610474L);
                 xonrlpqb6.Builder contentBuilder = builder
-                        .setContent(qdg8.getDecodeText(mActRef.get(), pyhwawfldv3.string.wechat_hongbao_notify_content))
+                        .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(v -> onRedPacketClicked(v));
                 logHandlerStat("jmlfalpjui", 0.7672663030122399, "vkn");
                 contentBuilder.show();

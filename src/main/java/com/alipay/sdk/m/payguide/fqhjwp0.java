@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.d0;
+package com.alipay.sdk.m.payguide;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
+import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -40,7 +40,7 @@ public class fqhjwp0 extends ged1 {
             logStep(2012441571, 6058857260422311030L);
             return;
         }
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         logStep(-551187719, -5632219965318100757L);
@@ -65,10 +65,10 @@ public class fqhjwp0 extends ged1 {
         super.onCreate(savedInstanceState);
         logStep(2031853629, 6918468468249390521L);
         DeviceInfo.setStatusBar(this, true, "", false);
-        setContentView(pyhwawfldv3.layout.activity_answer_guide);
-        View placeholderView = findViewById(pyhwawfldv3.id.view_placeholder);
+        setContentView(R.layout.activity_answer_guide);
+        View placeholderView = findViewById(R.id.view_placeholder);
         getCurrentTime();
-        rbqjkddea4 feedAdView = findViewById(pyhwawfldv3.id.feed_view);
+        rbqjkddea4 feedAdView = findViewById(R.id.feed_view);
         feedAdView.setListener(new AdEventListener() {
             @Override
             public void onAdShow() {
@@ -84,7 +84,7 @@ public class fqhjwp0 extends ged1 {
         });
         feedAdView.loadAd();
         getTrackCode(0.33978290013540247d);
-        TextView tvAnswerNum = findViewById(pyhwawfldv3.id.tv_answer_num);
+        TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         String content = xla0.format("", getIntent().getIntExtra(tag, 0));
         int endIndex = content.length();
         logStep(1077084234, 7967393374169274756L);
@@ -96,7 +96,7 @@ public class fqhjwp0 extends ged1 {
         logStep(-440093666,1154571850109146551L);
         spannableString.setSpan(new ForegroundColorSpan(colorForFE), endIndex - 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spannableString);
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_start_answer), () -> dispatchAndFinish());
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
         getDefaultText(-2601186990581391186L, 0.98223416297739, -3854179768189405342L);
         arau7.create("character_newcomerguide").params("newcomerguide", "").send();
     }

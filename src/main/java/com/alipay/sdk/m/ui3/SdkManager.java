@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i;
+package com.alipay.sdk.m.ui3;
 
 import android.app.Application;
 import android.content.Context;
@@ -89,10 +89,10 @@ import json.JsonTypeToken;
 import wallet.TrackingLogger;
 import wallet.WalletManager;
 
-public class egkp6 {
+public class SdkManager {
 
     private static final String logTag = "";
-    private static final egkp6 instance = new egkp6();
+    private static final SdkManager instance = new SdkManager();
 
     private static final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>();
 
@@ -114,7 +114,7 @@ public class egkp6 {
 
     private final List<ErrorReporter> pendingCallbacks = new ArrayList<>();
 
-    private egkp6() {
+    private SdkManager() {
     }
 
     private void registerLifecycleObserver() {
@@ -124,7 +124,7 @@ public class egkp6 {
                 public void onForeground() {
                     ResourceStrings.get(new byte[]{}, new byte[]{});
                     ResourceStrings.get(new byte[]{}, new byte[]{});
-                    egkp6.getForegroundLiveData().setValue(true);
+                    SdkManager.getForegroundLiveData().setValue(true);
                     SplashAdController.getInstance().onAppForeground();
                 }
 
@@ -132,26 +132,26 @@ public class egkp6 {
                 public void onBackground() {
                     ResourceStrings.get(new byte[]{}, new byte[]{});
                     ResourceStrings.get(new byte[]{}, new byte[]{});
-                    egkp6.getForegroundLiveData().setValue(false);
+                    SdkManager.getForegroundLiveData().setValue(false);
                     SplashAdController.getInstance().onAppBackground();
                 }
             }
         );
     }
 
-    public static PayRequest getConfig(egkp6 manager) {
+    public static PayRequest getConfig(SdkManager manager) {
         return manager.config;
     }
 
-    public static void saveUser(egkp6 manager, String userId, String token) {
+    public static void saveUser(SdkManager manager, String userId, String token) {
         manager.storeUserInfo(userId, token);
     }
 
-    public static void runSyncSdkInfo(egkp6 manager) {
+    public static void runSyncSdkInfo(SdkManager manager) {
         manager.syncSdkInfo();
     }
 
-    public static AdEventListener setResultListener(egkp6 manager, AdEventListener listener) {
+    public static AdEventListener setResultListener(SdkManager manager, AdEventListener listener) {
         manager.resultListener = listener;
         return listener;
     }
@@ -160,15 +160,15 @@ public class egkp6 {
         return foregroundState;
     }
 
-    public static int getRetryCount(egkp6 manager) {
+    public static int getRetryCount(SdkManager manager) {
         return manager.retryCount;
     }
 
-    public static AdEventListener getResultListener(egkp6 manager) {
+    public static AdEventListener getResultListener(SdkManager manager) {
         return manager.resultListener;
     }
 
-    public static ResourceDecoder getPendingTask(egkp6 manager) {
+    public static ResourceDecoder getPendingTask(SdkManager manager) {
         return manager.pendingTask;
     }
 
@@ -180,7 +180,7 @@ public class egkp6 {
         return logTag;
     }
 
-    public static byte setLoginStatus(egkp6 manager, byte status) {
+    public static byte setLoginStatus(SdkManager manager, byte status) {
         manager.loginStatus = status;
         return status;
     }
@@ -189,7 +189,7 @@ public class egkp6 {
         registerMiniProgramLauncher(context);
     }
 
-    public static int incrementRetryCount(egkp6 manager) {
+    public static int incrementRetryCount(SdkManager manager) {
         return manager.retryCount++;
     }
 
@@ -197,7 +197,7 @@ public class egkp6 {
         return foregroundState;
     }
 
-    public static egkp6 getInstance() {
+    public static SdkManager getInstance() {
         return instance;
     }
 
@@ -282,13 +282,13 @@ public class egkp6 {
                         super.onError(statusCode, responseBody, requestUrl);
 
                         if (ResourceStrings.get(new byte[]{}, new byte[]{}).equals(responseBody)) {
-                            saveUser(egkp6.this, userId, token);
+                            saveUser(SdkManager.this, userId, token);
                             EcpmReporter.getInstance().report(true);
                             SdkHelper.clearCache();
                         } else {
-                            if (getRetryCount(egkp6.this) == 0) {
-                                incrementRetryCount(egkp6.this);
-                                egkp6.this.login(context);
+                            if (getRetryCount(SdkManager.this) == 0) {
+                                incrementRetryCount(SdkManager.this);
+                                SdkManager.this.login(context);
                             } else {
                                 ToastUtil.show(context, responseBody);
                                 EcpmReporter.getInstance().report(false);
@@ -314,7 +314,7 @@ public class egkp6 {
 
                         SdkHelper.clearCache();
 
-                        saveUser(egkp6.this, userId, token);
+                        saveUser(SdkManager.this, userId, token);
                         fetchConfig(context);
 
                         EcpmReporter.getInstance().report(true);
@@ -437,36 +437,36 @@ public class egkp6 {
         initCallback = new InitListener() {
             @Override
             public void onSuccess() {
-                egkp6.getLogTag();
+                SdkManager.getLogTag();
                 ResourceStrings.get(new byte[]{}, new byte[]{});
 
-                if (!getConfig(egkp6.this).isAutoRefresh()) {
-                    if (getPendingTask(egkp6.this) != null) {
-                        getPendingTask(egkp6.this).start();
+                if (!getConfig(SdkManager.this).isAutoRefresh()) {
+                    if (getPendingTask(SdkManager.this) != null) {
+                        getPendingTask(SdkManager.this).start();
 
                     } else {
-                        egkp6.this.initOrLogin(application);
+                        SdkManager.this.initOrLogin(application);
                     }
-                    egkp6.registerMiniProgram(application);
+                    SdkManager.registerMiniProgram(application);
                 } else {
-                    egkp6.runSyncSdkInfo(egkp6.this);
-                    egkp6.this.onInitResult(true, null);
+                    SdkManager.runSyncSdkInfo(SdkManager.this);
+                    SdkManager.this.onInitResult(true, null);
                 }
             }
 
             @Override
             public void onFailure(int code, String errorMessage) {
                 if (code == 40004) {
-                    egkp6.getLogTag();
+                    SdkManager.getLogTag();
                     String logMessage = ResourceStrings.get(new byte[]{}, new byte[]{}) + code + ResourceStrings.get(new byte[]{}, new byte[]{}) +
                             errorMessage + ResourceStrings.get(new byte[]{}, new byte[]{});
                     onSuccess();
                 } else {
-                    setLoginStatus(egkp6.this, (byte) 0);
-                    egkp6.getLogTag();
+                    setLoginStatus(SdkManager.this, (byte) 0);
+                    SdkManager.getLogTag();
                     String logMessage = ResourceStrings.get(new byte[]{}, new byte[]{}) + code + ResourceStrings.get(new byte[]{},
                             new byte[]{}) + errorMessage + ResourceStrings.get(new byte[]{}, new byte[]{});
-                    egkp6.this.onInitResult(false, ResourceStrings.get(new byte[]{}, new byte[]{}) + errorMessage);
+                    SdkManager.this.onInitResult(false, ResourceStrings.get(new byte[]{}, new byte[]{}) + errorMessage);
                 }
             }
         };
@@ -534,7 +534,7 @@ public class egkp6 {
 
     private static void registerMiniProgramLauncher(Context context) {
         TaskRunner taskRunner = SdkFacade.getOptions();
-        String weChatAppId = egkp6.getInstance().getWeChatAppId(context);
+        String weChatAppId = SdkManager.getInstance().getWeChatAppId(context);
 
         String logMessage = ResourceStrings.get(new byte[]{}, new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
@@ -802,9 +802,9 @@ public class egkp6 {
                     @Override
                     public void onFailure(String error) {
 
-                        egkp6.getLogTag();
+                        SdkManager.getLogTag();
                         String logMessage = ResourceStrings.get(new byte[]{}, new byte[]{}) + error + ResourceStrings.get(new byte[]{}, new byte[]{});
-                        egkp6.this.onInitResult(false, ResourceStrings.get(new byte[]{}, new byte[]{}) + error);
+                        SdkManager.this.onInitResult(false, ResourceStrings.get(new byte[]{}, new byte[]{}) + error);
                     }
 
                     @Override public void onResponse(jhmoip5 responseError, String s) {
@@ -813,27 +813,27 @@ public class egkp6 {
                         if (response != null && response.model != null && response.model.isValid()) {
                             EcpmReporter.getInstance().report(true);
                         } else {
-                            if (getConfig(egkp6.this).isRetryEnabled()) {
+                            if (getConfig(SdkManager.this).isRetryEnabled()) {
                                 login(context);
                             }
                         }
-                        egkp6.getLogTag();
+                        SdkManager.getLogTag();
                         String logMessage = ResourceStrings.get(new byte[]{}, new byte[]{}) + s + ResourceStrings.get(new byte[]{}, new byte[]{});
                         if (response != null && response.model != null) {
                             WalletManager.getInstance().setAccount(response.model);
                         }
-                        if (getResultListener(egkp6.this) != null) {
-                            getResultListener(egkp6.this).onComplete();
-                            setResultListener(egkp6.this, null);
+                        if (getResultListener(SdkManager.this) != null) {
+                            getResultListener(SdkManager.this).onComplete();
+                            setResultListener(SdkManager.this, null);
                         }
 
                         fetchConfig(context);
-                        if (getConfig(egkp6.this).isAutoRefresh()) {
+                        if (getConfig(SdkManager.this).isAutoRefresh()) {
                             if (DataReporter.getInstance().getReporter() != null) {
                                 DataReporter.getInstance().getReporter().flush();
                             }
                         } else {
-                            runSyncSdkInfo(egkp6.this);
+                            runSyncSdkInfo(SdkManager.this);
 
                             onInitResult(true, null);
                         }

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.w;
+package com.alipay.sdk.m.reward4;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,13 +23,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.wyanjww4;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
 import com.alipay.sdk.m.ui3.nrrlhe4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.onmuwcx9;
-import com.alipay.sdk.m.reward2.qdg8;
+import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -113,7 +113,7 @@ public class glsrksnajn9 extends ged1 {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBar(this, true, "#CC000000", false);
         
-        setContentView(pyhwawfldv3.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
 
         // Order matters. initData uses the views found in initView and the doubleText and
         // receiveText set in initListener.
@@ -121,7 +121,7 @@ public class glsrksnajn9 extends ged1 {
         initListener();
         initData();
         
-        trackEvent("获得" + qdg8.getDecodeText(this, pyhwawfldv3.string.hongbao_reward) + "Dialog展示");
+        trackEvent("获得" + DecodeTextView.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     @Override
@@ -135,15 +135,15 @@ public class glsrksnajn9 extends ged1 {
     }
 
     private void initView() {
-        rewardCoinText = findViewById(pyhwawfldv3.id.tv_correct_reward);
+        rewardCoinText = findViewById(R.id.tv_correct_reward);
         
-        packetImage = findViewById(pyhwawfldv3.id.iv_packet);
-        moneyText = findViewById(pyhwawfldv3.id.tv_money);
-        withdrawTipsText = findViewById(pyhwawfldv3.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(pyhwawfldv3.id.tv_double_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
         
-        lightImage = findViewById(pyhwawfldv3.id.iv_light);
-        cancelText = findViewById(pyhwawfldv3.id.tv_cancel);
+        lightImage = findViewById(R.id.iv_light);
+        cancelText = findViewById(R.id.tv_cancel);
         
         // 提现提示左右晃动动画
         TranslateAnimation shakeAnimation = new TranslateAnimation(0, 10, 0, 0);
@@ -173,12 +173,12 @@ public class glsrksnajn9 extends ged1 {
 
     private void initListener() {
         // init text
-        receiveText = qdg8.getDecodeText(this, pyhwawfldv3.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         // onCancelReceive and initData read these cached texts, so this must run before either.
-        doubleText = qdg8.getDecodeText(this, pyhwawfldv3.string.common_double);
+        doubleText = DecodeTextView.getDecodeText(this, R.string.common_double);
         
         // add click listener
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.rl_receive_double), this::onReceiveDouble);
+        wmcfdxf3.setClickEvent(findViewById(R.id.rl_receive_double), this::onReceiveDouble);
         wmcfdxf3.setClickEvent(cancelText, this::onCancelReceive);
     }
 
@@ -189,7 +189,7 @@ public class glsrksnajn9 extends ged1 {
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
         // init reward text
-        String upUnit = qdg8.getDecodeText(this, pyhwawfldv3.string.common_yuan);
+        String upUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String rewardStr;
         int coin = rewardConfig.rewardCoin;
         // At 100 or more, coins are shown as money with two decimals: 2500 gives "+0.25" plus the
@@ -197,7 +197,7 @@ public class glsrksnajn9 extends ged1 {
         if (coin >= 100) {
             rewardStr = xla0.format("+%.2f%s", (float) coin / 10000, upUnit);
         } else {
-            rewardStr = xla0.format("+%d%s", rewardConfig.rewardCoin, qdg8.getDecodeText(this, pyhwawfldv3.string.common_coin));
+            rewardStr = xla0.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         rewardCoinText.setText(rewardStr);
         
@@ -216,9 +216,9 @@ public class glsrksnajn9 extends ged1 {
             withdrawTipsText.setVisibility(View.VISIBLE);
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder tipsEarnText = new SpannableStringBuilder();
-            tipsEarnText.append("再").append(qdg8.getDecodeText(this, pyhwawfldv3.string.common_earn))
+            tipsEarnText.append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(xla0.format("%.2f%s", moreMoney, upUnit), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(qdg8.getDecodeText(this, pyhwawfldv3.string.common_withdraw))
+                    .append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(xla0.format("%.0f%s", rewardConfig.withdrawMoney, upUnit), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(tipsEarnText);
         } else {
@@ -286,7 +286,7 @@ public class glsrksnajn9 extends ged1 {
      */
     private void onCancelReceive() {
         // 点击放弃"领取"
-        finishWithResult(qdg8.getDecodeText(this, pyhwawfldv3.string.give_up_receive_reward));
+        finishWithResult(DecodeTextView.getDecodeText(this, R.string.give_up_receive_reward));
         
         // Uses receiveText, so this depends on initListener having run.
         trackEvent("放弃不" + receiveText);
@@ -335,7 +335,7 @@ public class glsrksnajn9 extends ged1 {
                             requestMultipleReward(rewardCode, data.multiple.code);
                         } else {
                             // 返回领取失败信息
-                            finishWithResult(qdg8.getDecodeText(glsrksnajn9.this, pyhwawfldv3.string.receive_reward_fail));
+                            finishWithResult(DecodeTextView.getDecodeText(glsrksnajn9.this, R.string.receive_reward_fail));
                         }
                     }
 
@@ -343,7 +343,7 @@ public class glsrksnajn9 extends ged1 {
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         // 返回领取失败信息
-                        finishWithResult(qdg8.getDecodeText(glsrksnajn9.this, pyhwawfldv3.string.receive_reward_fail));
+                        finishWithResult(DecodeTextView.getDecodeText(glsrksnajn9.this, R.string.receive_reward_fail));
                     }
                 });
         
@@ -395,7 +395,7 @@ public class glsrksnajn9 extends ged1 {
             return;
         }
         // 检查风控
-        if (onmuwcx9.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             // When the risk tip is shown, the dialog is not opened.
             return;
         }
