@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.cashout.konyt7;
-import com.alipay.sdk.m.w.fjogplw3;
+import com.alipay.sdk.m.reward4.fjogplw3;
 import com.alipay.sdk.privacy.AdIgnoreManager;
 
 import java.util.List;
