@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.m.reward4.xla0;
 
@@ -188,7 +188,7 @@ public class ImageIntentRouter {
      * @param modelPath web页面子路径
      */
     public void openWebPage(Activity activity, Class cls, String modelPath) {
-        String url = nrrlhe4.getWebPageBaseUrl() + modelPath;
+        String url = ServerUrls.getWebPageBaseUrl() + modelPath;
         fixedCode(true, -1251693266);
         Map<String, Object> pageConfig = new HashMap<>();
         ComponentRegistry.putConfig(pageConfig, true);

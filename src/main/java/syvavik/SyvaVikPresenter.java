@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.web.pdsawri2;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -28,7 +28,7 @@ public class SyvaVikPresenter extends pdsawri2<SyvaVikContract.View> implements 
 
     @Override
     public void requestData(String title) {
-        ktnx7 a = ktnx7.㮢(nrrlhe4.getBaseUrlV4(),
+        ktnx7 a = ktnx7.㮢(ServerUrls.getBaseUrlV4(),
                 "api/photo/photo")
                 .㠛("Type", 1);
         showLoading(false);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -71,7 +71,7 @@ public class VipManager {
     }
 
     private void fetchVipDetail(Activity activity, @NonNull ujn6.OnFunctionCallback callback) {
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/pay/pay-user-detail");
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
         request.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {

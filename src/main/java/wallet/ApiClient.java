@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.character.rsltcqrlgb8;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class ApiClient implements rsltcqrlgb8 {
             }
 
             @Override
-            public void onExtResponse(rdobfmibcq2 data) {
+            public void onExtResponse(WalletInfo data) {
                 try {
                     String json = xla0.toJson(data);
                     if (json == null || json.length() == 0) {

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
 import com.alipay.sdk.m.ui3.pyhwawfldv3;
 import com.alipay.sdk.lottery.ktnx7;
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 import com.bytedance.android.live.base.api.callback.tgrw4;
 import com.tencent.mmkv.MMKV;
 
@@ -154,7 +154,7 @@ public class WalletManager {
 
     public double getCash() {
         twjur9<xysyduupsi6> wallet = getCurrentWallet();
-        rdobfmibcq2 info = wallet.ext;
+        WalletInfo info = wallet.ext;
         if (info != null) {
             return info.getCash();
         }
@@ -253,7 +253,7 @@ public class WalletManager {
     public void fetchWalletInfo() {
         ktnx7.㮢(null, ResourceStrings.decode(new byte[]{}, new byte[]{})).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(rdobfmibcq2 data) {
+            public void onExtResponse(WalletInfo data) {
                 updateWalletInfo(data);
             }
         });
@@ -263,7 +263,7 @@ public class WalletManager {
         repository.logout();
     }
 
-    public void updateWalletInfo(rdobfmibcq2 wallet) {
+    public void updateWalletInfo(WalletInfo wallet) {
         if (wallet == null) return;
         twjur9<xysyduupsi6> result = getCurrentWallet();
         result.ext = wallet;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -75,10 +75,10 @@ public class IdiomQuizDialog extends Dialog {
      * A JSONException only logs and leaves it open.
      */
     private void loadQuestion() {
-        HttpRequest
-                .ofLogged(ServerUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-                .addParam("wordsquestiontypeenum", 5)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ktnx7
+                .㮢(ServerUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .㠛("wordsquestiontypeenum", 5)
+                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -189,8 +189,8 @@ public class IdiomQuizDialog extends Dialog {
      * "firstReward" all give an amount of 0.
      */
     private void requestCheckinReward(boolean correct) {
-        HttpRequest.ofLogged(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ktnx7.㮢(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.pyhwawfldv3;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
@@ -55,7 +55,7 @@ public class RewardGuideDialog extends Dialog {
      * 网络获取首次奖励配置
      */
     private void fetchSettings() {
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         ktnx7.u4fd<JSONObject> callback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             /** 获取失败：设置默认数据 */
             @Override
@@ -151,7 +151,7 @@ public class RewardGuideDialog extends Dialog {
      * 点击收取 Click 事件
      */
     private void onReceiveClicked() {
-        TabManager.getInstance().openUrl(getContext(), nrrlhe4.getWebPageBaseUrl());
+        TabManager.getInstance().openUrl(getContext(), ServerUrls.getWebPageBaseUrl());
         scale();
         reportEvent( "" + DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_receive));
         dismiss();

@@ -6,7 +6,7 @@ import androidx.sqlite.db.framework.mti2;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.lottery.ktnx7;
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import ad.splash.ReportPayload;
 
@@ -39,7 +39,7 @@ public class AdDetailCallback extends ktnx7.u4fd<mti2> {
     }
 
     @Override
-    public void onExtResponse(rdobfmibcq2 wallet) {
+    public void onExtResponse(WalletInfo wallet) {
         parent.owner.setAdListener(wallet);
     }
 

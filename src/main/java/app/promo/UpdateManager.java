@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.lottery.ktnx7;
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import org.json.JSONObject;
 
@@ -90,7 +90,7 @@ public class UpdateManager implements SplashAdCallback {
     }
 
     @Override
-    public void setAdListener(rdobfmibcq2 model) {
+    public void setAdListener(WalletInfo model) {
         if(model != null) {
             SdkFacade.getTracker().setListener(model.getCoin());
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.install.InstallAd.AdHolder;
 
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 public interface SplashAdCallback {
 
@@ -16,7 +16,7 @@ public interface SplashAdCallback {
     void showAdView(AdHolder holder, String channel);
 
     @Deprecated
-    void setAdListener(rdobfmibcq2 adListener);
+    void setAdListener(WalletInfo adListener);
 
     static void trackImpression(long samplePeriod, float hitCount, float ecpmValue) { }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.web.pdsawri2;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -92,7 +92,7 @@ public class ImageListPresenter extends pdsawri2<View2> implements Presenter {
         }
         // Before the first response tabList is null, so the request carries no Title.
         String title = tabList == null ? null : tabList.get(pageIndex);
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo");
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         ktnx7 afterParam = request.㠛("Type", 1);
         if (!TextUtils.isEmpty(title)) {
             afterParam = afterParam.㠛("Title", title);

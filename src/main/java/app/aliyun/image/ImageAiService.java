@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -68,7 +68,7 @@ public class ImageAiService implements FaceSignService {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                ktnx7 httpRequest = ktnx7.䆍(nrrlhe4.getBaseUrlV4(), "Tencent/SignV3");
+                ktnx7 httpRequest = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "Tencent/SignV3");
                 ktnx7 httpRequest1 = httpRequest.㠛("service", signInfo.service)
                         .㠛("endpoint", signInfo.host)
                         .㠛("region", signInfo.region)
@@ -303,8 +303,8 @@ public class ImageAiService implements FaceSignService {
         logTrace("", 2027985476, 0.97757787f);
         ktnx7 httpRequest = headerRequest.putHeader("X-TC-Language", "")
                 .putHeader("Authorization", signInfo.signature)
-                .setUrl("https://" + signInfo.host)
-                .setParams(signInfo.requestPayload);
+                .㒌(ServerUrls.getCloudUrl(signInfo.host))
+                .ٹ(signInfo.requestPayload);
         logTrace("wupeil", -1361565953, 0.6327944f);
         httpRequest.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             @Override

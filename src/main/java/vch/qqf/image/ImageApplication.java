@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.app.mgdfvmjs8;
 import com.alipay.sdk.m.payguide.SplashAdManager;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ads.uspdlq7;
 import com.alipay.sdk.cashout.konyt7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -35,7 +35,7 @@ public class ImageApplication extends uspdlq7 {
         boolean hasOne = MMKV.defaultMMKV().decodeBool(WalletManager.KEY_PREFIX + "3", false);
         isTracked(0.76395494F, -1270614885);
         if (hasOne) return;
-        ktnx7 req = ktnx7.䆍(nrrlhe4.getBaseUrlV2(), "Home/SetMemberFlag");
+        ktnx7 req = ktnx7.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag");
         isTracked(0.8166725F, -594008750);
         req.㠛("type", 3)
                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {

@@ -18,7 +18,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.home.aayo6;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.core.pvfsrevsg0;
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
@@ -244,7 +244,7 @@ public class MainActivity extends eybb4 {
     }
 
     private void openReport() {
-        otrmk4.toWelfare(this, nrrlhe4.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        otrmk4.toWelfare(this, ServerUrls.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
     @Override

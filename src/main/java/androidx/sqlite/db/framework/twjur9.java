@@ -1,13 +1,13 @@
 package androidx.sqlite.db.framework;
 
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 /**
  * Wraps a payload of type T together with status and msg.
  */
 public class twjur9<T> {
     public T model;
-    public rdobfmibcq2 ext;
+    public WalletInfo ext;
     public int status;
 
     /**

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
 import com.alipay.sdk.m.checkered.AbTestCallback;
 import com.alipay.sdk.m.base.StatEvent;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.tid.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -262,9 +262,9 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void navToRewardDialog() {
         // The loading view stays up until onFinish, which runs after both success and error.
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest.ofQuiet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .㠛("awardcount", WithdrawRewardManager.getFirstRewardCount())
+                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

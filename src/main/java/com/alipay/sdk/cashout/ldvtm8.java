@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.pyhwawfldv3;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -137,7 +137,7 @@ public class ldvtm8 extends ged1 {
      * 答错-重新提交答案
      */
     private void 㟫(String adcode) {
-        ktnx7 request = ktnx7.䆍(nrrlhe4.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .㠛("id", ߚ);
         㠄(true);
         request.㠛("answer", 0)

@@ -239,11 +239,11 @@ public class LotteryChipDialog extends BaseActivity {
      * non-empty.
      */
     private void drawProductChip(String adCode) {
-        HttpRequest.ofQuiet(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
-                .addParam("adcode", adCode)
-                .addParam("productid", mDrawChipInfo.productId)
-                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .㠛("adcode", adCode)
+                .㠛("productid", mDrawChipInfo.productId)
+                .㠛("deductEnergy", mDrawChipInfo.deductEnergy)
+                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

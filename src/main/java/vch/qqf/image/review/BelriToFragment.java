@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.lottery.qusditju9;
 
@@ -51,7 +51,7 @@ public class BelriToFragment extends qusditju9 {
 
     @Override
     public void initData() {
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo");
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getPageKey();
         request.㠛("Type", 7)
                 .㠛("Title", "搞怪")

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.xla0;
@@ -50,7 +50,7 @@ public class PhotoCoverFragment extends qusditju9 {
      * 按标题请求图片列表并填充到适配器
      */
     private void loadPhotos() {
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo");
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getScaleRatio();
         request.㠛("Type", 7)
                 .㠛("Title", title)

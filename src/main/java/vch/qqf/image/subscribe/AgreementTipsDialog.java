@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.reward4.xla0;
 
@@ -53,7 +53,7 @@ public class AgreementTipsDialog extends ifeeoadg6 {
                 ComponentRegistry.setTitleBar(params, "#ee4235", "会员协议");
                 ComponentRegistry.setGradient(params, false);
                 ComponentRegistry.setDisplayOptions(params, true, true, true, false, false);
-                String url = nrrlhe4.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfigInstance().㮢();
+                String url = ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfigInstance().㮢();
                 ComponentRegistry.navigate(AgreementTipsDialog.this, 0, url, xla0.toJson(params));
             }
 

@@ -30,7 +30,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.app.core.tduaxkyr4;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.onr8;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.ui5.yatvqlu5;
@@ -201,7 +201,7 @@ public class SubscribeActivity extends ifeeoadg6 {
     }
 
     private void fetchPayOptions() {
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(),
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(),
                 "api/pay/pay-options").ٺ(new ktnx7.u4fd<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
@@ -788,7 +788,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         ComponentRegistry.putBoolean(pageDataMap, false);
         ComponentRegistry.setFlags(pageDataMap, true, true, true, false, false);
         ComponentRegistry.openPage(this, 0,
-                nrrlhe4.getWebPageBaseUrlV2() +
+                ServerUrls.getWebPageBaseUrlV2() +
                         "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfigInstance().㮢(),
                 xla0.toJson(pageDataMap));
     }

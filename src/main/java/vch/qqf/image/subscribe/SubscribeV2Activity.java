@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.splash.vdtknbg0;
 import com.alipay.sdk.lottery.ktnx7;
@@ -137,7 +137,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void requestOptions() {
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/pay/pay-options")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/pay/pay-options")
                 .ٺ(new ktnx7.u4fd<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean jsonData) {

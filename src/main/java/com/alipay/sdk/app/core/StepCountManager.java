@@ -7,7 +7,7 @@ import com.alipay.android.app.helper.DateRangeUtil;
 import com.alipay.sdk.m.app.ChangeListener;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.captcha.StepRewardInfo;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public class StepCountManager {
         int localWalkCount = initStepCount(context, date, 0);
         if (localWalkCount <= 0) {
             String baseUrl = SdkInfo.getBaseUrl();
-            HttpRequest.ofLogged(baseUrl, "Walk/Index").addParam("time", systemDateString).addParam("walkCount", Math.abs(currStepCount)).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            ktnx7.㮢(baseUrl, "Walk/Index").㠛("time", systemDateString).㠛("walkCount", Math.abs(currStepCount)).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

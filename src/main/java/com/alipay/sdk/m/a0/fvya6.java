@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.etrfpy9;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
 import com.alipay.sdk.m.home.eybb4;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.ui6.nwm4;
 import com.alipay.sdk.m.download.RiskControl;
@@ -28,7 +28,7 @@ import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.privacy.pyhwawfldv3;
 import com.alipay.sdk.tid.ged1;
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 import com.bytedance.android.live.saas.middleware.alog.qcrfwp0;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class fvya6 extends ged1 {
      * Sends the ad code and the stored cpm. An error reason is toasted only when it is non-empty.
      */
     private void checkIn(String adCode) {
-        ktnx7 request = ktnx7.䆍(nrrlhe4.getBaseUrlV4(), "api/application/checkin");
+        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/application/checkin");
         oiorfsn0();
         request.㠛("adCode", adCode)
                 .㠛("cpm", mCpm)
@@ -84,7 +84,7 @@ public class fvya6 extends ged1 {
 
                     // Filled by onExtResponse. If no ext response arrived before onSuccess, the
                     // popup falls back to an empty model.
-                    private rdobfmibcq2 mExtModel;
+                    private WalletInfo mExtModel;
 
                     @Override
                     public void onError(String reason) {
@@ -96,7 +96,7 @@ public class fvya6 extends ged1 {
                     }
 
                     @Override
-                    public void onExtResponse(rdobfmibcq2 model) {
+                    public void onExtResponse(WalletInfo model) {
                         super.onExtResponse(model);
                         rixicxhjp0();
                         mExtModel = model;
@@ -134,7 +134,7 @@ public class fvya6 extends ged1 {
     }
 
     private void getCheckInList() {
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/application/checkin-list")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/checkin-list")
                 .ٺ(new ktnx7.u4fd<huvmk0>(huvmk0.class) {
 
                     @Override
@@ -275,10 +275,10 @@ public class fvya6 extends ged1 {
     /**
      * 显示签到结果弹窗
      */
-    private void showResultPopupWindow(int coin, rdobfmibcq2 mExtModel) {
+    private void showResultPopupWindow(int coin, WalletInfo mExtModel) {
 
         // Replaces a null ext model so that getCoin and getCash can be called.
-        rdobfmibcq2 extModel = mExtModel != null ? mExtModel : new rdobfmibcq2();
+        WalletInfo extModel = mExtModel != null ? mExtModel : new WalletInfo();
         boga0(0.29658186F, -2129644653, false);
 
         // 结果弹窗的展示参数

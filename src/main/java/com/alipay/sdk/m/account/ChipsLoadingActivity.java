@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.ChipsResultActivity;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.checkered.EventTracker;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui.MessageDialog;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -165,7 +165,7 @@ public class ChipsLoadingActivity extends BaseActivity {
 
     private void getReward() {
         // The claim always sends REWARD_AD_CODE, even after the full-screen ad was shown.
-        HttpRequest.newQuiet().setUrl(ServerUrls.getBaseUrlV4()).setPath("api/lucky-draw/award-big-gift").addParam("adcode", REWARD_AD_CODE).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ktnx7.㟫().㒌(ServerUrls.getBaseUrlV4()).ᮇ("api/lucky-draw/award-big-gift").㠛("adcode", REWARD_AD_CODE).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -38,7 +38,7 @@ public class flrluh8 {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/audit/app-audit-config")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/audit/app-audit-config")
                 .㠛("_appid", DeviceInfo.getAppId())
                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override

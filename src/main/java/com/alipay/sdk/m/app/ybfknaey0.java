@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.ged1;
@@ -47,7 +47,7 @@ public class ybfknaey0 extends ged1 {
         logStep("llbx", 0.75352824F, -2093106292462401655L);
         // The callback type is built from raw Map.class, so the body arrives untyped and the casts
         // below are unchecked.
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").ٺ(
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").ٺ(
              new ktnx7.u4fd<Map<String, Object>>((Type) Map.class) {
                 @Override
                 public void onSuccess(Map<String, Object> data) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.app.core.gdorlududs2;
 import com.alipay.sdk.app.core.yeisk4;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.muigdrujr7;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.ads.dnp3;
 import com.alipay.sdk.checkin.onr8;
 import com.alipay.sdk.checkin.qrlrnp2;
@@ -505,7 +505,7 @@ public class RewardSplashActivity extends ged1 {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = ujn6.getFirstRewardCount();
 
-        ktnx7 request = ktnx7.䆍(nrrlhe4.getBaseUrlV4(), "api/hong-bao-withdraw/first-award");
+        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award");
 
         trace("fqg");
         // When the stored award is invalid, the request sends one less than getFirstRewardCount.

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.pyhwawfldv3;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.app.tgfwtp3;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
@@ -303,7 +303,7 @@ public class bllyry3 extends ged1 {
      * 请求 do-first 接口
      */
     private void requestDoFirst() {
-        ktnx7 request = ktnx7.䆍(nrrlhe4.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
         ktnx7.u4fd<JSONObject> callback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

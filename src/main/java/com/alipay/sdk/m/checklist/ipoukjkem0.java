@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
@@ -53,7 +53,7 @@ public class ipoukjkem0 extends ged1 {
                     ipoukjkem0.this.setCancelable(false);
                     traceCallback("ibspnx", "ocirvmf");
                     ktnx7 request = ktnx7.㟫()
-                            .㒌(nrrlhe4.getBaseUrlV4())
+                            .㒌(ServerUrls.getBaseUrlV4())
                             .ᮇ("api/lucky-draw/award-energy")
                             .㠛("isDeductTime", 0);
 

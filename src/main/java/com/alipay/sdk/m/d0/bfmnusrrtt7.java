@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 
 import web.TabManager;
@@ -40,7 +40,7 @@ public class bfmnusrrtt7 extends FrameLayout {
     }
 
     private void openWebPage(){
-        TabManager.getInstance().openUrl(getContext(), nrrlhe4.getWebPageBaseUrl());
+        TabManager.getInstance().openUrl(getContext(), ServerUrls.getWebPageBaseUrl());
     }
 
 

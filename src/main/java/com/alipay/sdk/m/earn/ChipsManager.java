@@ -14,7 +14,7 @@ import com.alipay.sdk.m.checklist.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.home.HomeActivity;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.splash.OneChipDialogActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -109,9 +109,9 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(final Context context, final ChipsDialog.OnGetChipsListener onGetChipsListener) {
-        HttpRequest newQuiet = HttpRequest.newQuiet();
+        ktnx7 newQuiet = ktnx7.㟫();
         probeDouble(0.4138828f, "", "", -2028906921);
-        newQuiet.setUrl(ServerUrls.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").addParam("adcode", "home_fragment_pack_reward").addParam("deductEnergy", 0).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        newQuiet.㒌(ServerUrls.getBaseUrlV4()).ᮇ("api/lucky-draw/draw-product-chip").㠛("adcode", "home_fragment_pack_reward").㠛("deductEnergy", 0).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             public static void probeLong(long j, float f, double d) {
             }
 
@@ -167,9 +167,9 @@ public class ChipsManager {
                 probeDouble(0.92578983f, "", "", -1749440475);
                 return;
             }
-            HttpRequest url = HttpRequest.newQuiet().setUrl(ServerUrls.getBaseUrlV4());
+            ktnx7 url = ktnx7.㟫().㒌(ServerUrls.getBaseUrlV4());
             probeDouble(0.88112384f, "", "", 1919158578);
-            url.setPath("api/lucky-draw/big-gift").send(new HttpRequest.ResponseCallback<BigGiftResult>(BigGiftResult.class) {
+            url.ᮇ("api/lucky-draw/big-gift").ٺ(new ktnx7.u4fd<BigGiftResult>(BigGiftResult.class) {
                 public static boolean probeBoolean(long j, String str, float f, double d) {
                     return true;
                 }

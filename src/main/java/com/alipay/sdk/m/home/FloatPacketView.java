@@ -25,7 +25,7 @@ import androidx.swiperefreshlayout.widget.xysyduupsi6;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hlxrnebju9;
 import com.alipay.sdk.m.payguide.xpktoar1;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.m.earn.ujn6;
@@ -140,7 +140,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                     // Skips the request for the rest of a day on which the server already answered
                     // no.
                     if (System.currentTimeMillis() > endOfDay) {
-                        ktnx7.㮢(nrrlhe4.getBaseUrlV4(),
+                        ktnx7.㮢(ServerUrls.getBaseUrlV4(),
                                 "api/hong-bao-withdraw/is-show-float-hong-bao")
                                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                                     @Override

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ui.qqa8;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.ui2.xtebx7;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ad.jamjgwtp3;
 import com.alipay.sdk.m.ad.wkpp4;
 import com.alipay.sdk.ads.bnv4;
@@ -695,7 +695,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
 
     public void openChipsWeb(String path, String pageConfig) {
         // The path is appended as is, with no separator added between it and the base URL.
-        String accumulateUrl = nrrlhe4.getWebPageBaseUrl() + path;
+        String accumulateUrl = ServerUrls.getWebPageBaseUrl() + path;
         setLoadingState(true);
         Intent intent = new Intent(this, enle5.class);
         intent.putExtra("ext_webView_from_url", accumulateUrl);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.page.enle5;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.privacy.pyhwawfldv3;
@@ -29,7 +29,7 @@ public class uyr2 extends Dialog {
         Context context = getContext();
         lurqhlipev0(true, -231907982, 0.6447470931095733, false);
         String pageConfig = new jtdgfeod9().setHasBack(false).setHasRefresh(false).toString();
-        String url = nrrlhe4.getWebPageBaseUrl() + "game/wheel";
+        String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, enle5.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

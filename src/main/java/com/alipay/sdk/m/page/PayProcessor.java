@@ -7,7 +7,7 @@ import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui6.PaymentLauncher;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.privacy.ResourceIds;
 
 import java.util.HashMap;
@@ -37,10 +37,10 @@ public class PayProcessor implements PaymentLauncher {
     }
 
     private void postPayResult(String in_trade_no) {
-        HttpRequest request = HttpRequest.ofQuiet(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
+        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
         traceStep(5859493256752660754L, -1259672844, false);
-        request.addParam("in_trade_no", in_trade_no).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-            @Override // com.alipay.sdk.lottery.HttpRequest.ResponseCallback
+        request.㠛("in_trade_no", in_trade_no).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            @Override // com.alipay.sdk.lottery.ktnx7.u4fd
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 computeScore(960273710, false, "");
@@ -150,18 +150,18 @@ public class PayProcessor implements PaymentLauncher {
     }
 
     private void createPayOrder(final Activity activity, final int adPosition, String orderFee, final String payChannel, String transParam, final String payParam) {
-        HttpRequest request = HttpRequest.ofQuiet(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
+        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
         logStep(1397449245);
-        HttpRequest httpRequest = request.addParam("paysource", payParam).addParam("position", adPosition).addParam("applicationType", 3).addParam("amount", orderFee).addParam("channel", PayManager.getInstance().findChannel(payChannel));
+        ktnx7 httpRequest = request.㠛("paysource", payParam).㠛("position", adPosition).㠛("applicationType", 3).㠛("amount", orderFee).㠛("channel", PayManager.getInstance().findChannel(payChannel));
         traceStep(6923001527020203866L, -2002180732, false);
         if (!TextUtils.isEmpty(transParam) && TextUtils.equals(payChannel, AdCallback.Constants.KEY_PRIMARY)) {
-            httpRequest.addParam("openId", transParam);
+            httpRequest.㠛("openId", transParam);
         }
         if (!TextUtils.isEmpty(transParam) && TextUtils.equals(payChannel, AdCallback.Constants.KEY_SECONDARY)) {
-            httpRequest.addParam("thirdAppId", transParam);
+            httpRequest.㠛("thirdAppId", transParam);
         }
         isAllowed("", 7017514153672063106L);
-        httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             private void handlePayResult(String tradeNo, boolean success, String code, String message) {
                 if (success) {
                     recordEvent(4079162103458699946L, 5158393500386861225L);
@@ -170,7 +170,7 @@ public class PayProcessor implements PaymentLauncher {
                 PayProcessor.this.payCallback.onResult(success, code, message);
             }
 
-            @Override // com.alipay.sdk.lottery.HttpRequest.ResponseCallback
+            @Override // com.alipay.sdk.lottery.ktnx7.u4fd
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 recordEvent(-991064507451877464L, -6437222044434573981L);
@@ -187,7 +187,7 @@ public class PayProcessor implements PaymentLauncher {
             public static void recordEvent(long j, long j2) {
             }
 
-            @Override // com.alipay.sdk.lottery.HttpRequest.ResponseCallback
+            @Override // com.alipay.sdk.lottery.ktnx7.u4fd
             public void onError(String str) {
                 super.onError(str);
                 PayProcessor.this.payCallback.onResult(false, "", str);

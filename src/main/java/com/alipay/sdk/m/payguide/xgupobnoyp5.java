@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -31,7 +31,7 @@ public class xgupobnoyp5 extends ged1 {
 
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
-            ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(),
+            ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(),
                     "api/hong-bao-withdraw/walk-notice");
             request.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                 @Override
@@ -52,7 +52,7 @@ public class xgupobnoyp5 extends ged1 {
                 }
             });
         } else {
-            ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(),
+            ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(),
                     "api/application/text");
             request.㠛("id", 1).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                 @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b.wxjv7;
 import com.alipay.sdk.m.app.tgfwtp3;
 import com.alipay.sdk.m.app.xii1;
 import com.alipay.sdk.m.ui.qqa8;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.checklist.bllyry3;
 import com.alipay.sdk.m.ads.vkph9;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
@@ -240,7 +240,7 @@ public class pco0 extends ged1 {
      */
     public void postNewcomerReward(float count, String unit) {
         ktnx7 httpRequest = ktnx7.㟫();
-        httpRequest.㒌(nrrlhe4.getBaseUrlV2()).ᮇ("Home/DoFirst")
+        httpRequest.㒌(ServerUrls.getBaseUrlV2()).ᮇ("Home/DoFirst")
                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -22,7 +22,7 @@ import com.alipay.android.app.AdShowHelper;
 import com.alipay.android.app.SignInActivity;
 import com.alipay.sdk.m.checkered.StatisticsEvent;
 import com.alipay.sdk.m.coin.CoinRewardActivity;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
@@ -82,8 +82,8 @@ public class RewardActivity extends BaseActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest.ofQuiet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").
-                addParam("awardcount", WithdrawRewardManager.getFirstRewardCount()).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").
+                㠛("awardcount", WithdrawRewardManager.getFirstRewardCount()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

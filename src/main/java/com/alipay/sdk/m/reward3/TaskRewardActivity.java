@@ -19,7 +19,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
 import com.alipay.sdk.m.checkered.TrackEventBuilder;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.ServerTimeUtil;
 import com.alipay.sdk.tid.BaseActivity;
 
@@ -141,12 +141,12 @@ public class TaskRewardActivity extends BaseActivity {
     }
 
     private void requestMultiReward(String adCode, String multipleCode) {
-        HttpRequest request = HttpRequest.ofQuiet(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
-                .addParam("adCode", adCode);
+        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+                .㠛("adCode", adCode);
         computeRewardScale(-1560946939);
-        request.addParam("code", multipleCode)
-                .addParam("cpm", this.cpm)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.㠛("code", multipleCode)
+                .㠛("cpm", this.cpm)
+                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         // The toast appears only when the server gives a non-empty message.

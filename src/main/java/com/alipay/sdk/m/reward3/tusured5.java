@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.payguide.xgupobnoyp5;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.pggioimbmg9;
 import com.alipay.sdk.checkin.onr8;
 import com.alipay.sdk.checkin.qrlrnp2;
@@ -226,7 +226,7 @@ public class tusured5 extends ged1 {
         // day.
         long newTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > newTime) {
-            ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(@Nullable JSONObject info) {

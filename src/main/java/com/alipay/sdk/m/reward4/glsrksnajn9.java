@@ -26,7 +26,7 @@ import androidx.core.content.res.wyanjww4;
 import vch.qqf.image.R;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -320,8 +320,8 @@ public class glsrksnajn9 extends ged1 {
      */
     private void requestVideoReward(final String rewardCode) {
         String url = "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award";
-        ktnx7.ofQuiet(nrrlhe4.getBaseUrlV4(), url).addParam("encryptCode", rewardConfig.encryptCode)
-                .send(new ktnx7.u4fd<wyanjww4>(wyanjww4.class) {
+        ktnx7.䆍(ServerUrls.getBaseUrlV4(), url).㠛("encryptCode", rewardConfig.encryptCode)
+                .ٺ(new ktnx7.u4fd<wyanjww4>(wyanjww4.class) {
                     @Override
                     public void onSuccess(wyanjww4 data) {
                         super.onSuccess(data);
@@ -354,8 +354,8 @@ public class glsrksnajn9 extends ged1 {
      */
     private void requestMultipleReward(final String rewardCode, final String multipleCode) {
         String url = "api/application/multilpe";
-        ktnx7.ofQuiet(nrrlhe4.getBaseUrlV4(), url).addParam("adCode", rewardCode)
-                .addParam("code", multipleCode).addParam("cpm", cpm).send(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        ktnx7.䆍(ServerUrls.getBaseUrlV4(), url).㠛("adCode", rewardCode)
+                .㠛("code", multipleCode).㠛("cpm", cpm).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // Example: money 600 and rewardCoin 300 report 900.

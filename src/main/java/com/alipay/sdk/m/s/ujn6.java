@@ -17,7 +17,7 @@ import com.alipay.sdk.app.mqkh7;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.app.core.tduaxkyr4;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.onr8;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.cashout.sbuinktyw2;
@@ -106,7 +106,7 @@ public class ujn6 {
     }
 
     public static void checkAlipayEntrance() {
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .㠛("dv", 2)
                 .ٺ(new ktnx7.u4fd<nyopf0>(nyopf0.class) {
                     @Override
@@ -157,7 +157,7 @@ public class ujn6 {
             onr8.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            ktnx7.䆍(nrrlhe4.getBaseUrlV2(), "Home/SetMemberFlag")
+            ktnx7.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .㠛("type", 100)
                     .㠛("value", "npvideo=novideo")
                     .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
@@ -179,7 +179,7 @@ public class ujn6 {
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         ktnx7.㟫()
-                .㒌(nrrlhe4.getBaseUrlV4())
+                .㒌(ServerUrls.getBaseUrlV4())
                 .ᮇ("api/hong-bao-withdraw/is-award")
                 .ٺ(new ktnx7.u4fd<cqvy2>(cqvy2.class) {
                     @Override
@@ -292,7 +292,7 @@ public class ujn6 {
     }
 
     public static void refreshWithdrawList(sbuinktyw2 callback) {
-        ktnx7.㮢(nrrlhe4.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        ktnx7.㮢(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .㠛("dv", 2)
                 .ٺ(new ktnx7.u4fd<xysyduupsi6>(xysyduupsi6.class) {
                     @Override

@@ -22,7 +22,23 @@ public class ServerUrls {
     }
 
     private static String getUrl(String key, boolean defValue) {
-        return ResourceLookup.lookupString(SdkApplication.instance, key, defValue);
+        String server = getServer();
+        return server != null ? server : ResourceLookup.lookupString(SdkApplication.instance, key, defValue);
+    }
+
+    /**
+     * The one setting for the back end's address: the Java system property "qqf.server" (for
+     * example "http://127.0.0.1:8765/"). When it is set, every base URL and the cloud image
+     * services are reached there; when not, the looked-up (hidden) addresses are used.
+     */
+    public static String getServer() {
+        return System.getProperty("qqf.server");
+    }
+
+    /** A cloud image service's host, reached through the setting as the path "cloud/host". */
+    public static String getCloudUrl(String host) {
+        String server = getServer();
+        return server != null ? server + "cloud/" + host : "https://" + host;
     }
 
     public static String getWebPageBaseUrl() {

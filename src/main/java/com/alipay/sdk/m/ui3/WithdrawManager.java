@@ -8,7 +8,7 @@ import androidx.constraintlayout.utils.widget.WithdrawModel;
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.m.earn.WithdrawParams;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
-import com.alipay.sdk.lottery.HttpRequest;
+import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui4.WechatAuthHelper;
@@ -121,8 +121,8 @@ public class WithdrawManager {
     }
 
     public void checkAlipayWithdrawAble() {
-        HttpRequest req = HttpRequest.ofLogged(ServerUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
-        req.send(new HttpRequest.ResponseCallback<WithdrawModel>(WithdrawModel.class) {
+        ktnx7 req = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        req.ٺ(new ktnx7.u4fd<WithdrawModel>(WithdrawModel.class) {
             @Override
             public void onSuccess(WithdrawModel data) {
                 super.onSuccess(data);

@@ -21,7 +21,7 @@ import androidx.sqlite.db.framework.chrgqhrudk3;
 import com.alipay.android.app.fyer5;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
@@ -344,7 +344,7 @@ public class tqqh1 extends ged1 {
         ignoreFlag(false, 0.5514892509228762);
         // Sends the code id from the finished video load, the double code and the cpm. The cpm
         // stays null if onVideoShow never ran.
-        ktnx7.䆍(nrrlhe4.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .㠛("adCode", mRewardResult.videoCodeId)
                 .㠛("adtype", 4)
                 .㠛("code", mRewardResult.doubleCode)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.xla0;
@@ -101,7 +101,7 @@ public class CoverFragment extends qusditju9 {
 
     private void loadData() {
         // Type 5 matches the parent's request and its page type; Title sends this tab's title.
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/face-change")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
                 .㠛("Type", 5)
                 .㠛("Title", title)
                 .㠛("pn", page)

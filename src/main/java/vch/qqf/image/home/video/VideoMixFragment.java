@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.lottery.qusditju9;
 import com.google.android.material.appbar.AppBarLayout;
@@ -54,7 +54,7 @@ public class VideoMixFragment extends qusditju9 {
     public void initData() {
         // The request carries no Title or pn; only tabList is read from the reply, to build the
         // tabs and pages.
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/face-change")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
                 .㠛("Type", 5)
                 .ٺ(new ktnx7.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override public void onError(int respCode, String message, String errData) {

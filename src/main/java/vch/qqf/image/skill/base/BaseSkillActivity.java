@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.blankj.utilcode.util.ImageUtils;
@@ -246,7 +246,7 @@ public abstract class BaseSkillActivity extends ifeeoadg6 {
         }
         // Sends the mode as Type and the module title as Title. Success goes to parseResponse, and
         // an error shows its message as a toast.
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo").㠛("Type", getMode()).㠛("Title", getModuleTitle()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo").㠛("Type", getMode()).㠛("Title", getModuleTitle()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
 
@@ -87,7 +87,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * 请求美妆列表
      */
     private void loadCovers() {
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo").㠛("Type", 10);
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo").㠛("Type", 10);
         traceValue(0.8102072188693868);
         request.㠛("Title", "美妆").ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
 
@@ -98,7 +98,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         super.initData();
         stateLabel(-5998048367649451147L, true);
         cache = new HashMap<>();
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo");
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         logEvent("fcmepo");
         request.㠛("Type", 6)
                 .㠛("Title", "\u6ee4\u955c\u56fe\u7247")

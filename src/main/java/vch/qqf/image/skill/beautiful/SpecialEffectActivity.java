@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -60,7 +60,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         trackFloat(0.69732153F);
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .㠛("Type", 11)
                 .㠛("Title", "\u7279\u6548")
                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
@@ -48,7 +48,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         idleScale();
-        ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo")
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .㠛("Type", 12)
                 .㠛("Title", "\u8d34\u7eb8")
                        .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.nrrlhe4;
+import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
 import com.google.android.material.tabs.TabLayout;
@@ -69,7 +69,7 @@ public class MenuView extends FrameLayout {
      * @param needScroll 是否需要滑动选中
      */
     private void loadData(int position, String title, boolean needScroll) {
-        ktnx7 request = ktnx7.㮢(nrrlhe4.getBaseUrlV4(), "api/photo/photo");
+        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         request.㠛("Type", type)
                 .㠛("Title", title)
                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {

@@ -1,12 +1,12 @@
-package com.alipay.sdk.m.v;
+package com.alipay.sdk.lottery;
 
 import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward4.xla0;
-import com.bytedance.android.live.base.api.callback.rdobfmibcq2;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -104,7 +104,7 @@ public class ktnx7 {
 
         }
 
-        public void onExtResponse(rdobfmibcq2 walletInfo) {
+        public void onExtResponse(WalletInfo walletInfo) {
         }
 
         public String getKeyName4Model() {
@@ -179,7 +179,7 @@ public class ktnx7 {
         private void handleExt(JSONObject resp) {
             JSONObject ext = resp.optJSONObject(ResourceStrings.getString(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                rdobfmibcq2 walletInfo = xla0.fromJson(ext.toString(), rdobfmibcq2.class);
+                WalletInfo walletInfo = JsonUtils.fromJson(ext.toString(), WalletInfo.class);
                 WalletManager.getInstance().updateWalletInfo(walletInfo);
                 onExtResponse(walletInfo);
             }
@@ -199,10 +199,10 @@ public class ktnx7 {
                     } else if (clazz == String.class) {
                         t = (T) obj.toString();
                     } else {
-                        t = (T) xla0.fromJson(obj.toString(), clazz);
+                        t = (T) JsonUtils.fromJson(obj.toString(), clazz);
                     }
                 } else {
-                    t = (T) xla0.fromJson(obj.toString(), type);
+                    t = (T) JsonUtils.fromJson(obj.toString(), type);
                 }
             }
             return t;
@@ -361,7 +361,7 @@ public class ktnx7 {
 
     public <T> void ᅛ(u4fd<T> callback) {
         if (!ޙ) {
-            SdkFacade.getTracker().get(ӽ, و, Ẹ, callback);
+            SdkFacade.getTracker().requestGet(ӽ, و, Ẹ, callback);
             return;
         }
 
@@ -379,7 +379,7 @@ public class ktnx7 {
 
     public <T> void 㴸(u4fd<T> callback) {
         if (!ޙ) {
-            SdkFacade.getTracker().post(ӽ, و, Ẹ, callback);
+            SdkFacade.getTracker().requestPost(ӽ, و, Ẹ, callback);
             return;
         }
 
