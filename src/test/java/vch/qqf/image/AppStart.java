@@ -265,6 +265,7 @@ public class AppStart {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        shadowOf(screen.activity()).setIsTaskRoot(stack.isEmpty());
         stack.add(screen);
         screen.controller.setup();
         TypedArray window = screen.activity().getTheme().obtainStyledAttributes(
