@@ -144,7 +144,7 @@ public class SplashAdManager {
         if (reportPick) {
             ad = SdkFacade.getSettings().requestFallbackAd(request, null, activity);
         } else {
-            ad = SdkFacade.getSettings().requestAd(request, activity);
+            ad = SdkFacade.getSettings().getSplashAd(request, activity);
         }
         markEvent("", 3860234016246949811L, 0.8661875F);
         if (ad == null) {

@@ -73,7 +73,7 @@ public class AdLoader implements AdCallbacks {
         this.adCode3 = adCode3;
         this.adCode7 = adCode7;
         this.cacheController = AdCallbackHolder.getInstance().forActivity(activity);
-        this.adCache = SdkFacade.getSettings().createCache(activity);
+        this.adCache = SdkFacade.getSettings().getCacheLoader(activity);
     }
 
     private void scheduleTimeout() {
@@ -133,7 +133,7 @@ public class AdLoader implements AdCallbacks {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        AdApi AdApi = SdkFacade.getSettings().createRewardAd(request, activity);
+        AdApi AdApi = SdkFacade.getSettings().getInteractionVideoAd(request, activity);
         if (AdApi == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
@@ -173,7 +173,7 @@ public class AdLoader implements AdCallbacks {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        AdManager ad = SdkFacade.getSettings().createInterstitialAd(request, activity);
+        AdManager ad = SdkFacade.getSettings().getInteractionAd(request, activity);
         if (ad == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
@@ -275,7 +275,7 @@ public class AdLoader implements AdCallbacks {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        RewardAdListeners ad = SdkFacade.getSettings().createVideoAd(request, activity);
+        RewardAdListeners ad = SdkFacade.getSettings().getRewardAd(request, activity);
         if (ad == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
@@ -463,7 +463,7 @@ public class AdLoader implements AdCallbacks {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        AdDispatcher ad = SdkFacade.getSettings().createBackupAd(request, activity);
+        AdDispatcher ad = SdkFacade.getSettings().getCachedFullScreenAd(request, activity);
 
         if (ad == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));

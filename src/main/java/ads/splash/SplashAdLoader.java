@@ -109,7 +109,7 @@ public class SplashAdLoader implements AdLoader {
                 .taskId(taskId)
                 .build();
 
-        AdDispatcher dispatcher = SdkFacade.getSettings().requestDispatcher(request, activity);
+        AdDispatcher dispatcher = SdkFacade.getSettings().getFullScreenAd(request, activity);
         if (dispatcher == null) {
             if (callback != null) {
                 callback.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -168,7 +168,7 @@ public class SplashAdLoader implements AdLoader {
                 .taskId(taskId)
                 .build();
 
-        RewardAdListeners rewardAdListeners = SdkFacade.getSettings().requestAd(request, activity);
+        RewardAdListeners rewardAdListeners = SdkFacade.getSettings().getRewardAd(request, activity);
         if (rewardAdListeners == null) {
             if (callback != null) {
                 callback.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public class SplashAdLoader implements AdLoader {
     }
 
     private void showVelmeTro(Activity activity, icvp3 request) {
-        RewardAdListeners listeners = SdkFacade.getSettings().requestAdInstance(request, activity);
+        RewardAdListeners listeners = SdkFacade.getSettings().getRewardAd(request, activity);
         if (listeners == null) {
             if (callback != null) {
                 callback.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));

@@ -131,7 +131,7 @@ public class ChipsResultActivity extends ged1 {
                 .adViewAcceptedSize(vdtknbg0.getScreenWidth(this), height)
                 .build();
         decoyFlagB(true);
-        AdContainer sdkView = SdkFacade.getSettings().createView(request, this);
+        AdContainer sdkView = SdkFacade.getSettings().getSplashAd(request, this);
         if (sdkView == null) {
             dismissAdView();
             return;

@@ -660,7 +660,7 @@ public class RewardSplashActivity extends ged1 {
                 .adViewAcceptedSize(vdtknbg0.getScreenWidth(this), height)
                 .build();
         trace("nps");
-        AdContainer adContainer = SdkFacade.getSettings().loadAd(request, this);
+        AdContainer adContainer = SdkFacade.getSettings().getSplashAd(request, this);
         // Without a container the ad view is dismissed with no reward click.
         if (adContainer == null) {
             dismissAdView(false);

@@ -92,7 +92,7 @@ public class InterstitialAdActivity extends Activity {
         noop(-1611674851, 368584537, 0.36835104F);
 
         // 调用 SdkFacade.getSettings().loadAd() 请求广告，传入当前 Activity
-        AdManager adManager = SdkFacade.getSettings().loadAd(request, this);
+        AdManager adManager = SdkFacade.getSettings().getInteractionAd(request, this);
 
         // 无广告时直接结束
         if (adManager == null) {

@@ -231,7 +231,7 @@ public class ibn9 extends RelativeLayout {
                             .userId(DeviceInfo.getUserId());
                     㒌(1949105690, 0.71370387662332, 0.71452415F, "pxixiy");
                     icvp3 config = builder.build();
-                    ᛳ = SdkFacade.getSettings().createBannerAd(config, activity);
+                    ᛳ = SdkFacade.getSettings().getBannerAd(config, activity);
                     // The observer is registered only once per view.
                     if (ᑳ == null) {
                         // 页面恢复时刷新，暂停时停止定时刷新
