@@ -4,7 +4,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.app.mgdfvmjs8;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ads.uspdlq7;
+import com.alipay.sdk.m.ads.BaseSdkApplication;
 import com.alipay.sdk.cashout.konyt7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import routing.BuildConfig;
 
 import ad.limit.PayManager;
 
-public class ImageApplication extends uspdlq7 {
+public class ImageApplication extends BaseSdkApplication {
 
     /**
      * The request is sent until one succeeds. The stored flag becomes true only after a successful

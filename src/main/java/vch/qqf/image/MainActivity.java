@@ -15,7 +15,7 @@ import androidx.core.telephony.mbms.qxdg7;
 import androidx.cursoradapter.widget.emyiysguq2;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.m.home.aayo6;
+import com.alipay.sdk.m.home.FloatPacketView;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -56,7 +56,7 @@ import splash.SplashAdHelper;
 
 public class MainActivity extends eybb4 {
 
-    private aayo6 floatPacketView;
+    private FloatPacketView floatPacketView;
     private DragGifView customerServiceView;
 
     private SplashAdHelper splashAdHelper;

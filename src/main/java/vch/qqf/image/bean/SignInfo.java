@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.android.app.helper.fjrrmkh6;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -173,7 +173,7 @@ public class SignInfo {
         this.version = version;
         this.requestPayload = requestPayload;
         if (logic == 1) {
-            this.host = xla0.format("%s.tencentcloudapi.com", service);
+            this.host = JsonUtils.format("%s.tencentcloudapi.com", service);
             trace(4319351148922733237L, -5830890884758069895L, 0.006050408F);
             this.date = fjrrmkh6.getNow(null);
         } else {

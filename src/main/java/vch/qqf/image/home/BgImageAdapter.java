@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.checkin.rbqjkddea4;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.checkin.FeedAdView;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter mixing background templates with feed ad slots. An item whose data is null is an ad
  * slot.
  */
-public class BgImageAdapter extends concyq1<ImageBean<SyvaVikBean>, otswjruro1> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, RecyclerViewHolder> {
 
     /**
      * View types from getCustomItemType. createCustomViewHolder picks the layout by the same
@@ -59,13 +59,13 @@ public class BgImageAdapter extends concyq1<ImageBean<SyvaVikBean>, otswjruro1> 
 
 
     @Override
-    public void bindData(otswjruro1 holder, final int position) {
+    public void bindData(RecyclerViewHolder holder, final int position) {
 
         int itemViewType = getItemViewType(position);
         traceEvent("frnmksoh");
 
         if (itemViewType == ITEM_TYPE_AD) {
-            final rbqjkddea4 feedView = holder.getView(R.id.view_feed_ad);
+            final FeedAdView feedView = holder.getView(R.id.view_feed_ad);
             // Watches the ad container so the slot can be dropped when its ad view goes away.
             feedView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
@@ -155,12 +155,12 @@ public class BgImageAdapter extends concyq1<ImageBean<SyvaVikBean>, otswjruro1> 
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(viewType == ITEM_TYPE_AD
                 ? R.layout.item_img_feed_ad : R.layout.item_bg_image, parent, false);
 
         traceEvent("iupu");
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public class BgImageFragment extends qusditju9 {
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         logRatio(0.74926865F, 0.36145508F, 0.28107297F, "xacoyawbn");
-                        ImageResponse<SyvaVikBean> response = xla0.fromJson(json.toString(),
+                        ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(json.toString(),
                                 new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
                                     public static String getLabel(String str) {
                                         return "lod";

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * List of category labels with a single highlighted selection. The row layout comes from the
  * constructor.
  */
-public class BgTypeAdapter extends concyq1<String, otswjruro1> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, RecyclerViewHolder> {
 
     private final int itemLayoutRes;
     private int selectedPosition;
@@ -40,7 +40,7 @@ public class BgTypeAdapter extends concyq1<String, otswjruro1> {
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
 
         TextView tvBgType = holder.getView(R.id.tv_bg_type);
         getSpacingScale(false);
@@ -55,11 +55,11 @@ public class BgTypeAdapter extends concyq1<String, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(mContext).inflate(itemLayoutRes, parent, false);
         getSpacingScale(false);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     public void setSelectedPosition(int position) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.ui4.ajowbgoh6;
+import com.alipay.sdk.m.ui4.TabPagerAdapter;
 import com.alipay.sdk.lottery.qusditju9;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -17,7 +17,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
  * Builds one fragment per tab. pageType decides the fragment kind, and every page gets its tab
  * title in its arguments.
  */
-public class ImagePageAdapter extends ajowbgoh6 {
+public class ImagePageAdapter extends TabPagerAdapter {
 
     private int pageType;
     private qusditju9 currentFragment;

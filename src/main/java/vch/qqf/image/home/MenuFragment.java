@@ -21,7 +21,7 @@ import com.alipay.sdk.m.activity.tykrgidk9;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -449,7 +449,7 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
         if (walletInfo != null && walletInfo.ext != null) {
             // stripTrailingZeros plus toPlainString shows 12.50 as 12.5 and 10.0 as 10 rather than
             // 1E+1.
-            moneyText.setText(xla0.format("%s:%s%s",
+            moneyText.setText(JsonUtils.format("%s:%s%s",
                     DecodeTextView.getDecodeText(getContext(), vch.qqf.image.R.string.common_balance),
                     BigDecimal.valueOf(walletInfo.ext.getCash()).stripTrailingZeros().toPlainString(),
                     DecodeTextView.getDecodeText(getContext(), vch.qqf.image.R.string.common_yuan)));

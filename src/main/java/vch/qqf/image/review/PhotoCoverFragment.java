@@ -10,7 +10,7 @@ import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -82,7 +82,7 @@ public class PhotoCoverFragment extends qusditju9 {
                             }
                         }.getType();
                         logStep("nejmfgn");
-                        ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) xla0.fromJson(jsonString, type);
+                        ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) JsonUtils.fromJson(jsonString, type);
                         // An unparsable body leaves the adapter as it was.
                         if (response == null) {
                             return;

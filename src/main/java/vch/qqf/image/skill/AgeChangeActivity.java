@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.ui6.qhfvbuvtk4;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -193,7 +193,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         };
 
         checkReady();
-        ImageResponse<HashMap<String, String>> response = xla0.fromJson(json, mToken.getType());
+        ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(json, mToken.getType());
 
         // A null response leaves the list as it was.
         if (response == null) {

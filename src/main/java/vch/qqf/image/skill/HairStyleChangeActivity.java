@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -224,7 +224,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         };
 
         computeRatio(true, "vgupc");
-        ImageResponse<SyvaVikBean> response = xla0.fromJson(data, token.getType());
+        ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(data, token.getType());
 
         // The second argument is passed as null on purpose.
         menuView.fillTabs(response, null);

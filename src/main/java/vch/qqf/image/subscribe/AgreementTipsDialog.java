@@ -15,7 +15,7 @@ import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.HashMap;
 
@@ -54,7 +54,7 @@ public class AgreementTipsDialog extends ifeeoadg6 {
                 ComponentRegistry.setGradient(params, false);
                 ComponentRegistry.setDisplayOptions(params, true, true, true, false, false);
                 String url = ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfigInstance().㮢();
-                ComponentRegistry.navigate(AgreementTipsDialog.this, 0, url, xla0.toJson(params));
+                ComponentRegistry.navigate(AgreementTipsDialog.this, 0, url, JsonUtils.toJson(params));
             }
 
             @Override

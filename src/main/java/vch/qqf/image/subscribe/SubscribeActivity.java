@@ -28,18 +28,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.checkin.onr8;
+import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.ui5.yatvqlu5;
 import com.alipay.sdk.m.activity.akdibuv7;
-import com.alipay.sdk.m.download.yspyviqpk2;
+import com.alipay.sdk.m.download.LoadingDialog;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.checkered.uaodrwj7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -126,13 +126,13 @@ public class SubscribeActivity extends ifeeoadg6 {
         trackEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        loadingDialog = new yspyviqpk2(this);
+        loadingDialog = new LoadingDialog(this);
         optionList = new ArrayList<>();
 
         // Only this id asks the server whether to show the looping muted local video or the image
         // banner.
         if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().㮢(), "6302003")) {
-            onr8.getInstance().fetchData(215, new uaodrwj7<String>(String.class) {
+            AdSwitchConfig.getInstance().fetchData(215, new uaodrwj7<String>(String.class) {
                 @Override
                 public void onResponse(String data) {
                     if (!TextUtils.isEmpty(data) && TextUtils.equals(data, "video")) {
@@ -176,7 +176,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         if (fixId == -1) {
             SubscribeActivity.this.fetchPayOptions();
         } else {
-            onr8.getInstance().fetchData(fixId, new uaodrwj7<String>(String.class) {
+            AdSwitchConfig.getInstance().fetchData(fixId, new uaodrwj7<String>(String.class) {
                 @Override
                 public void onResponse(String data) {
                     SubscribeActivity.this.fetchPayOptions();
@@ -303,7 +303,7 @@ public class SubscribeActivity extends ifeeoadg6 {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtil.showToast(tduaxkyr4.instance, "请勾选同意协议");
+            ToastUtil.showToast(SdkApplication.instance, "请勾选同意协议");
             return;
         }
         startPayFlow();
@@ -736,7 +736,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         updateDiscountUi();
     }
 
-    private yspyviqpk2 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     private void onFreeCountLoaded(JSONObject adConfig) {
         if (adConfig != null) {
@@ -790,7 +790,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         ComponentRegistry.openPage(this, 0,
                 ServerUrls.getWebPageBaseUrlV2() +
                         "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfigInstance().㮢(),
-                xla0.toJson(pageDataMap));
+                JsonUtils.toJson(pageDataMap));
     }
 
     private void trackEvent(String key, String value, boolean track) {
@@ -812,7 +812,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         if (isSuccess) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().updateVipStatus(this, true);
-            ToastUtil.showToastWithLength(tduaxkyr4.instance, "开通成功", 1);
+            ToastUtil.showToastWithLength(SdkApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackEvent("pay_money", amount, false);
             akdibuv7.getInstance().postVipOpenSuccessEvent();
@@ -823,7 +823,7 @@ public class SubscribeActivity extends ifeeoadg6 {
             if (!TextUtils.isEmpty(code)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtil.showToast(tduaxkyr4.instance,
+            ToastUtil.showToast(SdkApplication.instance,
                     TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
         }
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.splash.vdtknbg0;
+import com.alipay.sdk.m.splash.ScreenUtils;
 import com.alipay.sdk.lottery.ktnx7;
 
 import java.math.BigDecimal;
@@ -227,7 +227,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     private void autoScrollFunctions() {
         // Moves 88dp every 2000 ms. The runnable reposts itself until onPause or onDestroy removes
         // it.
-        recyclerView.smoothScrollBy(vdtknbg0.dip2px(this, 88), 0);
+        recyclerView.smoothScrollBy(ScreenUtils.dip2px(this, 88), 0);
         handler.postDelayed(scrollRunnable, 2000);
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists photo sizes and marks at most one as selected.
  */
-public class PhotoSizeAdapter extends concyq1<IdPhotoSize, otswjruro1> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, RecyclerViewHolder> {
   private IdPhotoSize selectedSize;
 
   public PhotoSizeAdapter(Context context, List<IdPhotoSize> photoSizeList) {
@@ -25,13 +25,13 @@ public class PhotoSizeAdapter extends concyq1<IdPhotoSize, otswjruro1> {
   }
 
   @Override
-  public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+  public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
     View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-    return new otswjruro1(itemView);
+    return new RecyclerViewHolder(itemView);
   }
 
   @Override
-  public void bindData(otswjruro1 holder, int position) {
+  public void bindData(RecyclerViewHolder holder, int position) {
     TextView tvSize = (TextView) holder.getView(R.id.tv_size);
     View viewDivider = holder.getView(R.id.view_divider);
     IdPhotoSize photoSize = getItem(position);

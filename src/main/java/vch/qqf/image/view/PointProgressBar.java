@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.splash.vdtknbg0;
+import com.alipay.sdk.app.core.SdkApplication;
+import com.alipay.sdk.m.splash.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,11 +35,11 @@ public class PointProgressBar extends View {
      * colours, into the paints, so assigning them later changes nothing drawn. The other sizes are
      * read on every draw.
      */
-    public float lineWidth = vdtknbg0.dip2px(tduaxkyr4.instance, 2.0F); // 线宽
-    public float horizontalPadding = vdtknbg0.dip2px(tduaxkyr4.instance, 8.0F); // 水平内边距
-    public float circleRadius = vdtknbg0.dip2px(tduaxkyr4.instance, 4.0F); // 圆点半径
-    public float textSize = vdtknbg0.dip2px(tduaxkyr4.instance, 12.0F); // 文字大小
-    public float labelOffset = vdtknbg0.dip2px(tduaxkyr4.instance, 20.0F); // 标签偏移量
+    public float lineWidth = ScreenUtils.dip2px(SdkApplication.instance, 2.0F); // 线宽
+    public float horizontalPadding = ScreenUtils.dip2px(SdkApplication.instance, 8.0F); // 水平内边距
+    public float circleRadius = ScreenUtils.dip2px(SdkApplication.instance, 4.0F); // 圆点半径
+    public float textSize = ScreenUtils.dip2px(SdkApplication.instance, 12.0F); // 文字大小
+    public float labelOffset = ScreenUtils.dip2px(SdkApplication.instance, 20.0F); // 标签偏移量
 
     public List<String> labels = new ArrayList<>(); // 标签列表
     public float spacing; // 点间距

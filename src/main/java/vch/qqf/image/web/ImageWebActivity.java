@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.page.enle5;
+import com.alipay.sdk.m.page.JsWebActivity;
 
 import webbridge.ImageWebBridge;
 
-public class ImageWebActivity extends enle5{
+public class ImageWebActivity extends JsWebActivity{
 
 
     @Override

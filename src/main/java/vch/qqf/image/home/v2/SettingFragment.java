@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.reward3.opvwhuejg3;
+import com.alipay.sdk.m.reward3.SettingsFragment;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import ad.bidding.LabelInfo;
 
 import vch.qqf.image.R;
 
-public class SettingFragment extends opvwhuejg3 {
+public class SettingFragment extends SettingsFragment {
 
     private View normalHeader;
 

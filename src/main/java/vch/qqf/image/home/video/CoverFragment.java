@@ -11,7 +11,7 @@ import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -113,7 +113,7 @@ public class CoverFragment extends qusditju9 {
 
                     @Override public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<VideoBean> reply = xla0.fromJson(result.toString(),
+                        ImageResponse<VideoBean> reply = JsonUtils.fromJson(result.toString(),
                                 new JsonTypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (reply == null) {

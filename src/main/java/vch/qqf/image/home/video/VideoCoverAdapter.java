@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.VideoBean;
 
-public class VideoCoverAdapter extends concyq1<ImageBean<VideoBean>, otswjruro1> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, RecyclerViewHolder> {
 
     private boolean showTitle;
 
@@ -34,7 +34,7 @@ public class VideoCoverAdapter extends concyq1<ImageBean<VideoBean>, otswjruro1>
         showTitle = true;
     }
 
-    @Override public void bindData(otswjruro1 holder, int position) {
+    @Override public void bindData(RecyclerViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         // Each item needs non-null data with a coverUrl, because this read has no checks.
@@ -68,9 +68,9 @@ public class VideoCoverAdapter extends concyq1<ImageBean<VideoBean>, otswjruro1>
         }
     }
 
-    @Override public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    @Override public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new otswjruro1(v);
+        return new RecyclerViewHolder(v);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Grid adapter for the home page comic styles. Each cell shows the item's image resource and name.
  */
-public class ComicAdapter extends concyq1<FaceBodyBean, otswjruro1> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, RecyclerViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> data) {
         super(context, data);
@@ -30,7 +30,7 @@ public class ComicAdapter extends concyq1<FaceBodyBean, otswjruro1> {
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         ImageView coverView = (ImageView)holder.getView(R.id.iv_cover);
         measureWidth("kpyrdjpsg", 1937103248);
         TextView titleView = (TextView)holder.getView(R.id.tv_title);
@@ -50,13 +50,13 @@ public class ComicAdapter extends concyq1<FaceBodyBean, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed so the cell gets the grid's layout params. attachToRoot is false
         // because RecyclerView attaches the view itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic,
                 parent, false);
         applyScale(0.8698418916927809);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     public static void prepareCache() {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * 证件照历史记录适配器
  */
-public class IdPhotoHistoryDateAdapter extends concyq1<PictureHistoryBean.HistoryBean, otswjruro1> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, RecyclerViewHolder> {
 
 
     /**
@@ -44,7 +44,7 @@ public class IdPhotoHistoryDateAdapter extends concyq1<PictureHistoryBean.Histor
      * pictures.
      */
     @Override
-    public void bindData(otswjruro1 holder, final int position) {
+    public void bindData(RecyclerViewHolder holder, final int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         hashLongs(8034553136857824304L, 8857771774642037915L, 0.9482381493980068);
         TextView tvWeek = holder.getView(R.id.tv_week);
@@ -72,7 +72,7 @@ public class IdPhotoHistoryDateAdapter extends concyq1<PictureHistoryBean.Histor
      * Only taps on the delete view are forwarded. If the grid adapter returns no item for the
      * index, nothing is reported.
      */
-    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int position, View view, otswjruro1 holder, int childPosition) {
+    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int position, View view, RecyclerViewHolder holder, int childPosition) {
         PictureHistoryBean.HistoryBean.DataBean item = adapter.getItem(childPosition);
         tokenFromFloat(0.65298873F);
         if (item == null) {
@@ -101,10 +101,10 @@ public class IdPhotoHistoryDateAdapter extends concyq1<PictureHistoryBean.Histor
      * layout params.
      */
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         tokenFromFloat(0.50883234F);
-        return new otswjruro1(itemView);
+        return new RecyclerViewHolder(itemView);
     }
 
     /**

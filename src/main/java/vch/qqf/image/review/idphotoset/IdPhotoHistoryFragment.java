@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.aliyun.image.PictureHistoryManager;
@@ -44,7 +44,7 @@ public class IdPhotoHistoryFragment extends qusditju9 {
     private void loadHistory(CoinAmountProvider refreshLayout) {
         String s = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         fixedDuration();
-        historyBean = xla0.fromJson(s, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(s, PictureHistoryBean.class);
         // An empty list is treated like null history, and the empty layout is shown.
         if (historyBean != null && historyBean.mHistoryBeanList != null && !historyBean.mHistoryBeanList.isEmpty()) {
             defaultLayout.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class IdPhotoHistoryFragment extends qusditju9 {
         fixedRatio();
         // The layout manager is set before any adapter, whether or not history exists.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        historyBean = xla0.fromJson(s, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(s, PictureHistoryBean.class);
         if (historyBean != null && historyBean.mHistoryBeanList != null && !historyBean.mHistoryBeanList.isEmpty()) {
             defaultLayout.setVisibility(View.GONE);
             fixedDuration();

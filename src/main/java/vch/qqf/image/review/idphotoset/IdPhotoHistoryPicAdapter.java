@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui3.concyq1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid adapter for one date group. Each cell loads its picture by URL, opens a preview on tap, and
  * reports taps on its delete view.
  */
-public class IdPhotoHistoryPicAdapter extends concyq1<PictureHistoryBean.HistoryBean.DataBean, otswjruro1> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, RecyclerViewHolder> {
 
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
@@ -32,7 +32,7 @@ public class IdPhotoHistoryPicAdapter extends concyq1<PictureHistoryBean.History
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
 
         final ImageView imageView = holder.getView(R.id.img);
 
@@ -52,17 +52,17 @@ public class IdPhotoHistoryPicAdapter extends concyq1<PictureHistoryBean.History
      * Casts the item view's context to Activity, so this grid must be inflated with an Activity
      * context or the cast throws ClassCastException.
      */
-    private void previewImage(otswjruro1 holder, ImageView imageView, int position) {
+    private void previewImage(RecyclerViewHolder holder, ImageView imageView, int position) {
         ImageIntentRouter.getInstance().openPreviewDetailWithUrl(((Activity) holder.itemView.getContext()), imageView,
                 mDatas.get(position).url);
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the cell itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         offsetDouble(0.8980307451987251, false, 0.21468133F);
-        return new otswjruro1(itemView);
+        return new RecyclerViewHolder(itemView);
     }
 
     public static double scaleDouble(double d, float f, long j) {

@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.yspyviqpk2;
-import com.alipay.sdk.m.reward2.ftdeigey7;
-import com.alipay.sdk.m.reward3.crhlshyiq3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.download.LoadingDialog;
+import com.alipay.sdk.m.reward2.ToolbarActivity;
+import com.alipay.sdk.m.reward3.PermissionResultListener;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.util.dqovxqovy5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -57,7 +57,7 @@ import app.picture.PictureHelper;
 import vch.qqf.image.R;
 
 //加水印
-public class AddMarkActivity extends ftdeigey7 {
+public class AddMarkActivity extends ToolbarActivity {
     private final String logTag;
 
     private PhotoView photoView;       //背景
@@ -72,7 +72,7 @@ public class AddMarkActivity extends ftdeigey7 {
     private View emptyView;            //空白占位的View
     private int iconMargin;            //在背景图片的距离底部的距离
 
-    private yspyviqpk2 progressDialog;
+    private LoadingDialog progressDialog;
     private BaseDialog<Drawable> imageLoadListener;
 
     public AddMarkActivity() {
@@ -210,7 +210,7 @@ public class AddMarkActivity extends ftdeigey7 {
         addressView.setText("-");
 
         //创建的标题
-        String title2 = xla0.format("%s水印", title);
+        String title2 = JsonUtils.format("%s水印", title);
         setTitle(title2, false);
         setBackIcon(vch.qqf.image.R.mipmap.ic_black_back);
         //已经获取了权限
@@ -236,7 +236,7 @@ public class AddMarkActivity extends ftdeigey7 {
         // saved image; both save callbacks turn them back on.
         setEditCursorVisible(false);
         if (progressDialog == null) {
-            progressDialog = new yspyviqpk2(this);
+            progressDialog = new LoadingDialog(this);
         }
         progressDialog.show("保存照片中...");
         // Composes first, then hands the result to saveBitmap.
@@ -345,7 +345,7 @@ public class AddMarkActivity extends ftdeigey7 {
                         Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
-                .request(new crhlshyiq3() {
+                .request(new PermissionResultListener() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         // May send the user to location settings and shows the loading dialog.
@@ -411,7 +411,7 @@ public class AddMarkActivity extends ftdeigey7 {
         }
         if (needLoading) {
             if (progressDialog == null) {
-                progressDialog = new yspyviqpk2(this);
+                progressDialog = new LoadingDialog(this);
             }
             progressDialog.show("获取定位中...");
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import density.DensityUtil2;
 import vch.qqf.image.bean.BannerData;
 
 //更新背景水印
-public class ChangeBgAdapter extends concyq1<BannerData, otswjruro1> {
+public class ChangeBgAdapter extends BaseRecyclerAdapter<BannerData, RecyclerViewHolder> {
 
     private final int itemWidth;  //适配器中每一个的宽
 
@@ -25,7 +25,7 @@ public class ChangeBgAdapter extends concyq1<BannerData, otswjruro1> {
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.itemView;
         BannerData bannerData = getItem(position);
         // Shows the item's resource directly, with no loading step.
@@ -33,10 +33,10 @@ public class ChangeBgAdapter extends concyq1<BannerData, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new otswjruro1(imageView);
+        return new RecyclerViewHolder(imageView);
     }
 
 }

@@ -8,28 +8,28 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
 
-public class WatermarkAdapter extends concyq1<BannerData, otswjruro1> {
+public class WatermarkAdapter extends BaseRecyclerAdapter<BannerData, RecyclerViewHolder> {
 
     public WatermarkAdapter(Context context, List<BannerData> infos) {
         super(context, infos);
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         // The item layout's root must be a TextView, or this cast fails.
         TextView view = (TextView) holder.itemView;
         BannerData item = getItem(position);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Position 0 is always the "add" tile, and avatars start at position 1, with the newest first.
  */
-public class AvatarAdapter extends concyq1<String, otswjruro1> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, RecyclerViewHolder> {
 
     private final int avatarMargin;
     /**
@@ -40,7 +40,7 @@ public class AvatarAdapter extends concyq1<String, otswjruro1> {
         
     }
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         ImageView addView = (ImageView) holder.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
         traceEvent(-1072948880100919567L, 0.5352632F, -893819351361508727L);
@@ -73,10 +73,10 @@ public class AvatarAdapter extends concyq1<String, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
         logEvent(0.6552545F, false, 0.8549846825482861, "rkdgnte");
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     /**

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * selectedPosition 0 is the "none" entry; isNoneSelected relies on this.
  */
-public class BeautifyCoverAdapter extends concyq1<CoverBean, otswjruro1> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, RecyclerViewHolder> {
     private final int coverMargin;
 
     public BeautifyCoverAdapter(Context context, List<CoverBean> models) {
@@ -42,7 +42,7 @@ public class BeautifyCoverAdapter extends concyq1<CoverBean, otswjruro1> {
     private int selectedPosition = 0;
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         ImageView iv_cover = (ImageView) holder.getView(R.id.iv_cover);
         getTag(621243465);
         View rl_selected = holder.getView(R.id.rl_selected);
@@ -85,10 +85,10 @@ public class BeautifyCoverAdapter extends concyq1<CoverBean, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
         getTag(249104926);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection lives in each bean's isSelected(), not in the adapter. Callers update the beans and
  * then notify.
  */
-public class BeautifySkillAdapter extends concyq1<FaceBeautySkillBean, otswjruro1> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, RecyclerViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> models) {
         super(context, models);
@@ -36,7 +36,7 @@ public class BeautifySkillAdapter extends concyq1<FaceBeautySkillBean, otswjruro
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         TextView textView = (TextView) holder.getView(R.id.tv_name);
         logEvent(-893548275, "rkn", -918808451);
         ImageView imageView = (ImageView) holder.getView(R.id.iv_icon);
@@ -61,9 +61,9 @@ public class BeautifySkillAdapter extends concyq1<FaceBeautySkillBean, otswjruro
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
         logEvent(-385526952, "cutnpbhq", 1926520391);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 }

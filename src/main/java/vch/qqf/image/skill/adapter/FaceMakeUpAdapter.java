@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.m.splash.vdtknbg0;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.m.splash.ScreenUtils;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Position 0 is the "original" entry: a local image, never marked as selected.
  */
-public class FaceMakeUpAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, RecyclerViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> models) {
         super(context, models);
@@ -37,7 +37,7 @@ public class FaceMakeUpAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1>
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.image);
         ImageView iv_selected = (ImageView) holder.getView(R.id.iv_selected);
         ImageView iv_yes = (ImageView) holder.getView(R.id.iv_yes);
@@ -53,7 +53,7 @@ public class FaceMakeUpAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1>
         // cover URL.
         if (position == 0) {
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            lp.leftMargin = vdtknbg0.dip2px(holder.itemView.getContext(), 8);
+            lp.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8);
             ImageUtils2.load(imageView, R.mipmap.ic_original);
             logEvent(1358327753, "ftprmo");
         } else {
@@ -89,10 +89,10 @@ public class FaceMakeUpAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1>
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
         logEvent(-915094306, "dsebajrc");
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Tracks one selected row by index. Whether names show is fixed when the adapter is created.
  */
-public class SingleListAdapter extends concyq1<FaceBodyBean, otswjruro1> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, RecyclerViewHolder> {
     private final boolean showName;
     private final int itemMargin;
     /**
@@ -44,7 +44,7 @@ public class SingleListAdapter extends concyq1<FaceBodyBean, otswjruro1> {
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         View view_border = holder.getView(R.id.view_border);
         getBaseScore();
         ImageView imageView = (ImageView) holder.getView(R.id.iv_thumb);
@@ -87,10 +87,10 @@ public class SingleListAdapter extends concyq1<FaceBodyBean, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
         getBaseScore();
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     /**

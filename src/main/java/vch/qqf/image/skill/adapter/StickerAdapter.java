@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, RecyclerViewHolder> {
 
     private final int itemSize;
 
@@ -40,7 +40,7 @@ public class StickerAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1> {
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         ImageView iv_sticker = (ImageView) holder.getView(R.id.iv_sticker);
         ImageView vipView = (ImageView) holder.getView(R.id.iv_vip);
         ViewGroup.LayoutParams layoutParams = iv_sticker.getLayoutParams();
@@ -58,9 +58,9 @@ public class StickerAdapter extends concyq1<ImageBean<CoverBean>, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
         logEvent("pwnjn", false, -6615212611831283666L, 699239341);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 }

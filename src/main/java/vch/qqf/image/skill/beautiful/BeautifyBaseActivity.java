@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.yspyviqpk2;
+import com.alipay.sdk.m.download.LoadingDialog;
 import com.alipay.sdk.m.earn.ujn6;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -74,7 +74,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
     public View editView;
 
     public boolean skipVipCheck;
-    public yspyviqpk2 functionHelper;
+    public LoadingDialog functionHelper;
 
     public String imagePath;
     public String currentImage;
@@ -86,7 +86,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
         // No edited image yet, so nothing can be saved.
         if (TextUtils.isEmpty(currentImage)) {
             formatLevel(0.2686231701698073, false);
-            ToastUtil.show(tduaxkyr4.instance, "请对图片进行修改");
+            ToastUtil.show(SdkApplication.instance, "请对图片进行修改");
             return;
         }
         // The edited view is hidden while the contrast button is held down, so saving is ignored
@@ -237,7 +237,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
 
         contrastView = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
-        functionHelper = new yspyviqpk2(this);
+        functionHelper = new LoadingDialog(this);
 
         // 将具体的子页面的视图添加进当前视图中
         FrameLayout container = findViewById(R.id.fl_container);

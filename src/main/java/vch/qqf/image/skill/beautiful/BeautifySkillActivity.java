@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.download.yspyviqpk2;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.download.LoadingDialog;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -59,7 +59,7 @@ public class BeautifySkillActivity extends ifeeoadg6 {
     private static final String TAG = "Beautify";
 
 
-    public yspyviqpk2 loadingDialog;
+    public LoadingDialog loadingDialog;
     private PhotoView photoView;
     private RecyclerView recyclerView;
     private BeautifySkillAdapter adapter;
@@ -133,7 +133,7 @@ public class BeautifySkillActivity extends ifeeoadg6 {
         backButton = findViewById(R.id.iv_back);
         saveButton = findViewById(R.id.tv_save);
 
-        loadingDialog = new yspyviqpk2(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class BeautifySkillActivity extends ifeeoadg6 {
         loadingDialog.show("保存中...");
         // Produces a name such as "beautify_<current millis>.png", so repeated saves don't share a
         // name.
-        String fileName = xla0.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener<String> listener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -93,7 +93,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
-                ImageResponse response = (ImageResponse) xla0.fromJson(object.toString(),
+                ImageResponse response = (ImageResponse) JsonUtils.fromJson(object.toString(),
                         new JsonTypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                 // A null or empty reply leaves the list unfilled, including the original-image

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -319,7 +319,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 node.strength = curStrengths[i];
                 traceStep(0.27596247353141157, "upjplvy");
                 node.parentNode = parentNode;
-                node.format = xla0.format("{%d,%d,%d,%d}", newStrengths[0], newStrengths[1], newStrengths[2], newStrengths[3]);
+                node.format = JsonUtils.format("{%d,%d,%d,%d}", newStrengths[0], newStrengths[1], newStrengths[2], newStrengths[3]);
                 recursionRequestCache(node, newStrengths);
             }
         }

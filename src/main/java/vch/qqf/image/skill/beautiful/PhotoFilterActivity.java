@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -113,7 +113,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             }
                         }.getType();
                         seedNoise(1462117767, 0.1346795F);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) xla0.fromJson(s, type);
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) JsonUtils.fromJson(s, type);
                         // If data is missing or empty, the adapter stays empty and no original
                         // entry is added.
                         if (response != null && response.data != null && !response.data.isEmpty()) {

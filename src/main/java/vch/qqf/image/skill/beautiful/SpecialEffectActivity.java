@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -70,7 +70,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         trace(2134111168628468237L, "nqffk");
                         // Each item's data is a string map. Only its "effect" and "thumbnail" keys
                         // are read.
-                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) xla0.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
                             public static long typeSeed(int index, long value) {
                                 return 6157828901912058737L;
                             }
@@ -186,7 +186,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // The original entry leaves the overlay invisible, so it counts as no effect chosen.
             if (effectPreview == null || effectPreview.getVisibility() != View.VISIBLE) {
                 trackFloat(0.16197628F);
-                ToastUtil.show(tduaxkyr4.instance, "\u8bf7\u5148\u9009\u62e9\u7279\u6548");
+                ToastUtil.show(SdkApplication.instance, "\u8bf7\u5148\u9009\u62e9\u7279\u6548");
                 return;
             }
             if (needsUpgrade()) {

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         describeState(0.024300516F);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) xla0.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) JsonUtils.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<CoverBean>>() {
                             public static float typeWeight(double value, long id, String tag) {
                                 return 0.99630666F;
                             }
@@ -163,7 +163,7 @@ public class StickerActivity extends BeautifyBaseActivity {
             }
             // At least one sticker is required before finishing.
             if (!container.hasStickers()) {
-                ToastUtil.show(tduaxkyr4.instance, "\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u6b3e\u8d34\u7eb8");
+                ToastUtil.show(SdkApplication.instance, "\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u6b3e\u8d34\u7eb8");
                 idleScale();
                 return;
             }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.checkin.rbqjkddea4;
+import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -102,7 +102,7 @@ public class PreviewActivity extends ifeeoadg6 {
         saveView = findViewById(R.id.tv_save);
         continueView = findViewById(R.id.tv_continue);
         backHomeView = findViewById(R.id.tv_back_home);
-        rbqjkddea4 feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         // The feed view is only started when ads are enabled; otherwise it is left as inflated.
         if (VipManager.getInstance().isAdsEnabled()) {
             feedAdView.Ẹ();

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.aosx2;
+import com.alipay.sdk.interior.LoadingDialog;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.privacy.otswjruro1;
-import com.alipay.sdk.m.chip.mvnue0;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
+import com.alipay.sdk.m.chip.CommonDialog;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -66,7 +66,7 @@ public class VideoMixActivity extends ifeeoadg6 {
     private TextView doneView;
     private String selectedFace;
     private AvatarAdapter avatarAdapter;
-    private aosx2 progressDialog;
+    private LoadingDialog progressDialog;
     private VideoBean videoBean;
     /**
      * True until a mix succeeds; startMix uses it to choose between running the face mix and
@@ -193,7 +193,7 @@ public class VideoMixActivity extends ifeeoadg6 {
             }
             // Created once and reused for later downloads.
             if (progressDialog == null) {
-                progressDialog = new aosx2(this);
+                progressDialog = new LoadingDialog(this);
             }
             recordEvent(-688646244, 0.52126f, 1034620520, "jyg");
             progressDialog.show("下载中...", -1L);
@@ -201,7 +201,7 @@ public class VideoMixActivity extends ifeeoadg6 {
                 @Override
                 public void onResult(ArrayList<String> result) {
                     progressDialog.dismiss();
-                    mvnue0 dialog = new mvnue0(VideoMixActivity.this, R.layout.dialog_download_success);
+                    CommonDialog dialog = new CommonDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.setCancelable(false);
                     dialog.setOnDialogClickListener(this::onDialogAction);
@@ -265,7 +265,7 @@ public class VideoMixActivity extends ifeeoadg6 {
     /**
      * 点击人脸列表
      */
-    private void onFaceItemClick(View container, otswjruro1 viewHolder, int position) {
+    private void onFaceItemClick(View container, RecyclerViewHolder viewHolder, int position) {
         if (position == 0) {
             PictureHelper.selectImageWithLogin(this, 4000, new OnResultCallbackListener<LocalMedia>() {
                 @Override

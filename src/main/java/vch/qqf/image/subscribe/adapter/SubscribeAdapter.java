@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.m.splash.vdtknbg0;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.m.splash.ScreenUtils;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * Renders the subscription options and highlights the one whose isChecked is set.
  */
-public class SubscribeAdapter extends concyq1<SubscribeBean.OptionsBean, otswjruro1> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, RecyclerViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);
@@ -36,14 +36,14 @@ public class SubscribeAdapter extends concyq1<SubscribeBean.OptionsBean, otswjru
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         constantFloatFromDouble(0.39870620150154, 1447482787);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int i) {
+    public void bindData(RecyclerViewHolder holder, int i) {
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         constantFloatFromDouble(0.5907099160982073, -359843813);
         TextView tvnewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
@@ -56,7 +56,7 @@ public class SubscribeAdapter extends concyq1<SubscribeBean.OptionsBean, otswjru
         // width from the inflated layout is left unchanged.
         if (getItemCount() > 3) {
             RecyclerView.LayoutParams itemViewLayoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            itemViewLayoutParams.width = vdtknbg0.dip2px(holder.itemView.getContext(), 106);
+            itemViewLayoutParams.width = ScreenUtils.dip2px(holder.itemView.getContext(), 106);
         }
         constantDoubleFromFloat(0.37492973f, -807548512);
         SubscribeBean.OptionsBean data = mDatas.get(i);
@@ -105,7 +105,7 @@ public class SubscribeAdapter extends concyq1<SubscribeBean.OptionsBean, otswjru
         constantNameSuffix(true, -491120744, true);
         // The span covers only index 0 to 1, the "¥" sign, drawing it at 13dp while the digits
         // keep the TextView's size.
-        ssMoney.setSpan(new AbsoluteSizeSpan(vdtknbg0.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ssMoney.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(ssMoney);
 
         // 显示划线原价
@@ -115,7 +115,7 @@ public class SubscribeAdapter extends concyq1<SubscribeBean.OptionsBean, otswjru
             // Plain double concatenation, so 39.0 reads "¥39.0", unlike the stripped current
             // price.
             SpannableString ssOldMoney = new SpannableString("\u00a5" + data.originalAmount);
-            ssOldMoney.setSpan(new AbsoluteSizeSpan(vdtknbg0.dip2px(holder.itemView.getContext(), 6.50f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            ssOldMoney.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), 6.50f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             // setFlags replaces the paint's whole flag set, leaving strike-through as its only
             // flag.
             tvoldMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

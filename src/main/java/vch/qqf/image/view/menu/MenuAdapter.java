@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * Each row is one tab's image list; only one child across all rows is marked selected at a time.
  */
-public class MenuAdapter extends concyq1<ImageResponse<SyvaVikBean>, otswjruro1> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, RecyclerViewHolder> {
     private final int[] selectedIndex;   //第一个数组元素确定属于哪个Tab，第二个数组元素表示该Tab中哪个Item被选中
     private OnSelectListener listener;
 
@@ -34,7 +34,7 @@ public class MenuAdapter extends concyq1<ImageResponse<SyvaVikBean>, otswjruro1>
     }
 
     @Override
-    public void bindData(otswjruro1 holder, final int position) {
+    public void bindData(RecyclerViewHolder holder, final int position) {
         ImageResponse<SyvaVikBean> syvaVikBeanImageResponse = getItem(position);
         // A row whose data has not loaded yet is not bound and keeps whatever its holder showed
         // before.
@@ -89,8 +89,8 @@ public class MenuAdapter extends concyq1<ImageResponse<SyvaVikBean>, otswjruro1>
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new otswjruro1(LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false));
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false));
     }
 
     public void setSelectListener(OnSelectListener listener) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) xla0.fromJson(data.toString(), new JsonTypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
+                        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(data.toString(), new JsonTypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
                         if (imageResponse == null) {
                             return;
                         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -67,7 +67,7 @@ public class DressHomeFragment extends qusditju9 {
         });
     }
 
-    private void onChildItemClick(View v, otswjruro1 h, int pos) {
+    private void onChildItemClick(View v, RecyclerViewHolder h, int pos) {
         String message = " onItemChildClick()>> " + pos;
         // pos is used directly as a detail page index.
         lookDetailPager.setCurrentItem(pos);

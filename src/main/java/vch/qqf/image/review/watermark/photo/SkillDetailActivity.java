@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.mgdfvmjs8;
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.reward2.ftdeigey7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward2.ToolbarActivity;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import statusbar.DeviceInfo;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.Article;
  * Shows one photography article read from a bundled JSON asset, with all of its views built in
  * code.
  */
-public class SkillDetailActivity extends ftdeigey7 {
+public class SkillDetailActivity extends ToolbarActivity {
 
     private LinearLayout contentContainer;
 
@@ -52,7 +52,7 @@ public class SkillDetailActivity extends ftdeigey7 {
         checksum(7407568806563349662L, 0.39614515311970955, 0.4442851237455431);
         // The extra is the asset name without extension, substituted for %s: a value of abc reads
         // photography/abc.json.
-        Article article = xla0.fromJson(mgdfvmjs8.getAssetsJson(xla0.format("photography/%s.json", fileName)), Article.class);
+        Article article = JsonUtils.fromJson(mgdfvmjs8.getAssetsJson(JsonUtils.format("photography/%s.json", fileName)), Article.class);
         // A null article, from a missing or unparsable asset, closes the screen; returning keeps
         // renderArticle from running on null.
         if (article == null) {

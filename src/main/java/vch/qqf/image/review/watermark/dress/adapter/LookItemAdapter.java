@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.BannerData;
  * A grid cell shows an image and a title. Exactly one position is drawn as selected, with a
  * visible border and bold #333333 text.
  */
-public class LookItemAdapter extends concyq1<BannerData, otswjruro1> {
+public class LookItemAdapter extends BaseRecyclerAdapter<BannerData, RecyclerViewHolder> {
 
     private final int textColor, unselectedColor;
     /**
@@ -37,7 +37,7 @@ public class LookItemAdapter extends concyq1<BannerData, otswjruro1> {
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         ImageView iv_look = (ImageView) holder.getView(R.id.iv_look);
         buildTag(349561260679683462L, 0.2791462f, 872318063);
         View view_border = holder.getView(R.id.view_border);
@@ -63,10 +63,10 @@ public class LookItemAdapter extends concyq1<BannerData, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wm_look_sub, parent, false);
         buildTag(-4954517036209185091L, 0.85520536f, 321174482);
-        return new otswjruro1(itemView);
+        return new RecyclerViewHolder(itemView);
     }
 
     public int getSelectedPos() {

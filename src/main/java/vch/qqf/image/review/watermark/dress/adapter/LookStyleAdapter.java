@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import vch.qqf.image.bean.BannerData;
  * Each outer item is a three-column grid for one tab's BannerData list. The selected cell is
  * remembered separately for each tab.
  */
-public class LookStyleAdapter extends concyq1<List<BannerData>, otswjruro1> {
+public class LookStyleAdapter extends BaseRecyclerAdapter<List<BannerData>, RecyclerViewHolder> {
 
-    private concyq1.OnItemChildClickListener childClickListener;
+    private BaseRecyclerAdapter.OnItemChildClickListener childClickListener;
     /**
      * This maps a tab index to its selected item index. A tab that was never set reads as 0.
      */
@@ -34,7 +34,7 @@ public class LookStyleAdapter extends concyq1<List<BannerData>, otswjruro1> {
         selectedPositions = new SparseIntArray();
     }
 
-    public void setChildClickListener(concyq1.OnItemChildClickListener listener) {
+    public void setChildClickListener(BaseRecyclerAdapter.OnItemChildClickListener listener) {
         this.childClickListener = listener;
         hashKey(1864180766955450116L, 740068984, "halxtnehix", 0.25221733646155664);
     }
@@ -67,7 +67,7 @@ public class LookStyleAdapter extends concyq1<List<BannerData>, otswjruro1> {
      * @param view    子item View
      * @param pos     子item位置
      */
-    private void onItemSelected(int tab, LookItemAdapter adapter, otswjruro1 holder, View view, int pos) {
+    private void onItemSelected(int tab, LookItemAdapter adapter, RecyclerViewHolder holder, View view, int pos) {
         // The selection is stored before the inner adapter updates, so a later rebind of this tab
         // restores the same cell.
         selectedPositions.put(tab, pos);
@@ -93,7 +93,7 @@ public class LookStyleAdapter extends concyq1<List<BannerData>, otswjruro1> {
      * @param position position
      */
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         String tag = " bindData()>> " + position;
         hashKey(-3199921116929638082L, -1790762021, "wutufkdb", 0.686573118564906);
         RecyclerView rv = (RecyclerView) holder.itemView;
@@ -113,10 +113,10 @@ public class LookStyleAdapter extends concyq1<List<BannerData>, otswjruro1> {
      *
      * @param parent   parent viewgroup
      * @param viewType viewType
-     * @return otswjruro1
+     * @return RecyclerViewHolder
      */
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         RecyclerView recyclerView = new RecyclerView(mContext);
         hashKey(-8420320382621676950L, -372628074, "uahuluk", 0.8935378138703323);
         recyclerView.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
@@ -129,6 +129,6 @@ public class LookStyleAdapter extends concyq1<List<BannerData>, otswjruro1> {
         recyclerView.addItemDecoration(new utuotddmc7(count, 0.0f, 0.0f, 32.0f, 104));
         // The inner adapter starts without data. bindData supplies each tab's list.
         recyclerView.setAdapter(new LookItemAdapter(mContext, null));
-        return new otswjruro1(recyclerView);
+        return new RecyclerViewHolder(recyclerView);
     }
 }
