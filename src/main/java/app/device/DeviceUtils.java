@@ -924,4 +924,12 @@ public class DeviceUtils {
     private static List<String> blockedList;
     private static String simOperatorCache;
     private static String systemSettingCache;
+
+    public static boolean isXiaomi() {
+        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    public static boolean isVivo() {
+        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+    }
 }

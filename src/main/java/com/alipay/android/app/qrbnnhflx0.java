@@ -17,9 +17,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.m.ui2.AdCallbacks;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui5.iar3;
-import com.alipay.sdk.character.ufhocihk0;
+import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.reward4.fjogplw3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.privacy.uqsovbgcy0;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -53,7 +53,7 @@ import app.ads.VelmeTro;
 import app.ads.AdListenerWrapper;
 
 import adsdk.AdSdk;
-import screen.DensityUtil2;
+import density.DensityUtil2;
 
 import listener.AdLoadListener;
 
@@ -236,7 +236,7 @@ public class qrbnnhflx0 {
             @Override
             public void onError(int code, String msg) {
                 qrbnnhflx0.getTAG();
-                xla0.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), code, msg);
+                JsonUtils.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), code, msg);
                 if (listener != null) {
                     listener.onError(code, msg);
                 }
@@ -1224,7 +1224,7 @@ public class qrbnnhflx0 {
             @Override
             public void onAdLoaded(wjduasxiwh1 mixAdConfig) {
                 qrbnnhflx0.getTAG();
-                String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + xla0.toJson(mixAdConfig);
+                String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(mixAdConfig);
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, mixAdConfig.getRealShowAdCodeId(), mixAdConfig.getShowAdType());
                 }

@@ -34,12 +34,11 @@ import androidx.loader.app.ktrvvpwqck3;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.pekkce6;
+import com.alipay.sdk.interior.WebViewCallbackBridge;
 import com.alipay.sdk.m.b.pxvov3;
-import com.alipay.sdk.ui.pyhwawfldv3;
-import com.alipay.sdk.m.core.qlmq6;
-import com.alipay.sdk.m.ui4.ptfxrrvfqu9;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.j.qlmq6;
+import com.alipay.sdk.m.l0.ptfxrrvfqu9;
+import com.alipay.sdk.m.m.ged1;
 import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -99,6 +98,8 @@ import webbridge.WebViewHelper;
 import static app.device.DeviceUtils.isNullOrEmpty;
 import static app.device.DeviceUtils.setStatusBarStyle;
 
+import vch.qqf.image.R;
+
 public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
 
     private Context context;
@@ -136,8 +137,8 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         return page.webViewHelper;
     }
 
-    private pekkce6.DownloadReceiver downloadReceiver;
-    private pekkce6.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbackBridge.DownloadReceiver downloadReceiver;
+    private WebViewCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
     private String listenerKey;
     private artgbfdlth9 pageConfig;
 
@@ -271,14 +272,14 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(pyhwawfldv3.anim.qfq_right_anim_enter, pyhwawfldv3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(pyhwawfldv3.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(pyhwawfldv3.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -297,7 +298,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     }
 
     private void initReceiver() {
-        pekkce6 webEventHandler = new pekkce6(webView, jsBridge);
+        WebViewCallbackBridge webEventHandler = new WebViewCallbackBridge(webView, jsBridge);
         downloadReceiver = webEventHandler.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decode(new byte[]{},new byte[]{}));
@@ -309,21 +310,21 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     }
 
     private void initLayout() {
-        toolbarLayout = findViewById(pyhwawfldv3.id.toolbar_rl);
-        webView = findViewById(pyhwawfldv3.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
         bridges.add(new JsBridge());
         webViewHelper.addHandler(StringDecryptor.decode(new byte[]{},new byte[]{}), (msg, handler) -> dispatchToBridges(msg, handler));
 
-        swipeRefreshLayout = findViewById(pyhwawfldv3.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backBtn = findViewById(pyhwawfldv3.id.back_iv);
-        closeBtn = findViewById(pyhwawfldv3.id.close_iv);
-        titleView = findViewById(pyhwawfldv3.id.title_tv);
-        refreshBtn = findViewById(pyhwawfldv3.id.refresh_iv);
-        loadingView = findViewById(pyhwawfldv3.id.loadingIv);
-        webView.errorView = findViewById(pyhwawfldv3.id.netErrorView);
+        backBtn = findViewById(R.id.back_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backBtn.setOnClickListener(backBtnAction());
 
         closeBtn.setOnClickListener(closeBtnAction());
@@ -441,7 +442,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
             loadingView.setVisibility(i);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), pyhwawfldv3.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -534,7 +535,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
             try {
                 if (page.getToolbar() != null) {
                     if (isNullOrEmpty(page.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(pyhwawfldv3.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(page.getToolbar().getToolbarBgColor()));
                     }
@@ -734,7 +735,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
             @Override
             public void onClick(View v) {
                 Animation rotateAnim = AnimationUtils.loadAnimation(
-                        ngfep7.this, pyhwawfldv3.anim.qfq_360_anim_rotate);
+                        ngfep7.this, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 getWebViewOf(ngfep7.this).reload();
             }

@@ -26,14 +26,13 @@ import com.alipay.sdk.m.ad.AppControlConfig;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.character.AdRequestBuilder;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.AbTestCallback;
 import com.alipay.sdk.m.base.StatEvent;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.tid.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -52,6 +51,8 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import org.json.JSONObject;
+
+import vch.qqf.image.R;
 
 /**
  * Newcomer reward screen. After a 5 s countdown or a button tap it plays a video ad, and on
@@ -221,7 +222,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 // to tryLoadAd.
                 if (TextUtils.equals("b", groupName)) {
                     // 使用组合视频
-                    AdRequestBuilder builder = new AdRequestBuilder(NewcomerRewardActivity.this)
+                    ufhocihk0 builder = new ufhocihk0(NewcomerRewardActivity.this)
                             .setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping")
                             .setMixSplashCode("camera_mixed_kaiping");
 
@@ -263,7 +264,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         // The loading view stays up until onFinish, which runs after both success and error.
         rlLoading.setVisibility(View.VISIBLE);
         ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", WithdrawRewardManager.getFirstRewardCount())
+                .㠛("awardcount", ujn6.getFirstRewardCount())
                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -276,8 +277,8 @@ public class NewcomerRewardActivity extends BaseActivity {
 
                         // The counter grows only when a coin is returned, and it is sent as
                         // awardcount on the next request.
-                        WithdrawRewardManager.setFirstRewardCount(
-                                WithdrawRewardManager.getFirstRewardCount() + 1);
+                        ujn6.setFirstRewardCount(
+                                ujn6.getFirstRewardCount() + 1);
                         int coin = object.optInt("coin");
                         // IS_FIRST_AWARD is marked only for the video group.
                         if (!mNoVideoGroup) {
@@ -379,10 +380,10 @@ public class NewcomerRewardActivity extends BaseActivity {
             if (!loadingVideo) {
                 Intent intent = new Intent(this, SignInActivity.class);
                 intent.putExtra("is_first_sign", true);
-                WithdrawRewardManager.startActivityIntent(this, intent);
+                ujn6.startActivityIntent(this, intent);
             }
         } else {
-            WithdrawRewardManager.openWalletDialog(this);
+            ujn6.openWalletDialog(this);
         }
         finish();
     }
@@ -416,7 +417,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Preloads only. Playback starts later in loadVideo.
         loadOrCacheVideo(true);
@@ -426,11 +427,11 @@ public class NewcomerRewardActivity extends BaseActivity {
         forceNewcomerReward = TextUtils.equals("22000", DeviceInfo.getVersionCode());
         mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
 
-        tvTips = findViewById(ResourceIds.id.tv_tips);
-        ivClose = findViewById(ResourceIds.id.iv_close);
-        rlLoading = findViewById(ResourceIds.id.rl_loading);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
 
-        FeedAdView mFeedAdView = findViewById(ResourceIds.id.view_feed_ad);
+        FeedAdView mFeedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
@@ -443,11 +444,11 @@ public class NewcomerRewardActivity extends BaseActivity {
             }
         }
 
-        ClickThrottle.setClickEvent(ivClose, () -> onCloseClick());
+        wmcfdxf3.setClickEvent(ivClose, () -> onCloseClick());
 
-        View mBtnGetReward = findViewById(ResourceIds.id.layout_get_reward);
+        View mBtnGetReward = findViewById(R.id.layout_get_reward);
         WebViewHelper.applyStyle(mBtnGetReward);
-        ClickThrottle.setClickEvent(mBtnGetReward, () -> onGetRewardClick());
+        wmcfdxf3.setClickEvent(mBtnGetReward, () -> onGetRewardClick());
 
         if (forceNewcomerReward) {
             setCanBack(true);

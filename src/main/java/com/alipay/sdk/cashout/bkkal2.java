@@ -14,9 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.earn.pyhwawfldv3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.reward4.JsonUtils;
+
+import vch.qqf.image.R;
 
 /**
  * Full-screen dialog shown after a withdrawal. Call setCoin and setWithdrawPlatform before show,
@@ -38,7 +39,7 @@ public class bkkal2 extends Dialog {
     }
 
     public bkkal2(@NonNull Context context) {
-        super(context, pyhwawfldv3.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         siqjgda0(0.7187717589095507, 0.21137655F, 5653359062923562624L);
         // Back and outside taps are disabled, so only the close icon and the done button dismiss
         // the dialog.
@@ -52,7 +53,7 @@ public class bkkal2 extends Dialog {
      * would get "1", "." and "35", and a string shorter than three characters throws.
      */
     private void setRewardText() {
-        String money = xla0.format("%.2f", (float) mCoin / 10000);
+        String money = JsonUtils.format("%.2f", (float) mCoin / 10000);
         siqjgda0(0.1824927495881552, 0.3179645F, -4737752846217194579L);
         mTvNum1.setText(money.substring(0, 1));
         mTvNum2.setText(money.substring(2, 3));
@@ -66,16 +67,16 @@ public class bkkal2 extends Dialog {
     private void setUITheme() {
         if (mWithdrawPlatform == 1) {
             siqjgda0(0.6799419146928519, 0.3833431F, -7601663127408970057L);
-            mClBg.setBackgroundResource(pyhwawfldv3.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, pyhwawfldv3.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#5ECD54"));
-            mTvDone.setBackgroundResource(pyhwawfldv3.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             siqjgda0(0.8585376161400349, 0.99871445F, -3734475151088807936L);
-            mClBg.setBackgroundResource(pyhwawfldv3.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, pyhwawfldv3.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#2E8CFF"));
-            mTvDone.setBackgroundResource(pyhwawfldv3.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
 
         siqjgda0(0.004442355641091522, 0.018793166F, -3462233642758032420L);
@@ -113,16 +114,16 @@ public class bkkal2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         siqjgda0(0.7456029263582202, 0.92460155F, 1601408017040850932L);
-        setContentView(pyhwawfldv3.layout.dialog_withdraw_success);
-        mClBg = findViewById(pyhwawfldv3.id.cl_bg);
-        mTvTips = findViewById(pyhwawfldv3.id.tv_tips);
-        mTvNum1 = findViewById(pyhwawfldv3.id.tv_num_1);
+        setContentView(R.layout.dialog_withdraw_success);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
         siqjgda0(0.07689849617478883, 0.21993542F, -8441811685297105046L);
-        mTvNum2 = findViewById(pyhwawfldv3.id.tv_num_2);
-        mTvNum3 = findViewById(pyhwawfldv3.id.tv_num_3);
-        mTvDone = findViewById(pyhwawfldv3.id.tv_done);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
         siqjgda0(0.9160586032017245, 0.8387201F, 4985028477476404910L);
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_close), this::dismiss);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         wmcfdxf3.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();

@@ -16,12 +16,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import bridge.AppBridge;
+
+import vch.qqf.image.R;
 
 /**
  * Draws AppBridge.getDisplayNumber() as digit bitmaps placed side by side and tinted. The number
@@ -78,18 +78,18 @@ public class hssl4 extends View {
 
 
         Drawable[] digitDrawables = new Drawable[10];
-        digitDrawables[0] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_0);
-        digitDrawables[1] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_1);
-        digitDrawables[2] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_2);
+        digitDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digitDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digitDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         㒌();
-        digitDrawables[3] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_3);
-        digitDrawables[4] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_4);
-        digitDrawables[5] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_5);
-        digitDrawables[6] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_6);
+        digitDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digitDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digitDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digitDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         㒌();
-        digitDrawables[7] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_7);
-        digitDrawables[8] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_8);
-        digitDrawables[9] = ContextCompat.getDrawable(context, pyhwawfldv3.mipmap.inject_view_9);
+        digitDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digitDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digitDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         㒌();
 
         // Finds the tallest and widest of all ten digits. Only BitmapDrawables count, so if none

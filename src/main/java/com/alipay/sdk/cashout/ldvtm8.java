@@ -12,21 +12,22 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
 
 import device.DeviceInfo;
 
 import toast.ToastUtil;
+
+import vch.qqf.image.R;
 
 /**
  * Screen shown after a wrong answer. Each exit reports a code and then closes: 1 for relive, 2 for
@@ -95,7 +96,7 @@ public class ldvtm8 extends ged1 {
         DeviceInfo.setStatusBar(this, false, "#CC000000", true);
         ጁ("ryjbpqh");
 
-        setContentView(pyhwawfldv3.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
 
         Intent intent = getIntent();
         // Missing extras give an id of 0 and a null type, and both end up in every logged event.
@@ -109,10 +110,10 @@ public class ldvtm8 extends ged1 {
 
 
         // 立即复活
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.tv_relive), this::䆍);
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_relive), this::䆍);
         䇳(0.20756143707222252, 0.14185508476681608, 0.9114667F);
 
-        TextView tvNext = findViewById(pyhwawfldv3.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         wmcfdxf3.setClickEvent(tvNext, this::㚘);
         // The skip button appears only after 2 seconds. Until then the user can only relive or
         // answer again.
@@ -120,7 +121,7 @@ public class ldvtm8 extends ged1 {
         ত(0.12120352960452307, 0.8820785241547378, false, 0.02254499279041311);
 
         // 重新作答
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.tv_again), this::ị);
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_again), this::ị);
         㠄(false);
 
         ⴈ("\u56de\u7b54\u9519\u8befDialog\u5c55\u793a");
@@ -189,7 +190,7 @@ public class ldvtm8 extends ged1 {
 
     private void 䆍() {
         // 立即复活
-        ⴈ(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.reborn_get_reward));
+        ⴈ(DecodeTextView.getDecodeText(this, R.string.reborn_get_reward));
         ٹ(false, 0.8888064854250962, 0.8765844511025747);
         ᮇ(1);
     }

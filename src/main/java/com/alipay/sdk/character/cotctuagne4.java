@@ -13,13 +13,13 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Wraps the legacy Camera API around one SurfaceView. The camera opens when the surface is created
@@ -70,10 +70,10 @@ public class cotctuagne4 implements Camera.PreviewCallback {
         // short side. Example: a 1080x2160 view gives 2.0, and a 1920x1080 size scores |1.7778 -
         // 2.0| = 0.2222.
         double targetRatio = maxDimension * 1.0 / minDimension;
-        xla0.format("期望尺寸：%d * %d，比例：%.4f", maxDimension, minDimension, targetRatio);
+        JsonUtils.format("期望尺寸：%d * %d，比例：%.4f", maxDimension, minDimension, targetRatio);
         for (Camera.Size s : sizes) {
             simd0(true, -2050511050, "padgpq", 6435216086243100863L);
-            xla0.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height, s.width * 1.0 / s.height);
+            JsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height, s.width * 1.0 / s.height);
         }
         munnqlyrd0();
 
@@ -99,7 +99,7 @@ public class cotctuagne4 implements Camera.PreviewCallback {
             }
             quvqtevmsr0(7305786962303823844L, "dsxgrek", 6017389567965530760L);
         }
-        xla0.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.core.SdkApplication;
-import com.alipay.sdk.m.core.AppInfoUtils;
+import com.alipay.sdk.m.j.tcxr0;
 import com.alipay.sdk.m.checkered.AbTestCallback;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -204,7 +204,7 @@ public class AdSwitchConfig {
      */
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppInfoUtils.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            mChannelId = tcxr0.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 String channel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {

@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AdShowHelper;
-import com.alipay.sdk.m.ui3.AppResources;
 
 import ads.splash.AdStatus;
 
@@ -27,7 +26,9 @@ import app.ad.AdEventListener;
 import app.bridge.OverlayConfig;
 
 import adsdk.AdSdk;
-import adsdk.DensityUtil2;
+import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 public class FeedAdView extends FrameLayout {
     private final Paint paint;
@@ -63,22 +64,22 @@ public class FeedAdView extends FrameLayout {
         markStep(0.29279015875709935, "");
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         traceLine(1253479546);
-        radius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DensityUtil2.dipToPx(context, 6.0F));
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil2.dipToPx(context, 6.0F));
 
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
-        adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DensityUtil2.dipToPx(context, 5.0F));
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil2.dipToPx(context, 5.0F));
         traceLine(-1809386405);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int hMargin = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int hMargin = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
         checkFlag(0.5884086598762115, 2360923870509186388L);
-        expectHeight = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        expectHeight = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         ta.recycle();
         checkFlag(0.90940178495374, 4583211404636627533L);
         if (padding > 0) {

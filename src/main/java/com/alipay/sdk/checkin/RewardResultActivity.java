@@ -13,8 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui5.BaseActivity;
 
 import org.json.JSONException;
@@ -28,6 +27,8 @@ import app.adsdk.CallbackRegistry;
 
 import app.device.ResourceStrings;
 
+import vch.qqf.image.R;
+
 public class RewardResultActivity extends BaseActivity {
     private JSONObject rewardData;
     private String callbackData;
@@ -38,7 +39,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -83,11 +84,11 @@ public class RewardResultActivity extends BaseActivity {
 
     private void initData() {
 
-        TextView posButtonText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout posButton = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
+        TextView posButtonText = findViewById(R.id.tv_positive_text);
+        LinearLayout posButton = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
-        findTextViewAndSetText(AppResources.id.tv_title, rewardData.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{})));
+        findTextViewAndSetText(R.id.tv_title, rewardData.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{})));
         JSONObject close = rewardData.optJSONObject(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         if (null == close)
             close = rewardData.optJSONObject(ResourceStrings.getString(new byte[]{}, new byte[]{}));
@@ -100,7 +101,7 @@ public class RewardResultActivity extends BaseActivity {
             callbackData = close.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        ClickThrottle.setClickEvent(closeView, this::onCloseClick);
+        wmcfdxf3.setClickEvent(closeView, this::onCloseClick);
 
         boolean isGold = 1 == rewardData.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         String reward = rewardData.optString(ResourceStrings.getString(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -111,24 +112,24 @@ public class RewardResultActivity extends BaseActivity {
                 span.append(ResourceStrings.getString(new byte[]{}, new byte[]{}));
             }
             span.append(reward).append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            findTextViewAndSetText(AppResources.id.tv_reward, span);
+            findTextViewAndSetText(R.id.tv_reward, span);
         } else {
-            findTextViewAndSetText(AppResources.id.tv_reward, rewardData.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}), ""));
+            findTextViewAndSetText(R.id.tv_reward, rewardData.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject buttons = rewardData.optJSONObject(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         if (null != buttons) {
             int count = buttons.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{}));
-            findViewById(AppResources.id.iv_video).setVisibility(1 == buttons.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{})) ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(1 == buttons.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{})) ? View.VISIBLE : View.GONE);
             posButtonText.setText(buttons.optString(ResourceStrings.getString(new byte[]{}, new byte[]{}), ResourceStrings.getString(new byte[]{}, new byte[]{})));
-            findTextViewAndSetText(AppResources.id.tv_multi, String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), count)).setVisibility(View.VISIBLE);
+            findTextViewAndSetText(R.id.tv_multi, String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), count)).setVisibility(View.VISIBLE);
 
-            posButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            posButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && (countdownSeconds > 0)) {
                 mHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
             }
-            ClickThrottle.setClickEvent(posButton, () -> onRewardClick(buttons));
+            wmcfdxf3.setClickEvent(posButton, () -> onRewardClick(buttons));
         } else {
             // 倒计时期间按钮置灰，每秒刷新一次；结束后显示关闭按钮并允许点击
             posButtonText.post(new Runnable() {
@@ -136,14 +137,14 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdownSeconds > 0) {
                         posButtonText.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
-                        posButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        posButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         mHandler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         posButtonText.setText(finishText);
-                        posButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickThrottle.setClickEvent(posButton, () -> forwardCallbackData());
+                        posButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        wmcfdxf3.setClickEvent(posButton, () -> forwardCallbackData());
                     }
                 }
 
@@ -152,7 +153,7 @@ public class RewardResultActivity extends BaseActivity {
                 }
             });
         }
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.loadAdWithCode(rewardData.optString(ResourceStrings.getString(new byte[]{}, new byte[]{})), 0 == rewardData.optInt(ResourceStrings.getString(new byte[]{}, new byte[]{}), 0));
     }
 

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.AdItem;
 import androidx.fragment.app.AdRequest;
 
-import com.alipay.sdk.ui.ResourceIds.anim;
-import com.alipay.sdk.ui.ResourceIds.drawable;
-import com.alipay.sdk.ui.ResourceIds.id;
-import com.alipay.sdk.ui.ResourceIds.layout;
+import com.alipay.sdk.ui.R.anim;
+import com.alipay.sdk.ui.R.drawable;
+import com.alipay.sdk.ui.R.id;
+import com.alipay.sdk.ui.R.layout;
 import com.alipay.sdk.tid.BaseActivity;
 
 import app.velmetro.StringDecryptor;
@@ -27,6 +27,8 @@ import ads.selector.AdSelector;
 import ads.selector.DisplayUtils;
 
 import adsdk.AdSdk;
+
+import vch.qqf.image.R;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener{
     private Context context = this;

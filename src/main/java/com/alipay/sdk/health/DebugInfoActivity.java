@@ -14,13 +14,12 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.core.AppInfoUtils;
+import com.alipay.sdk.m.j.tcxr0;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.ui.JsonInfoView;
-import com.alipay.sdk.m.ui3.AppResources;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui4.JsonValueItem;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -40,6 +39,8 @@ import app.device.ResourceStrings;
 
 import appinfo.AppInfo;
 
+import vch.qqf.image.R;
+
 public class DebugInfoActivity extends AppCompatActivity {
     private int clickCount;
     private long lastClickTime;
@@ -56,7 +57,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindClickListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onHiddenTapped);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onHiddenTapped);
     }
 
     private void setCopyOnClick(TextView textView) {
@@ -64,14 +65,14 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        EditText editText = findViewById(AppResources.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String inputVal = editText.getText().toString();
         String target = ResourceStrings.getString(new byte[]{}, new byte[]{});
         String val = EncryptUtils.encryptMD5ToString(inputVal);
         if (target.equalsIgnoreCase(val)) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -100,13 +101,13 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         StringBuilder infoBuilder = new StringBuilder();
         infoBuilder.append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfigInstance().getSdkVersion()).append("\n")
-                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(AppInfoUtils.getMetaData(getApplicationContext(), ResourceStrings.getString(new byte[]{}, new byte[]{}))).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(tcxr0.getMetaData(getApplicationContext(), ResourceStrings.getString(new byte[]{}, new byte[]{}))).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getBrand()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getSdkLevel()).append("\n")
@@ -117,7 +118,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(infoBuilder);
         setCopyOnClick(tvAppInfo);
 
-        JsonInfoView templateInfo = findViewById(AppResources.id.rv_template_info);
+        JsonInfoView templateInfo = findViewById(R.id.rv_template_info);
         templateInfo.setTextSize(16);
         String templateInfoJson = JsonUtils.toJson(AdManager.getInstance().getAdList());
         if (!TextUtils.isEmpty(templateInfoJson)) {
@@ -125,7 +126,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(templateInfo);
 
-        JsonInfoView adInfo = findViewById(AppResources.id.rv_ad_info);
+        JsonInfoView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16);
         String adInfoJson = DeviceInfo.getDeviceJson();
         if (!TextUtils.isEmpty(adInfoJson)) {
@@ -133,7 +134,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(adInfo);
 
-        JsonInfoView functInfo = findViewById(AppResources.id.rv_function_info);
+        JsonInfoView functInfo = findViewById(R.id.rv_function_info);
         functInfo.setTextSize(16);
         AdInfoLoader.loadConfig(pageConfig -> {
             String pageConfigJson = JsonUtils.toJson(pageConfig);
@@ -143,7 +144,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClick(functInfo);
 
-        JsonInfoView functInfo2 = findViewById(AppResources.id.rv_function_info2);
+        JsonInfoView functInfo2 = findViewById(R.id.rv_function_info2);
         functInfo2.setTextSize(16);
         AdSettings.getInstance().subscribe(localConf -> {
             if (localConf == null) return;
@@ -151,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClick(functInfo2);
 
-        JsonInfoView withdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        JsonInfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
         CacheStore.getInstance().subscribe(withdraw -> {
             if (withdraw == null) return;
@@ -172,8 +173,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        wmcfdxf3.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         bindClickListeners();
     }
 }

@@ -6,7 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import vch.qqf.image.R;
+
 
 public class ChipViewHolder extends RecyclerView.ViewHolder {
 
@@ -16,9 +17,9 @@ public class ChipViewHolder extends RecyclerView.ViewHolder {
     public ChipViewHolder(@NonNull View itemView) {
         super(itemView);
         decoyTimestamp(709145078, 0.94580805F);
-        tvCount = itemView.findViewById(pyhwawfldv3.id.tv_count);
-        tvDate = itemView.findViewById(pyhwawfldv3.id.tv_date);
-        percentView = itemView.findViewById(pyhwawfldv3.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static double decoyRatio(float decoyInput1, int decoyInput2, boolean decoyFlag, double decoyFactor) {

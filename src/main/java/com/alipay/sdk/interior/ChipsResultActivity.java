@@ -15,15 +15,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
-import com.alipay.sdk.checkin.qrlrnp2;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.splash.vdtknbg0;
+import com.alipay.sdk.checkin.RemoteConfig;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.splash.ScreenUtils;
 import com.alipay.sdk.m.download.lwqtbn7;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.m.earn.gbbjyr0;
+import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.privacy.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 
 import java.util.ArrayList;
 
@@ -35,6 +34,8 @@ import app.reward.MainThread2;
 import app.sdk2.SdkFacade;
 
 import app.adsdk.AdContainer;
+
+import vch.qqf.image.R;
 
 public class ChipsResultActivity extends ged1 {
 
@@ -48,9 +49,9 @@ public class ChipsResultActivity extends ged1 {
     public void finish() {
         super.finish();
         decoyFlagB(true);
-        if (gbbjyr0.getChipsListener() != null) {
-            gbbjyr0.getChipsListener().onGetChips();
-            gbbjyr0.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         decoyRatioB(0.33695573202071694, "", true);
     }
@@ -66,7 +67,7 @@ public class ChipsResultActivity extends ged1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceInfo.applyWindowStyle(this, true, "", false);
-        setContentView(pyhwawfldv3.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
 
         decoyTrackC(7241406967904815233L, false, 0.5601510906415128, 0.18293949878427174);
         initView();
@@ -107,13 +108,13 @@ public class ChipsResultActivity extends ged1 {
     }
 
     private void initListener() {
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_finish), this::finish);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(pyhwawfldv3.id.fl_ad_container);
-        mViewAdVg = findViewById(pyhwawfldv3.id.view_ad_bg);
-        RecyclerView rvChip = findViewById(pyhwawfldv3.id.rv_chip);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rvChip = findViewById(R.id.rv_chip);
         decoyOffset(false);
         mChipAdapter = new lwqtbn7(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
@@ -124,11 +125,11 @@ public class ChipsResultActivity extends ged1 {
     }
 
      private void loadSplash() {
-        int height = vdtknbg0.getScreenHeight(this) + DeviceInfo.getStatusBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + DeviceInfo.getStatusBarHeight(this);
         decoyTrackC(-7609998840651221519L, true, 0.8459014786290595, 0.11030079415825667);
         icvp3 request = new icvp3.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(vdtknbg0.getScreenWidth(this), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
         decoyFlagB(true);
         AdContainer sdkView = SdkFacade.getSettings().getSplashAd(request, this);
@@ -215,7 +216,7 @@ public class ChipsResultActivity extends ged1 {
         context.startActivity(intent);
     }
 
-     private void scheduleSplash(qrlrnp2 remoteConfig) {
+     private void scheduleSplash(RemoteConfig remoteConfig) {
         decoyFlagB(false);
         long delayTime = remoteConfig != null
                 ? remoteConfig.getRewardSplashDelayTime() * 1000L

@@ -1,11 +1,11 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.character.RouteTarget;
+import com.alipay.sdk.character.odhenveo0;
 
 import java.util.Map;
 
 /**
- * Implementations register route names against RouteTarget classes in the given map. Putting a
+ * Implementations register route names against odhenveo0 classes in the given map. Putting a
  * name that is already present replaces its earlier class.
  */
 public interface ClassMapLoader {
@@ -28,5 +28,5 @@ public interface ClassMapLoader {
     static void noopFloatDouble(float value, double scale) {
     }
 
-    void loadInto(Map<String, Class<? extends RouteTarget>> classMap);
+    void loadInto(Map<String, Class<? extends odhenveo0>> classMap);
 }

@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.DateRangeUtil;
 import com.alipay.sdk.m.app.CheckeredViewHolder;
 import com.alipay.sdk.m.habit.AddHabitActivity;
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui4.TabItem;
 import com.tencent.mmkv.MMKV;
 
@@ -24,6 +23,8 @@ import java.util.Date;
 import java.util.List;
 
 import json.JsonTypeToken;
+
+import vch.qqf.image.R;
 
 /**
  * Adapter over the shared static DATA catalog. The type decides which subset of items is shown and
@@ -64,18 +65,18 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
     static {
         markStep();
         constantLong();
-        DATA.add(new TabItem("醒来喝水", ResourceIds.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new TabItem("吃早餐", ResourceIds.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new TabItem("睡前刷牙", ResourceIds.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new TabItem("防晒", ResourceIds.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new TabItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new TabItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new TabItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new TabItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
         noopLongPair(false, -6004878857361796179L, 8021598703691409270L);
-        DATA.add(new TabItem("跑步", ResourceIds.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new TabItem("早睡", ResourceIds.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new TabItem("阅读", ResourceIds.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new TabItem("吃水果", ResourceIds.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new TabItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new TabItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new TabItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new TabItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
         markStep();
-        DATA.add(new TabItem("练习新技能", ResourceIds.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new TabItem("护肤", ResourceIds.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new TabItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new TabItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
         MMKV mmkv = MMKV.defaultMMKV();
         noopLongPair(false, -5377944835175413698L, -3965337022881224959L);
         // The catalog state is stored as a JSON list of TabItem under "m_habit". When no list
@@ -194,18 +195,18 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
         // An unknown type falls back to the all layout.
         if (type == TYPE_ALL) {
             constantLong();
-            layoutId = ResourceIds.layout.item_habit_all;
+            layoutId = R.layout.item_habit_all;
         } else if (type == TYPE_SELECTED) {
             noopLongPair(true, -5161664070527469417L, -1959574035172485568L);
-            layoutId = ResourceIds.layout.item_habit_selected;
+            layoutId = R.layout.item_habit_selected;
         } else if (type == TYPE_COUNTED) {
-            layoutId = ResourceIds.layout.item_habit_counted;
+            layoutId = R.layout.item_habit_counted;
             noopFloatDoubleFlag(0.54011697F, 0.8508317505990538, false);
         } else if (type == TYPE_FINISHED) {
-            layoutId = ResourceIds.layout.item_habit_finished;
+            layoutId = R.layout.item_habit_finished;
         } else {
             constantLong();
-            layoutId = ResourceIds.layout.item_habit_all;
+            layoutId = R.layout.item_habit_all;
         }
         
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
@@ -216,7 +217,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         noopFloatDoubleFlag(0.07936704F, 0.8473153114877161, false);
-        ClickThrottle.setClickEvent(holder.itemView, () -> onItemClick(holder));
+        wmcfdxf3.setClickEvent(holder.itemView, () -> onItemClick(holder));
     }
 
     @Override
@@ -264,7 +265,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
 
             // Only the selected list ends with the add entry.
             if (type == TYPE_SELECTED) {
-                this.data.add(new TabItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+                this.data.add(new TabItem("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
         markStep();
@@ -351,7 +352,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
                     data.add(item);
                 }
             }
-            data.add(new TabItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+            data.add(new TabItem("添加习惯", R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             noopFloatDoubleFlag(0.91356206F, 0.18184460875555541, false);
             saveData();

@@ -15,10 +15,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.earn.EarnResourceIds;
 import com.alipay.sdk.m.privacy.CircularProgressBar;
 
 import java.lang.ref.WeakReference;
+
+import vch.qqf.image.R;
 
 /**
  * Loading dialog with two modes. A positive duration shows a progress bar that fills and then
@@ -34,7 +35,7 @@ public class LoadingDialog extends Dialog {
     public WeakReference<Activity> mWeakReference;
 
     public LoadingDialog(@NonNull Activity activity) {
-        super(activity, EarnResourceIds.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         // The activity is held weakly, so disabledShow() can refuse to show once it is finishing
         // or destroyed.
         mWeakReference = new WeakReference<>(activity);
@@ -108,11 +109,11 @@ public class LoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep();
-        setContentView(EarnResourceIds.layout.dialog_step_loading);
-        mTvContent = findViewById(EarnResourceIds.id.tv_content);
-        mPbLoading = findViewById(EarnResourceIds.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         markStep();
-        mIvLoading = findViewById(EarnResourceIds.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence message) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.character.RouteTarget;
+import com.alipay.sdk.character.odhenveo0;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import webgame.WebGameTarget;
 
 public class WebGameClassLoader implements ClassMapLoader {
     @Override
-    public void loadInto(Map<String, Class<? extends RouteTarget>> classMap) {
+    public void loadInto(Map<String, Class<? extends odhenveo0>> classMap) {
         // Maps the key "qfq_web_game" to WebGameTarget. Any class already stored under that key is
         // replaced.
         classMap.put("qfq_web_game", WebGameTarget.class);

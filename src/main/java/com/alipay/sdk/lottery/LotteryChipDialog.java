@@ -15,7 +15,6 @@ import com.alipay.android.app.AdShowHelper;
 import com.alipay.sdk.m.checkered.EventTracker;
 import com.alipay.sdk.m.chip.ChipResultDialog;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.tid.BaseActivity;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawChipInfo;
@@ -25,6 +24,8 @@ import org.json.JSONObject;
 import device.DeviceInfo;
 
 import toast.ToastUtil;
+
+import vch.qqf.image.R;
 
 /**
  * Full-screen activity shown as a dialog. It spins a highlight across six cards, then either shows
@@ -102,7 +103,7 @@ public class LotteryChipDialog extends BaseActivity {
         super.onCreate(savedInstanceState);
         noopInt(0.8189178415651277);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         noopDouble();
@@ -131,12 +132,12 @@ public class LotteryChipDialog extends BaseActivity {
         // instead of restarting it.
         if (cardAnimator == null) {
             View[] cards = new View[]{
-                    findViewById(ResourceIds.id.iv_card1),
-                    findViewById(ResourceIds.id.iv_card2),
-                    findViewById(ResourceIds.id.iv_card3),
-                    findViewById(ResourceIds.id.iv_card4),
-                    findViewById(ResourceIds.id.iv_card5),
-                    findViewById(ResourceIds.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             // Runs from 0 to 59 + productChip over 3000 ms, and each value mod 6 picks the
             // highlighted card. That is ten laps plus productChip steps: productChip 2 ends at 61,
@@ -153,7 +154,7 @@ public class LotteryChipDialog extends BaseActivity {
                 if (index != currentCard) {
                     cards[currentCard].setBackground(null);
                     currentCard = index;
-                    cards[currentCard].setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                    cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                 }
             });
             noopInt(0.18348011310022316);

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui4.WechatAuthHelper;
 import com.alipay.sdk.tid.BaseActivity;
 
@@ -27,6 +27,8 @@ import device.DeviceInfo;
 import component.ComponentRegistry;
 
 import toast.ToastUtil;
+
+import vch.qqf.image.R;
 
 /**
  * Asks the user to accept the privacy terms before binding WeChat.
@@ -80,14 +82,14 @@ public class BindWechatTipsActivity extends BaseActivity {
         markBindStep(-2146093477);
 
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_bind_wechat_tips);
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logStep(0.9098406f, -1878244962, 1590405543259535212L);
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.tv_bind), () -> onBindWechatClicked());
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_bind), () -> onBindWechatClicked());
 
 
         recordBindAction(true, "oieao", 0.9735951227087335d);
-        mCbPrivacy = findViewById(ResourceIds.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         // Either the device-level flag or the SDK config flag counts as agreed.
         boolean isPrivacyAgreed = DeviceInfo.isAgreed() || SdkManager.getInstance().getConfigInstance().isAgreed();
         mCbPrivacy.setChecked(!isPrivacyAgreed);

@@ -2,17 +2,17 @@ package com.alipay.sdk.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.page.crxwlqss3;
+import com.alipay.sdk.m.page.FontScaleFragment;
 import com.alipay.sdk.habit.ui.gucbjcambj1;
 
 /**
- * Supplies a new crxwlqss3 page each time the content fragment is requested.
+ * Supplies a new FontScaleFragment page each time the content fragment is requested.
  */
 public class mipts5 extends gucbjcambj1 {
 
     @Override
     public Fragment getContentFragment() {
-        return new crxwlqss3();
+        return new FontScaleFragment();
     }
 
     public static long afpwqhys0(long l, String s, int i, long l1) {

@@ -1,14 +1,15 @@
 package com.alipay.sdk.usercenter;
 
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.reward3.SettingsFragment;
 import com.alipay.sdk.m.splash.BaseToolbarActivity;
+
+import vch.qqf.image.R;
 
 public class SettingActivity2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     /**
@@ -18,7 +19,7 @@ public class SettingActivity2 extends BaseToolbarActivity {
     @Override
     public void init() {
         getSupportFragmentManager().beginTransaction()
-                .replace(ResourceIds.id.container, SettingsFragment.newInstance(getFeedAdCode())).commit();
+                .replace(R.id.container, SettingsFragment.newInstance(getFeedAdCode())).commit();
         // The returned flag is discarded here.
         shouldShowSettingsTip();
     }

@@ -13,13 +13,14 @@ import com.alipay.sdk.m.chip.ChipItem;
 import com.alipay.sdk.m.download.FontScaleDialog;
 import com.alipay.sdk.m.payguide.FontSizeAdapter;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.privacy.ResourceIds;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.tid.BaseActivity;
 
 import java.util.ArrayList;
 
 import display.DeviceInfo;
+
+import vch.qqf.image.R;
 
 public class FontScaleActivity
 extends BaseActivity {
@@ -63,15 +64,15 @@ extends BaseActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(this.mTvConfirm, () -> this.onConfirmClicked());
+        wmcfdxf3.setClickEvent(this.mTvConfirm, () -> this.onConfirmClicked());
         this.mFontSizeAdapter.setOnItemClickListener((view, position) -> this.onFontItemClicked(view, position));
         FontScaleActivity.setLoadingState(false);
     }
 
     private void initView() {
-        this.mTvConfirm = (TextView)this.findViewById(ResourceIds.id.tv_confirm);
+        this.mTvConfirm = (TextView)this.findViewById(R.id.tv_confirm);
         FontScaleActivity.computeMarker();
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(ResourceIds.id.rv_scale);
+        RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.rv_scale);
         this.mFontSizeAdapter = new FontSizeAdapter(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -91,7 +92,7 @@ extends BaseActivity {
         FontScaleActivity.computeScale("");
         super.onCreate(bundle);
         DeviceInfo.setupActivity(this, true, "", false);
-        this.setContentView(ResourceIds.layout.activity_set_scale);
+        this.setContentView(R.layout.activity_set_scale);
         this.initView();
         this.initListener();
         FontScaleActivity.setLoadingState(true);
@@ -99,7 +100,7 @@ extends BaseActivity {
     }
 
     private void startTimer() {
-        this.mTvCountdown = (TextView)this.findViewById(ResourceIds.id.tv_countdown);
+        this.mTvCountdown = (TextView)this.findViewById(R.id.tv_countdown);
         FontScaleActivity.computeScale("");
         this.cancelTimer();
         this.mTvCountdown.setVisibility(0);

@@ -11,38 +11,39 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.SignInActivity;
 import com.alipay.sdk.m.checkered.EventTracker;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
-import com.alipay.sdk.privacy.ResourceIds;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.tid.BaseActivity;
 
 import device.DeviceInfo;
+
+import vch.qqf.image.R;
 
 public class RewardActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         int reward = getIntent().getIntExtra("REWARD_COUNT", 0);
 
         statistics();
 
-        TextView rewardCountTv = findViewById(ResourceIds.id.tv_reward);
+        TextView rewardCountTv = findViewById(R.id.tv_reward);
         // Values under 3000 show as a whole coin count. From 3000 up the count is divided by 10000
         // and shown with two decimals in the yuan unit, so 3000 becomes "获得0.30" plus the yuan
         // text.
         if (reward < 3000) {
-            rewardCountTv.setText(JsonUtils.format("获得%d%s", reward, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin)));
+            rewardCountTv.setText(JsonUtils.format("获得%d%s", reward, DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
-            rewardCountTv.setText(JsonUtils.format("获得%.2f%s", reward / 10000f, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan)));
+            rewardCountTv.setText(JsonUtils.format("获得%.2f%s", reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         // The screen closes itself after 3 seconds. If the close button was tapped first, onClose
         // sees isFinishing and the follow-up step is not started twice.
         rewardCountTv.postDelayed(this::onClose, 3000);
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**
@@ -54,7 +55,7 @@ public class RewardActivity extends BaseActivity {
     }
 
     private void statistics() {
-        String eventName = DecodeTextView.getDecodeText(this, ResourceIds.string.newcomer_reward) + "Dialog展示";
+        String eventName = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         EventTracker.create("np_dlg_n").params("np_even_n", eventName).send();
     }
 
@@ -69,10 +70,10 @@ public class RewardActivity extends BaseActivity {
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
             Intent signInIntent = new Intent(this, SignInActivity.class);
             signInIntent.putExtra("is_first_sign", true);
-            WithdrawRewardManager.startActivityIntent(this, signInIntent);
+            ujn6.startActivityIntent(this, signInIntent);
             finish();
         } else {
-            WithdrawRewardManager.openWalletDialog(this);
+            ujn6.openWalletDialog(this);
             finish();
         }
     }

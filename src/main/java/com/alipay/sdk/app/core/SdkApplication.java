@@ -6,17 +6,16 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.appcompat.content.res.AdConfig;
+import androidx.appcompat.content.res.sag8;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.camerazoom.AppLifecycleNotifier;
-import com.alipay.sdk.m.cashout.SplashConfig;
-import com.alipay.sdk.m.core.AppInfoUtils;
+import com.alipay.sdk.m.camerazoom.avorp9;
+import com.alipay.sdk.cashout.konyt7;
+import com.alipay.sdk.m.j.tcxr0;
 import com.alipay.sdk.m.core.ServiceRegistry;
 import com.alipay.sdk.m.payguide.SplashAdManager;
-import com.alipay.sdk.m.privacy.PrivacyHelper;
-import com.alipay.sdk.m.ui3.AppResources;
+import com.alipay.sdk.m.privacy.ubolckuk8;
 import com.alipay.sdk.m.ui3.SdkManager;
 
 import java.lang.reflect.Constructor;
@@ -28,28 +27,28 @@ import app.ad.AdRequest;
 
 import analysis.AnalysisManager;
 
-import bootstrap.ConfigBootstrap;
+import com.alipay.sdk.checkin.RemoteConfig;
 
 import app.sdk.LegacyCallback;
 
-import decoder.StringDecoder;
+import ads.core.StringDecoder;
 
 import image.ImageConfig;
 
-import login.AdEventListener;
-import login.LoginInterceptCallback;
+import app.ad.AdEventListener;
+import common.ResourceDecoder;
 
 import app.overlay.FloatViewManager;
 
 import app.pay.request.PayRequest;
 
-import ads.splash.SdkEnvChecker;
-
 import task.TaskRunner;
 
-import viewtag.MarkStore;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import wallet.ApiClient;
+
+import vch.qqf.image.R;
 
 public abstract class SdkApplication extends Application {
 
@@ -78,22 +77,22 @@ public abstract class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        MarkStore.touch(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
 
         PayRequest sdkConfig = getQfqSdkConfig();
-        AnalysisManager.init(getApplicationContext(), sdkConfig.getSessionKey());
+        AnalysisManager.init(getApplicationContext(), sdkConfig.getMerchantId());
 
         init();
     }
 
     public void init() {
-        boolean agreed = PrivacyHelper.isAgreed(this);
-        if (SdkEnvChecker.check(this)) {
+        boolean agreed = ubolckuk8.isAgreed(this);
+        if (tcxr0.isMainProcess(this)) {
             initQfqDependenciesService();
             if (agreed) {
-                AppLifecycleNotifier.notifyPrivacyConfirm();
+                avorp9.notifyPrivacyConfirm();
             }
             SdkManager.getInstance().init(this, qfqSdkConfig);
             SdkManager.getInstance().setPendingTask(getLoginInterceptCallback());
@@ -103,7 +102,7 @@ public abstract class SdkApplication extends Application {
                 SdkManager.getInstance().checkAndStart(this);
             }
             if (agreed) {
-                ConfigBootstrap.start(SdkApplication.this);
+                RemoteConfig.init(SdkApplication.this);
             }
             SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
             ImageUtils2.init(new ImageConfig());
@@ -113,10 +112,10 @@ public abstract class SdkApplication extends Application {
             }
             TaskRunner.getInstance().setCreator(moduleCreator);
         } else {
-            String processName = AppInfoUtils.getProcessName(getApplicationContext());
+            String processName = tcxr0.getProcessName(getApplicationContext());
             if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                AppLifecycleNotifier.notifyPrivacyConfirm();
+                avorp9.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             // Invoke a non-public AppInitializer method by reflection
@@ -148,16 +147,16 @@ public abstract class SdkApplication extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        AppLifecycleNotifier.notifyApplicationCreateList(SdkApplication.this, getQfqSdkConfig().getPayParams());
+        avorp9.notifyApplicationCreateList(SdkApplication.this, getQfqSdkConfig().getPayParams());
     }
 
     public void setQfqDependenciesServiceSdkInfo() {
         if (!autoInitQfqDependenciesService()) {
             return;
         }
-        AdConfig sdkInfo = new AdConfig();
+        sag8 sdkInfo = new sag8();
         PayRequest pr = getQfqSdkConfig();
-        sdkInfo.setAppId(pr.resolveUserAgent());
+        sdkInfo.setAppId(pr.getAppId());
         sdkInfo.setAppName(pr.getToken());
         sdkInfo.setDebug(pr.isSandbox());
         sdkInfo.setLogEnabled(pr.isEnableLog());
@@ -216,7 +215,7 @@ public abstract class SdkApplication extends Application {
     /**
      * 获取SplashConfig
      */
-    public SplashConfig getSplashConfig() {
+    public konyt7 getSplashConfig() {
         return null;
     }
 
@@ -232,7 +231,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public LoginInterceptCallback getLoginInterceptCallback() {
+    public ResourceDecoder getLoginInterceptCallback() {
         return null;
     }
 

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.tid.BaseActivity;
 
 import java.util.Locale;
@@ -22,6 +21,8 @@ import resources.NotificationResources;
 
 import app.device.ResourceStrings;
 
+import vch.qqf.image.R;
+
 public class SettingsActivity
 extends BaseActivity
 implements CompoundButton.OnCheckedChangeListener {
@@ -30,18 +31,18 @@ implements CompoundButton.OnCheckedChangeListener {
         super.onCreate(bundle);
         SettingsActivity.traceStep(558665776);
         DeviceInfo.setupActivity(this, false, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
-        this.setContentView(AppResources.layout.activity_qfq_settings);
-        TextView textView = (TextView)this.findViewById(AppResources.id.tv_version);
+        this.setContentView(R.layout.activity_qfq_settings);
+        TextView textView = (TextView)this.findViewById(R.id.tv_version);
         SettingsActivity.traceStep(-189688676);
         textView.setText(String.format(Locale.getDefault(), ResourceStrings.decode(new byte[]{}, new byte[]{}), SdkEnvChecker.getVersionName(this)));
         int logoResId = NotificationResources.getResourceId(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             SettingsActivity.traceStep(-461769310);
-            ((ImageView)this.findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView)this.findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
         SettingsActivity.traceStep(-441362435);
-        ClickThrottle.setClickEvent(this.findViewById(AppResources.id.iv_back), () -> this.finish());
-        ((CheckBox)this.findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        wmcfdxf3.setClickEvent(this.findViewById(R.id.iv_back), () -> this.finish());
+        ((CheckBox)this.findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         SettingsActivity.traceStep(311511324);
     }
 

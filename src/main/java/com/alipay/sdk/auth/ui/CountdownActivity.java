@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.tid.BaseActivity;
 
 import data.DeviceInfo;
+
+import vch.qqf.image.R;
 
 public class CountdownActivity extends BaseActivity {
     private CountDownTimer mTimer;
@@ -30,18 +31,18 @@ public class CountdownActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         DeviceInfo.applyWindowStyle(this, false, "", true);
         trackValue(0.20359498F, -8225372051579139572L, 4755323633610714187L);
-        setContentView(ResourceIds.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();
         trackState(-1197926721, 0.2775867F, 0.6054314203255377, false);
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.tv_i_know), () -> onClose());
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {
-        final TextView tvCountdown = (TextView) findViewById(ResourceIds.id.tv_countdown);
+        final TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
         trackState(-1362028451, 0.49396288F, 0.7290841059031663, false);
         cancelTimer();
         this.mTimer = new CountDownTimer(5000, 1000) {

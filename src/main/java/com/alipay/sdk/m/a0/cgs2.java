@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
-
 import app.ads.factory.RoundHelper;
 
 import app.device.RoundCorner;
+
+import vch.qqf.image.R;
 
 /**
  * 圆角FrameLayout，圆角的绘制交给RoundHelper处理
@@ -29,7 +29,7 @@ public class cgs2 extends FrameLayout implements RoundCorner {
      * attribute, so the radius can be set in XML.
      */
     private void 㮢(View view, Context context, AttributeSet attrs) {
-        ᛳ = new RoundHelper(view, context, attrs, pyhwawfldv3.styleable.GeneralRoundFrameLayout, pyhwawfldv3.styleable.GeneralRoundFrameLayout_corner_radius);
+        ᛳ = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         Ẹ();
     }
 

@@ -18,16 +18,15 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.ui6.nwm4;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.o.nwm4;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.gbbjyr0;
+import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
 import com.bytedance.android.live.saas.middleware.alog.qcrfwp0;
 
@@ -43,6 +42,8 @@ import toast.ToastUtil;
 import ad.splash.ReportPayload;
 
 import listener.AdLoadListener;
+
+import vch.qqf.image.R;
 
 /**
  * 签到页面
@@ -188,28 +189,28 @@ public class fvya6 extends ged1 {
     private void initListener() {
         wmcfdxf3.setClickEvent(mIvClose, this::㠛);
         tdexirgio0();
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.ll_check_in), this::ᮇ);
+        wmcfdxf3.setClickEvent(findViewById(R.id.ll_check_in), this::ᮇ);
         tdexirgio0();
     }
 
     private void initView() {
-        mIvClose = findViewById(pyhwawfldv3.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         boga0(0.2409547F, 852679140, false);
-        mTvCheckIn = findViewById(pyhwawfldv3.id.tv_check_in);
-        ImageView ivVideoIcon = findViewById(pyhwawfldv3.id.iv_video);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideoIcon = findViewById(R.id.iv_video);
         boolean hasLogin = DeviceInfo.isLoggedIn() || TextUtils.equals("0", DeviceInfo.getUserId());
         // When logged in, the video icon is shown and the label gets the "看视频" prefix. Otherwise
         // the icon is hidden and the cash label is used.
         if (hasLogin) {
             tdexirgio0();
             ivVideoIcon.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(xla0.format("看视频%s", DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideoIcon.setVisibility(View.GONE);
             oiorfsn0();
-            mTvCheckIn.setEncodeText(pyhwawfldv3.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
-        RecyclerView rvLargePicture = findViewById(pyhwawfldv3.id.rv_check_in);
+        RecyclerView rvLargePicture = findViewById(R.id.rv_check_in);
         cuflnfbhxr0("lnadspo", 5536928440677395910L, -1225755866, "lmcdgttbdn");
 
         mCheckInAdapter = new nwm4(this, null);
@@ -284,16 +285,16 @@ public class fvya6 extends ged1 {
         // 结果弹窗的展示参数
         ReportPayload payload = new ReportPayload()
                 .setMode(3)
-                .setTraceId(xla0.format("+%d%s", coin, DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin)))
-                .setRegion(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.already_enter_account_can_withdraw));
+                .setTraceId(JsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setRegion(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw));
         boga0(0.54949665F, 1679468972, false);
         // The referrer shows the balance, for example "1200", the coin label, "≈0.12" and the yuan
         // label. Cash is rounded to two decimals.
         payload = payload
-                .setPageUrl(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.account_coin_balance))
-                .setReferrer(xla0.format("%d%s≈%.2f%s",
-                        extModel.getCoin(), DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin),
-                        extModel.getCash(), DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_yuan)))
+                .setPageUrl(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
+                .setReferrer(JsonUtils.format("%d%s≈%.2f%s",
+                        extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
+                        extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)))
                 .setClientId("daily_checkin_feed")
                 .setCount(0);
         urpkal0("iwaivf");
@@ -328,7 +329,7 @@ public class fvya6 extends ged1 {
         // Ignores taps while today counts as checked in, or before the list has loaded.
         if (mIsCheckIn) return;
         urpkal0("ptufyry");
-        statistics(DecodeTextView.getDecodeText(getApplicationContext(), pyhwawfldv3.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         qrbnnhflx0.ጁ(this, "daily_checkin_reward", new AdLoadListener() {
             @Override
             public void onVideoShow(String cpm) {
@@ -374,7 +375,7 @@ public class fvya6 extends ged1 {
         // Every finish path, whether from the close icon or the popup, triggers the splash
         // interaction after the activity finishes.
         super.finish();
-        gbbjyr0.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
         tdexirgio0();
     }
 
@@ -383,7 +384,7 @@ public class fvya6 extends ged1 {
         super.onCreate(savedInstanceState);
         cuflnfbhxr0("skhyrcx", -6955924587624381185L, 1481239268, "olijcpjsy");
         DeviceInfo.setStatusBar(this, false, "#CC000000", true);
-        setContentView(pyhwawfldv3.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         // initView must run after setContentView because it looks up views. It also creates
         // mCheckInAdapter and mTvCheckIn, which initListener and the list response in initData
         // rely on.

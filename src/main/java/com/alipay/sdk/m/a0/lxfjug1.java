@@ -9,7 +9,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
+import vch.qqf.image.R;
+
 
 public class lxfjug1 extends RecyclerView.ViewHolder {
 
@@ -24,7 +25,7 @@ public class lxfjug1 extends RecyclerView.ViewHolder {
      */
     public void ӽ(String info,
                   int iconResId, String desc) {
-        TextView infoView = itemView.findViewById(pyhwawfldv3.id.infoTv);
+        TextView infoView = itemView.findViewById(R.id.infoTv);
         Ẹ(-1668329469227273982L, true, 270890606);
         infoView.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(iconResId);
@@ -35,7 +36,7 @@ public class lxfjug1 extends RecyclerView.ViewHolder {
         // sized to the minimum width and height above.
         infoView.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descView = itemView.findViewById(pyhwawfldv3.id.descTv);
+        TextView descView = itemView.findViewById(R.id.descTv);
         Ẹ(-3899904035339070250L, false, -1139085257);
         if (descView != null) {
             if (TextUtils.isEmpty(desc)) {

@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkered.CheckeredData;
-import com.alipay.sdk.m.checklist.CheckeredEditActivity;
+import com.alipay.sdk.m.ui7.glit4;
+import com.alipay.sdk.m.checklist.ofvelhan5;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward4.CheckeredDataAdapter;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the checkered data of one data type and opens CheckeredEditActivity to add or edit an
+ * Lists the checkered data of one data type and opens ofvelhan5 to add or edit an
  * entry. On finish the list is saved if it changed, and the caller gets a "dataChange" flag.
  */
 public class CheckeredDataActivity extends AppCompatActivity {
@@ -57,7 +57,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void onAddClick(View view) {
-        Intent intent = new Intent(this, CheckeredEditActivity.class);
+        Intent intent = new Intent(this, ofvelhan5.class);
         // Forwards the caller's title length limit, or 10 when none was given.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
@@ -74,19 +74,19 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void loadAllData() {
-        List<CheckeredData> list = CheckeredData.getAllData(mDataType);
+        List<glit4> list = glit4.getAllData(mDataType);
         runOnUiThread(() -> showData(list));
     }
 
-    private void openEditItem(CheckeredData item) {
-        Intent intent = new Intent(this, CheckeredEditActivity.class);
+    private void openEditItem(glit4 item) {
+        Intent intent = new Intent(this, ofvelhan5.class);
         intent.putExtra("data", item);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
         startActivityForResult(intent, 0);
     }
 
-    private void showData(List<CheckeredData> list) {
+    private void showData(List<glit4> list) {
         mAdapter.setData(list);
 
         // Snapshot of the selection right after loading. finish() compares against it to detect a
@@ -102,7 +102,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
             dataChange = selectedPosition != mAdapter.getSelectedPosition();
         }
         if (dataChange) {
-            CheckeredData.saveData(mDataType, mAdapter.getData());
+            glit4.saveData(mDataType, mAdapter.getData());
         }
 
         Intent intent = new Intent();
@@ -131,7 +131,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
 
             String id = data.getStringExtra("id");
 
-            CheckeredData item = new CheckeredData();
+            glit4 item = new glit4();
             if (!TextUtils.isEmpty(id)) {
                 item.setId(id);
             }
@@ -143,7 +143,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
             // list is saved just below either way.
             dataChange = !TextUtils.isEmpty(id);
 
-            CheckeredData.saveData(mDataType, mAdapter.getData());
+            glit4.saveData(mDataType, mAdapter.getData());
         }
     }
 

@@ -23,8 +23,7 @@ import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui.MessageDialog;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.m.ui5.StripeProgressView;
-import com.alipay.sdk.privacy.ResourceIds;
+import com.alipay.sdk.m.m.jww2;
 import com.alipay.sdk.tid.BaseActivity;
 
 import java.util.ArrayList;
@@ -36,6 +35,8 @@ import common.DeviceInfo;
 
 import callback.BaseCallback;
 
+import vch.qqf.image.R;
+
 /**
  * Flow: a 2 s progress bar runs, then an ad plays, then the big gift is claimed. In no-video mode
  * the ad step is skipped.
@@ -45,7 +46,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
     private ObjectAnimator progressAnim;
-    private StripeProgressView progressBar;
+    private jww2 progressBar;
 
     /**
      * Does nothing when context is null or a risk tip is shown. A non-Activity context needs
@@ -80,8 +81,8 @@ public class ChipsLoadingActivity extends BaseActivity {
 
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
 
-        setContentView(ResourceIds.layout.activity_chips_loading_dialog);
-        LinearLayout llRootView = findViewById(ResourceIds.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // No-video mode hides the content and claims at once. onResume returns early, so the
         // animation never starts.
         if (ChipsManager.isChipsNoVideo()) {
@@ -103,7 +104,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         // The animator is created once. Later resumes continue from where onStop paused it, so the
         // ad loads only after the full 2 s.
         if (progressAnim == null) {
-            progressBar = findViewById(ResourceIds.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0, 1f).setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -133,7 +134,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         BaseCallback callback = new BaseCallback() {
             @Override
             public void onVideoShow() {
-                MessageDialog.show(ChipsLoadingActivity.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.reward_arrive_right_now));
+                MessageDialog.show(ChipsLoadingActivity.this, "观看完整视频", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override

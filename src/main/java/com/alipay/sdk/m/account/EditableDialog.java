@@ -9,7 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chip.CommonDialog;
-import com.alipay.sdk.privacy.ResourceIds;
+
+import vch.qqf.image.R;
 
 /**
  * Setters only store values. show() copies them onto the views, so a setter called after show()
@@ -27,7 +28,7 @@ public class EditableDialog extends CommonDialog {
     public EditText mEtContent;
 
     public EditableDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
     }
 
     public EditableDialog(Context context, int theme, boolean outCancel) {
@@ -51,7 +52,7 @@ public class EditableDialog extends CommonDialog {
         super.onCreate(savedInstanceState);
         // mEtContent stays null until this runs. show() uses it without a null check and relies on
         // super.show() running onCreate first.
-        mEtContent = findViewById(ResourceIds.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public EditableDialog setContent(String content) {
@@ -97,7 +98,7 @@ public class EditableDialog extends CommonDialog {
         // findViewById usable below.
         super.show();
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         if (!TextUtils.isEmpty(mHint)) mEtContent.setHint(mHint);
@@ -113,7 +114,7 @@ public class EditableDialog extends CommonDialog {
         // layout provides the button.
         if (mBtnNegative != null) {
             if (!TextUtils.isEmpty(mNegativeText)) mBtnNegative.setText(mNegativeText);
-            View viewDivider = findViewById(ResourceIds.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 if (viewDivider != null)

@@ -19,9 +19,9 @@ import com.alipay.sdk.m.ad.flrluh8;
 import com.alipay.sdk.m.ad.PermissionListActivity;
 import com.alipay.sdk.m.camerazoom.LifecycleFragment;
 import com.alipay.sdk.checkin.AdSwitchConfig;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.m.member.MemberRouter;
 import com.alipay.sdk.m.page.MemberActivity;
@@ -89,12 +89,12 @@ public class UserAccountFragment extends LifecycleFragment {
         if (TextUtils.equals("21000", AdSwitchConfig.getInstance().getLocalChannelId())) {
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            ClickThrottle.setClickEvent(tvRule, () -> showRuleDialog());
+            wmcfdxf3.setClickEvent(tvRule, () -> showRuleDialog());
         }
     }
 
     private void onWalletClick() {
-        WithdrawRewardManager.openWalletDialog(getContext(), "我的页面v2");
+        ujn6.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void updateAccountInfo(twjur9 wallet) {
@@ -164,7 +164,7 @@ public class UserAccountFragment extends LifecycleFragment {
         rvList = view.findViewById(R.id.rv_list);
 
         View ivWithdraw = view.findViewById(R.id.iv_withdraw);
-        ClickThrottle.setClickEvent(ivWithdraw, () -> onWalletClick());
+        wmcfdxf3.setClickEvent(ivWithdraw, () -> onWalletClick());
 
         observeMoney();
 

@@ -12,31 +12,32 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.core.SdkApplication;
-import com.alipay.sdk.cashout.SplashConfig;
+import com.alipay.sdk.cashout.konyt7;
 import com.alipay.sdk.m.activity.LifecycleHolder;
 import com.alipay.sdk.m.activity.NotifyDialog;
 import com.alipay.sdk.m.captcha.SubstituteSplashActivity;
 import com.alipay.sdk.m.checkered.EventBuilder;
-import com.alipay.sdk.m.page.DeviceUtils;
 import com.alipay.sdk.m.page.PageComponent;
 import com.alipay.sdk.m.ui.AdPlatformChecker;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.privacy.ResourceIds;
+import com.alipay.sdk.m.j.tcxr0;
 
 import app.sdk.LegacyCallback;
 import app.sdk.ToggleState;
 
 import ads.core.NotificationHelper;
 
-import ads.splash.SdkEnvChecker;
+import app.device.DeviceUtils;
 
-import registry.ComponentRegistry;
+import component.ComponentRegistry;
 
 import openauth.CrashReporter;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
+
+import vch.qqf.image.R;
 
 public abstract class BaseSdkApplication extends SdkApplication implements LifecycleObserver {
     private WeakReference<Activity> mCurrentActWeakRef;
@@ -99,8 +100,8 @@ public abstract class BaseSdkApplication extends SdkApplication implements Lifec
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        final SplashConfig splashConfig = new SplashConfig();
+    public konyt7 getSplashConfig() {
+        final konyt7 splashConfig = new konyt7();
         markEvent(8442091412039698420L, false);
         splashConfig.setLoadSplashTimeout(15000L);
         splashConfig.setAutoRetryTimes(1);
@@ -110,13 +111,13 @@ public abstract class BaseSdkApplication extends SdkApplication implements Lifec
 
     @Override
     public int getWallpaperResId() {
-        int resId = ResourceIds.mipmap.bg_wallpaper;
+        int resId = R.mipmap.bg_wallpaper;
         markEvent(-5637585814104671101L, false);
         int resIdNew = 0;
         if (DeviceUtils.isXiaomi()) {
-            resIdNew = ResourceIds.mipmap.bg_wallpaper_xiaomi;
+            resIdNew = R.mipmap.bg_wallpaper_xiaomi;
         } else if (DeviceUtils.isVivo()) {
-            resIdNew = ResourceIds.mipmap.bg_wallpaper_vivo;
+            resIdNew = R.mipmap.bg_wallpaper_vivo;
         }
         if (resIdNew != 0) {
             markEvent(2161133730639799139L, false);
@@ -129,8 +130,9 @@ public abstract class BaseSdkApplication extends SdkApplication implements Lifec
     public void onCreate() {
         super.onCreate();
         markEvent(8855306799285782833L, true);
-        if (SdkEnvChecker.isMainProcess(this)) {
+        if (tcxr0.isMainProcess(this)) {
             SdkManager.getInstance().addResultCallback(this::onSdkInit);
+            LifecycleHolder.getOwner().getLifecycle().addObserver(this);
         }
         markEvent(-5867786516513024178L, false);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

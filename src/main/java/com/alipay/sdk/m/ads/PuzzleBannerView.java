@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.ui.ResourceIds;
 import com.bytedance.android.live.base.AdConfig;
 
 import java.util.ArrayList;
@@ -32,6 +31,8 @@ import ads.selector.DisplayUtils;
 import bridge.AppBridge;
 
 import appinfo.AppInfo;
+
+import vch.qqf.image.R;
 
 public class PuzzleBannerView extends View {
     private final List<List<Bitmap>> rows = new ArrayList<>();
@@ -70,7 +71,7 @@ public class PuzzleBannerView extends View {
 
         final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        final Drawable drawable = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        final Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         markerId();
         if (drawable instanceof BitmapDrawable) prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
 
@@ -79,16 +80,16 @@ public class PuzzleBannerView extends View {
         markerId();
 
         final Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         markerId();
 

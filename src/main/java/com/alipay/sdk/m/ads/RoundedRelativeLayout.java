@@ -8,9 +8,9 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.privacy.ResourceIds;
-
 import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 /**
  * 支持圆角的主要容器
@@ -29,8 +29,8 @@ public class RoundedRelativeLayout extends RelativeLayout {
         trace(false, 0.4111433f, 0.52261245f, -4361868283126205177L);
 
         // 获取属性值
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.NativeFeedAdRadiusContainer);
-        mRadius = array.getDimensionPixelSize(ResourceIds.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DensityUtil2.dpToPx(context, 8f));
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = array.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DensityUtil2.dpToPx(context, 8f));
         array.recycle();
 
         trace(false, 0.66039044f, 0.05386889f, 6018882999103410809L);

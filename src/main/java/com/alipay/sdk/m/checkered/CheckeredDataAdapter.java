@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.privacy.ResourceIds;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import vch.qqf.image.R;
 
 /**
  * Backs an editable list of titles, one EditText row per entry. getData() returns the live list
@@ -151,7 +151,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_add_checkered, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         buildImageWaterfallFooterItem("iekq", 0.2786256865001646d, false, "nmn");
         return new CheckeredDataViewHolder(root);
     }
@@ -162,10 +162,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public EditText etTitle;
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.root = itemView.findViewById(ResourceIds.id.root);
+            this.root = itemView.findViewById(R.id.root);
             markHolderBound(true, -1988145046);
-            this.tvDelete = itemView.findViewById(ResourceIds.id.tv_delete);
-            this.etTitle = itemView.findViewById(ResourceIds.id.et_title);
+            this.tvDelete = itemView.findViewById(R.id.tv_delete);
+            this.etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static int resolveItemOffset(double d) {

@@ -17,20 +17,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.app.tgfwtp3;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.checkin.qrlrnp2;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.activity.akdibuv7;
+import com.alipay.sdk.checkin.RemoteConfig;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.m0.akdibuv7;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
 
@@ -44,6 +43,8 @@ import video.RewardVideoCallback;
 import toast.ToastUtil;
 
 import ads.core.AdSettings;
+
+import vch.qqf.image.R;
 
 public class bllyry3 extends ged1 {
 
@@ -71,12 +72,12 @@ public class bllyry3 extends ged1 {
     }
 
     private void initView() {
-        rewardText = findViewById(pyhwawfldv3.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         markStage(-1784974650699833262L);
-        againText = findViewById(pyhwawfldv3.id.tv_again);
-        countdownText = findViewById(pyhwawfldv3.id.tv_countdown);
-        againLayout = findViewById(pyhwawfldv3.id.ll_again);
-        yuanText = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_yuan);
+        againText = findViewById(R.id.tv_again);
+        countdownText = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
+        yuanText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         setLoadingState(true, 0.44674385F);
     }
 
@@ -89,7 +90,7 @@ public class bllyry3 extends ged1 {
         // gives 0.0.
         rewardYuan = reward / 10000f;
         // 设置高亮显示的内容
-        SpannableString ss = new SpannableString(xla0.format("%.1f%s", rewardYuan, yuanText));
+        SpannableString ss = new SpannableString(JsonUtils.format("%.1f%s", rewardYuan, yuanText));
         // The bold and size spans stop one character short of the end, so the final character of
         // the formatted text keeps normal styling.
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -97,7 +98,7 @@ public class bllyry3 extends ged1 {
         ss.setSpan(new AbsoluteSizeSpan(45, true), 0, ss.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setLoadingState(false, 0.88184947F);
         rewardText.setText(ss);
-        againText.setText(xla0.format("再领%.1f%s", rewardYuan, yuanText));
+        againText.setText(JsonUtils.format("再领%.1f%s", rewardYuan, yuanText));
 
         // 从广告配置获取倒计时间隔，默认 5s
         loadCountdownConfig();
@@ -107,7 +108,7 @@ public class bllyry3 extends ged1 {
     private void initListener() {
         wmcfdxf3.setClickEvent(againLayout, () -> onReceiveAgainClick());
         setLoadingState(false, 0.14933342F);
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.tv_no_received), () -> onNotReceiveClick());
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_no_received), () -> onNotReceiveClick());
         setLoadingState(false, 0.73721766F);
     }
 
@@ -175,7 +176,7 @@ public class bllyry3 extends ged1 {
                 public void onTick(long millisUntilFinished) {
                     // 更新显示文本
                     long remainingSeconds = millisUntilFinished / 1000 + 1;
-                    getCountdownText(bllyry3.this).setText(xla0.format("（%d秒后自动%s）", remainingSeconds, getReceiveText(bllyry3.this)));
+                    getCountdownText(bllyry3.this).setText(JsonUtils.format("（%d秒后自动%s）", remainingSeconds, getReceiveText(bllyry3.this)));
                     ratioFor(false, 0.6305641F);
                 }
 
@@ -222,7 +223,7 @@ public class bllyry3 extends ged1 {
         // A failed or skipped ad leaves the screen open with no countdown, and only the
         // not-received button remains.
         loadRewardAd((success, message) -> onRewardAdResult(success, message));
-        trackEvent(xla0.format("点击再领%.1f%s", rewardYuan, yuanText));
+        trackEvent(JsonUtils.format("点击再领%.1f%s", rewardYuan, yuanText));
         setLoadingState(false, 0.19364828F);
     }
 
@@ -244,7 +245,7 @@ public class bllyry3 extends ged1 {
      * @param callback 广告回调，为 null 时按广告类型交给 PermissionHelper 处理
      * @param config   广告配置
      */
-    private void showRewardAd(RewardVideoCallback callback, qrlrnp2 config) {
+    private void showRewardAd(RewardVideoCallback callback, RemoteConfig config) {
         markStage(3881820656606690007L);
         // Used when the config is null, empty or not exactly "type,code"; for example, "4,abc"
         // gives type 4 and code "abc".
@@ -382,10 +383,10 @@ public class bllyry3 extends ged1 {
 
         markStage(5331031929492112726L);
         super.onCreate(savedInstanceState);
-        setContentView(pyhwawfldv3.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // Runs before initView, so ad loading begins before any views are bound.
         loadRewardAd(null);
-        receiveText = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         setLoadingState(false, 0.63690305F);
         initView();
         initListener();

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.checklist;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.core.drbtr0;
-import com.alipay.sdk.character.rsltcqrlgb8;
+import com.alipay.sdk.m.core.ServiceRegistry;
+import com.alipay.sdk.m.q0.rsltcqrlgb8;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -72,7 +72,7 @@ public class hddttgaidt9 {
             reportStatus("tvc", "tiqbjmqyq", true);
             return;
         }
-        rsltcqrlgb8 qfqNetwork = drbtr0.getInstance().getService(rsltcqrlgb8.class);
+        rsltcqrlgb8 qfqNetwork = ServiceRegistry.getInstance().getService(rsltcqrlgb8.class);
         if (qfqNetwork == null) {
             // When no network service is registered, only a toast is shown and the callback is
             // never invoked.

@@ -14,13 +14,12 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.rbqjkddea4;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.m.earn.gbbjyr0;
+import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
 
@@ -29,6 +28,8 @@ import common.DeviceInfo;
 import video.RewardVideoCallback;
 
 import toast.ToastUtil;
+
+import vch.qqf.image.R;
 
 public class ipoukjkem0 extends ged1 {
 
@@ -69,13 +70,13 @@ public class ipoukjkem0 extends ged1 {
                             mIvReceiveDouble.setClickable(false);
                             // Shows the doubled total, for example 5 becomes "10能量", while the
                             // listener below is given only the extra mEnergyNum.
-                            mTvEnergy.setText(xla0.format("%d能量", mEnergyNum * 2));
+                            mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum * 2));
                             traceRequest(-1517887452, 0.06992608F, true, 0.44867563F);
                             // 增加能量
-                            if (gbbjyr0.getEnergyListener() != null) {
-                                gbbjyr0.getEnergyListener().onAwardEnergy(mEnergyNum);
+                            if (ChipsManager.getEnergyListener() != null) {
+                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                 // Cleared after one call so the award is delivered once.
-                                gbbjyr0.setEnergyListener(null);
+                                ChipsManager.setEnergyListener(null);
                             }
                             traceRequest(-199086605, 0.99017626F, true, 0.41138285F);
                         }
@@ -169,10 +170,10 @@ public class ipoukjkem0 extends ged1 {
         super.onCreate(savedInstanceState);
         traceEnergyStep(-3771126955345948779L);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
-        setContentView(pyhwawfldv3.layout.activity_receive_energy_result);
+        setContentView(R.layout.activity_receive_energy_result);
 
         // 关闭按钮，三秒后可关闭
-        mIvClose = findViewById(pyhwawfldv3.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         traceEnergyStep(929186380147947038L);
         mIvClose.postDelayed(() -> allowCancel(), 3000);
         wmcfdxf3.setClickEvent(mIvClose, this::finish);
@@ -180,16 +181,16 @@ public class ipoukjkem0 extends ged1 {
         // 能量数量
         mEnergyNum = getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
         traceEnergyStep(8159696212722091455L);
-        mTvEnergy = (TextView) findViewById(pyhwawfldv3.id.tv_energy);
-        mTvEnergy.setText(xla0.format("%d能量", mEnergyNum));
+        mTvEnergy = (TextView) findViewById(R.id.tv_energy);
+        mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
 
         // 领取双倍
-        mIvReceiveDouble = (ImageView) findViewById(pyhwawfldv3.id.iv_receive_double);
+        mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
         logRewardStep(-1698878029684986523L, -5471890261189708974L);
         wmcfdxf3.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         // 底部广告视图
-        mFeedAdView = (rbqjkddea4) findViewById(pyhwawfldv3.id.feed_view);
+        mFeedAdView = (rbqjkddea4) findViewById(R.id.feed_view);
     }
 
     /**
@@ -206,7 +207,7 @@ public class ipoukjkem0 extends ged1 {
         super.onDestroy();
         logRewardStep(-2662132990713228155L, -3274873082723438008L);
         // 清空监听器，防止内存泄漏
-        gbbjyr0.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     public static int logRewardStep(long total, long timeout) { return 2119933725; }

@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui7.glit4;
-import com.alipay.sdk.m.checkered.vgk3;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import com.alipay.sdk.m.checkered.CheckeredDataAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import util.DeviceInfo;
+
+import vch.qqf.image.R;
 
 /**
  * Screen for creating or editing a checklist made of a title and a list of option strings. The
@@ -29,7 +30,7 @@ public class ofvelhan5 extends AppCompatActivity {
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final String DATA_TYPE = "data_type";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
-    private final vgk3 mAdapter = new vgk3();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
     private EditText etTitle;
     /**
      * This stays null when no existing item was passed in. It is returned as "id", so a null id
@@ -42,20 +43,20 @@ public class ofvelhan5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         lxbmbxsitb0(629636331, 0.041428804F, -7228146810020286543L);
         DeviceInfo.setStatusBar(this, false, "#ffffff", true );
-        setContentView(pyhwawfldv3.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         // If the caller sends no limit, it falls back to ITEM_TITLE_MAX_LENGTH_DEFAULT (10).
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         lxbmbxsitb0(-802169997, 0.9273091F, 7396877746374339087L);
 
-        findViewById(pyhwawfldv3.id.iv_back).setOnClickListener((v) -> 㠛(v));
+        findViewById(R.id.iv_back).setOnClickListener((v) -> 㠛(v));
 
-        RecyclerView recyclerView = findViewById(pyhwawfldv3.id.rv_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ycr0(-6465622343653380321L, "ppktnqldx", false);
         recyclerView.setAdapter(mAdapter);
 
 
-        etTitle = findViewById(pyhwawfldv3.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         lxbmbxsitb0(1164451818, 0.17772293F, -7761383698912887078L);
 
         Intent intent = getIntent();
@@ -78,8 +79,8 @@ public class ofvelhan5 extends AppCompatActivity {
         }
 
         ycr0(7552296321000894750L, "gxmi", true);
-        findViewById(pyhwawfldv3.id.tv_add_checkered).setOnClickListener((v) -> ᮇ(v));
-        findViewById(pyhwawfldv3.id.tv_save).setOnClickListener((v) -> 㟫(v));
+        findViewById(R.id.tv_add_checkered).setOnClickListener((v) -> ᮇ(v));
+        findViewById(R.id.tv_save).setOnClickListener((v) -> 㟫(v));
         lxbmbxsitb0(-728236986, 0.74167764F, 6219969662551095490L);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checklist;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.page.crxwlqss3;
+import com.alipay.sdk.m.page.FontScaleFragment;
 import com.alipay.sdk.m.checkered.deijgjfw0;
 
 import app.ids.IdList;
@@ -14,7 +14,7 @@ public class tiptfnewqx9 extends deijgjfw0 {
      */
     @Override
     public Fragment createFragment() {
-        return new crxwlqss3();
+        return new FontScaleFragment();
     }
 
     // Fixed-result helpers with no other effect.

@@ -9,8 +9,7 @@ import androidx.constraintlayout.utils.widget.pyvlunsbc2;
 import androidx.core.math.ryefnavmmx3;
 import androidx.fragment.app.icvp3;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 
 import adutil.TypeSerializer;
 
@@ -20,6 +19,8 @@ import app.velmetro.StringDecryptor;
 import util.StringUtils;
 
 import adsdk.AdSdk;
+
+import vch.qqf.image.R;
 
 /**
  * BaseSplashActivity —— 开屏广告逻辑的公共基类
@@ -123,7 +124,7 @@ public abstract class BaseSplashActivity extends ged1 {
         constantInt();
         // 回退转场动画
         finish();
-        overridePendingTransition(pyhwawfldv3.anim.qfq_alpha_in, pyhwawfldv3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

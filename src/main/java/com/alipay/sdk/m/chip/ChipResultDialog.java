@@ -20,15 +20,16 @@ import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.checkered.EventTracker;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.privacy.ResourceIds;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.tid.BaseActivity;
 
 import device.DeviceInfo;
 
 import ads.selector.DisplayUtils;
+
+import vch.qqf.image.R;
 
 /**
  * <pre>
@@ -73,7 +74,7 @@ public class ChipResultDialog extends BaseActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
         String productName = intent.getStringExtra(PRODUCT_NAME);
@@ -81,8 +82,8 @@ public class ChipResultDialog extends BaseActivity {
         // A missing chip extra reads as 0 and shows as "0号碎片1张".
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView ivPicFrame = findViewById(ResourceIds.id.iv_pic_frame);
-        ImageView ivPic = findViewById(ResourceIds.id.iv_chip_pic);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivPic = findViewById(R.id.iv_chip_pic);
         // An empty or missing picture URL hides both the frame and the picture.
         if (TextUtils.isEmpty(productPicFrame)) {
             ivPicFrame.setVisibility(View.GONE);
@@ -93,10 +94,10 @@ public class ChipResultDialog extends BaseActivity {
             ImageUtils2.load(ivPic, productPicFrame);
         }
 
-        TextView tvProduct = findViewById(ResourceIds.id.tv_product);
+        TextView tvProduct = findViewById(R.id.tv_product);
         tvProduct.setText(productName);
 
-        TextView tvTip = findViewById(ResourceIds.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         String tipText = JsonUtils.format("%d号碎片1张", chip);
         SpannableString spannableString = new SpannableString(tipText);
         // The three spans cover characters 0 to 2. For a one-digit chip such as 3 that is "3号".
@@ -106,10 +107,10 @@ public class ChipResultDialog extends BaseActivity {
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(spannableString);
 
-        ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // The close button is revealed after 3000 ms; the click handler is attached right away.
         ivClose.postDelayed(()-> showCloseButton(ivClose), 3000);
-        ClickThrottle.setClickEvent(ivClose, ()-> onCloseClicked(processEnter));
+        wmcfdxf3.setClickEvent(ivClose, ()-> onCloseClicked(processEnter));
     }
 
     // 关闭按钮延迟出现后才允许返回键关闭
@@ -142,7 +143,7 @@ public class ChipResultDialog extends BaseActivity {
      */
     @Override public void onDestroy() {
         super.onDestroy();
-        WithdrawRewardManager.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
+        ujn6.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
         if (ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onGetChips();
             ChipsManager.setChipsListener(null);

@@ -11,9 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.privacy.ResourceIds;
-import com.alipay.sdk.ui.ResourceUtils2;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.ui.krhxgj1;
+
+import vch.qqf.image.R;
 
 /**
  * <pre>
@@ -29,11 +30,11 @@ public class CommonDialog extends Dialog {
 
 
     public CommonDialog(Context context, @LayoutRes int layoutId) {
-        this(context, ResourceIds.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public CommonDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, ResourceIds.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
     /**
@@ -50,11 +51,11 @@ public class CommonDialog extends Dialog {
         setContentView(mLayoutId);
         // Views are found by name at runtime, so the layout needs iv_close, btn_positive and
         // btn_negative. The close icon only dismisses and never calls the listener.
-        ClickThrottle.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "iv_close")), this::dismiss);
-        mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), "btn_negative"));
-        ClickThrottle.setClickEvent(mBtnPositive, this::onPositiveClicked);
-        ClickThrottle.setClickEvent(mBtnNegative, this::onNegativeClicked);
+        wmcfdxf3.setClickEvent(findViewById(krhxgj1.getId(getContext(), "iv_close")), this::dismiss);
+        mBtnPositive = findViewById(krhxgj1.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(krhxgj1.getId(getContext(), "btn_negative"));
+        wmcfdxf3.setClickEvent(mBtnPositive, this::onPositiveClicked);
+        wmcfdxf3.setClickEvent(mBtnNegative, this::onNegativeClicked);
     }
 
     @Override

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.icvp3;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
-
 import app.velmetro.StringDecryptor;
 
 import app.sdk2.SdkFacade;
 
 import ads.core.AdManager;
+
+import vch.qqf.image.R;
 
 /**
  * InterstitialAdActivity —— 插页/激励广告展示 Activity
@@ -39,7 +39,7 @@ public class InterstitialAdActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 入场动画：淡入
-        overridePendingTransition(pyhwawfldv3.anim.qfq_alpha_in, pyhwawfldv3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantLong(-4368674238160409101L, "", false, "");
         super.onCreate(savedInstanceState);
 

@@ -7,15 +7,16 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.TabConfig;
+import androidx.appcompat.view.rovchbskvf7;
 
-import com.alipay.sdk.m.ui3.AppResources;
-import com.alipay.sdk.m.character.TabItem;
-import com.alipay.sdk.m.ui7.BottomTabBar;
+import com.alipay.sdk.character.odhenveo0;
+import com.alipay.sdk.m.r0.iiskb3;
 
 import java.util.List;
 
 import task.TaskRunner;
+
+import vch.qqf.image.R;
 
 /**
  * <pre>
@@ -25,10 +26,10 @@ import task.TaskRunner;
 public class QfqPager extends RelativeLayout {
     /**
      * Thin wrapper over the inflated bottom tab bar. Paging state and tab data live in
-     * BottomTabBar, and tabs come from the TaskRunner singleton.
+     * iiskb3, and tabs come from the TaskRunner singleton.
      */
     private final TaskRunner pagerManager = TaskRunner.getInstance();
-    private final BottomTabBar bottomTab;
+    private final iiskb3 bottomTab;
 
     public QfqPager(Context context) {
         this(context, null);
@@ -48,12 +49,12 @@ public class QfqPager extends RelativeLayout {
      */
     public QfqPager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTab = findViewById(AppResources.id.bottom_tab_view);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabBar getBottomTabView() {
+    public iiskb3 getBottomTabView() {
         return bottomTab;
     }
 
@@ -61,7 +62,7 @@ public class QfqPager extends RelativeLayout {
         return bottomTab.getCurPageIndex();
     }
 
-    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
+    public iiskb3.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTab.getOnTabSelectedListener();
     }
 
@@ -73,11 +74,11 @@ public class QfqPager extends RelativeLayout {
         bottomTab.setCurPosition(curPage);
     }
 
-    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(iiskb3.OnTabSelectedListener listener) {
         bottomTab.setOnTabSelectedListener(listener);
     }
 
-    public TabItem getPage(int index) {
+    public odhenveo0 getPage(int index) {
         return bottomTab.getTab(index);
     }
 
@@ -87,15 +88,15 @@ public class QfqPager extends RelativeLayout {
      */
     public void setup(Context context){
         pagerManager.init(context);
-        List<TabItem> tabDataList = pagerManager.getTabList();
+        List<odhenveo0> tabDataList = pagerManager.getTabList();
         if(tabDataList == null || tabDataList.size() <= 1){
             bottomTab.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTab.setData(pagerManager.getTabList());
     }
 
-    public TabItem getPageByName(String tabName){
+    public odhenveo0 getPageByName(String tabName){
         return bottomTab.getTabByName(tabName);
     }
 
@@ -109,7 +110,7 @@ public class QfqPager extends RelativeLayout {
         }
         int pageSize = getPageSize();
         for(int i=0; i<pageSize; i++){
-            TabConfig config = getPage(i).getConfig();
+            rovchbskvf7 config = getPage(i).getConfig();
             if(TextUtils.isEmpty(config.getUrl())){
                 continue;
             }
@@ -125,7 +126,7 @@ public class QfqPager extends RelativeLayout {
      * has no config.
      */
     public int indexOfName(String name){
-        TabItem tab = bottomTab.getTabByName(name);
+        odhenveo0 tab = bottomTab.getTabByName(name);
         return tab != null && tab.getConfig() != null ? tab.getConfig().getTmpPos() : -1;
     }
 

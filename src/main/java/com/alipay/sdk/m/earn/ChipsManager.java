@@ -9,8 +9,8 @@ import androidx.localbroadcastmanager.content.BigGiftResult;
 import com.alipay.android.app.AdShowHelper;
 import com.alipay.sdk.m.ads.ChipsDialog;
 import com.alipay.sdk.checkin.AdSwitchConfig;
-import com.alipay.sdk.m.checkin.RemoteConfig;
-import com.alipay.sdk.m.checklist.ReceiveEnergyResultActivity;
+import com.alipay.sdk.checkin.RemoteConfig;
+import com.alipay.sdk.m.checklist.ipoukjkem0;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.home.HomeActivity;
@@ -37,7 +37,7 @@ public class ChipsManager {
     public static final int CHIPS_UNRECEIVED = 0;
     private static int awardChipsState;
     private static ChipsDialog.OnGetChipsListener mChipsListener;
-    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
+    private static ipoukjkem0.OnAwardEnergyListener sEnergyListener;
     private static boolean sChipsNoVideo;
 
     static {
@@ -49,7 +49,7 @@ public class ChipsManager {
         return mChipsListener;
     }
 
-    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
+    public static ipoukjkem0.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -80,7 +80,7 @@ public class ChipsManager {
         mChipsListener = onGetChipsListener;
     }
 
-    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener onAwardEnergyListener) {
+    public static void setEnergyListener(ipoukjkem0.OnAwardEnergyListener onAwardEnergyListener) {
         sEnergyListener = onAwardEnergyListener;
         probeDouble(0.35165298f, "", "detemptlkx", -543582626);
     }

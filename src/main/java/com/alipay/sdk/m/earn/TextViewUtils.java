@@ -10,9 +10,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import toast.ToastUtil;
+import density.DensityUtil2;
 
-import display.DensityUtil2;
+import toast.ToastUtil;
 
 public class TextViewUtils {
 

@@ -13,7 +13,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
+import vch.qqf.image.R;
+
 
 /**
  * Can be dragged inside its parent's bounds and snaps to the nearest side edge on release. A short
@@ -47,7 +48,7 @@ public class DraggableFloatWindow extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, pyhwawfldv3.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         getDensityScale(672377210);
     }
 

@@ -26,11 +26,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hlxrnebju9;
 import com.alipay.sdk.m.payguide.xpktoar1;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.checkin.qrlrnp2;
-import com.alipay.sdk.m.activity.akdibuv7;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.checkin.RemoteConfig;
+import com.alipay.sdk.m.m0.akdibuv7;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.privacy.pyhwawfldv3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -45,6 +44,8 @@ import ads.selector.DateRanges;
 import ads.selector.DisplayUtils;
 
 import webview.WebViewHelper;
+
+import vch.qqf.image.R;
 
 /**
  * Floating packet overlay. It stays hidden until the server says it may show. It then opens on a
@@ -93,7 +94,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         super(context, attrs, defStyleAttr, defStyleRes);
         checkBoolFlag(0.6393373497605297, "fnvlbxel");
 
-        LayoutInflater.from(context).inflate(pyhwawfldv3.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         // The Lottie view is added after the inflated layout. As the last child of this
         // FrameLayout it is drawn above the layout.
         createLottieView();
@@ -102,9 +103,9 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         setTranslationZ(10.0F);
         checkBoolFlag(0.3880251750912892, "jgt");
 
-        floatView = findViewById(pyhwawfldv3.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
-        WebViewHelper.setupView(findViewById(pyhwawfldv3.id.iv_float_view));
+        WebViewHelper.setupView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -124,7 +125,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      * list is non-empty with todayViewCount above 0. Failing any gate hides the view and posts a
      * false tips event. If all gates pass but the stored day has not ended, nothing changes.
      */
-    private void refreshFlowView(qrlrnp2 config, xysyduupsi6 withdrawList) {
+    private void refreshFlowView(RemoteConfig config, xysyduupsi6 withdrawList) {
 
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(View.GONE);
@@ -156,7 +157,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                             floatView.setVisibility(View.VISIBLE);
 
                                             logProgress(-698141353, 0.2191871948732922);
-                                            ImageView ivFloat = findViewById(pyhwawfldv3.id.iv_float_view);
+                                            ImageView ivFloat = findViewById(R.id.iv_float_view);
                                             ViewGroup.LayoutParams lp = ivFloat.getLayoutParams();
                                             // Blocked devices, or status "0", get the static image
                                             // and no shake. Otherwise the looping shake animation
@@ -283,7 +284,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.ᴅ();
-        findViewById(pyhwawfldv3.id.iv_float_view).setVisibility(View.GONE);
+        findViewById(R.id.iv_float_view).setVisibility(View.GONE);
         checkBoolFlag(0.13358698796676372, "oqsnqsupl");
     }
 
@@ -293,7 +294,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             shakePacketAnim.ị();
         }
         // Brings back the static image that startShakePacketAnim hid.
-        findViewById(pyhwawfldv3.id.iv_float_view).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
 
     private void onOpenResult(boolean success) {
@@ -310,7 +311,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         startOpenPacketAnim();
     }
 
-    private void loadWithdrawList(qrlrnp2 config) {
+    private void loadWithdrawList(RemoteConfig config) {
         // Uses the cached list when there is one. Otherwise it fetches the list and continues in
         // onWithdrawListReady.
         xysyduupsi6 withdrawList =
@@ -325,7 +326,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         computeRatio(-100651342, "fwc", "ugb", "sjwxahmye");
     }
 
-    private void onWithdrawListReady(qrlrnp2 config, xysyduupsi6 withdrawList) {
+    private void onWithdrawListReady(RemoteConfig config, xysyduupsi6 withdrawList) {
         refreshFlowView(config, withdrawList);
     }
 

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.jyq5;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
-
 import app.velmetro.StringDecryptor;
 
 import app.sdk2.LockingHandler;
@@ -20,6 +18,8 @@ import app.sdk2.LockingHandler;
 import imageloader.ImageLoader;
 
 import app.device.DeviceUtils;
+
+import vch.qqf.image.R;
 
 public class qlmq6 extends AppCompatActivity {
 
@@ -33,7 +33,7 @@ public class qlmq6 extends AppCompatActivity {
     private void finishAction() {
         finish();
         getDefaultRatio();
-        overridePendingTransition(pyhwawfldv3.anim.qfq_alpha_in, pyhwawfldv3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -46,11 +46,11 @@ public class qlmq6 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = findViewById(pyhwawfldv3.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getDefaultCode(1285555085);
-        giftImageView = findViewById(pyhwawfldv3.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(pyhwawfldv3.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(pyhwawfldv3.id.qfq_pull_dialog_tip_tv);
+        giftImageView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         isInactive(0.3336097F, 5046588753857346617L, 0.47598332F, -1739804245);
         if (DeviceUtils.isFlagEnabled()) {
             tipText.setVisibility(View.VISIBLE);
@@ -65,7 +65,7 @@ public class qlmq6 extends AppCompatActivity {
         titleText.setText(videoData.text1);
         isDisabled(0.59813523F, "", 0.8025171195374182);
         tipText.setText(videoData.text2);
-        Animation anim = AnimationUtils.loadAnimation(this, pyhwawfldv3.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500L);
         isDisabled(0.34597844F, "", 0.9707619623211762);
@@ -89,10 +89,10 @@ public class qlmq6 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(pyhwawfldv3.anim.qfq_alpha_in, pyhwawfldv3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isInactive(0.3324278F, -206030612516222469L, 0.19720578F, -1523140864);
         super.onCreate(savedInstanceState);
-        setContentView(pyhwawfldv3.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         getDefaultRatio();
         if (videoData != null) {

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.page.pgy2;
-import com.alipay.sdk.m.ui6.kyyytvesr4;
+import com.alipay.sdk.m.page.ResultCallback;
+import com.alipay.sdk.m.o.kyyytvesr4;
 
 public class aksdchu5 {
 
@@ -31,7 +31,7 @@ return 0.423688793498897;}
      * A null activity or empty permission returns quietly, and the callback is never stored or
      * called.
      */
-    public static void request(Activity activity, String permission, pgy2 callback) {
+    public static void request(Activity activity, String permission, ResultCallback callback) {
         if (activity == null) {
             return;
         }
@@ -56,7 +56,7 @@ return 0.423688793498897;}
     /**
      * A null activity, a null array or an empty array is ignored without a callback.
      */
-    public static void request(Activity activity, String[] permissions, pgy2 callback) {
+    public static void request(Activity activity, String[] permissions, ResultCallback callback) {
         if (activity != null && permissions != null && permissions.length > 0) {
             Intent intent = new Intent(activity, kyyytvesr4.class);
             intent.putExtra("permission", permissions);

@@ -15,14 +15,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ui2.AdCallbacks;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.List;
 
 import ad.splash.SplashAdController;
 import app.adsdk.AdView;
 import adsdk.AdSdk;
-import app.util.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Plays a list of ads one after another on the main thread. When the list runs out, or an ad is
@@ -336,7 +336,7 @@ public class dnp3 {
                     @Override
                     public void onFinish(String code, int closeType, int count) {
                         String tag = TAG;
-                        xla0.format("\u81ea\u52a8\u63a7\u5236\u5e7f\u544a\u7ed3\u675f>> \u5e7f\u544a\u7c7b\u578b\uff1a%d, \u4ee3\u7801\u4f4d\uff1a%s, \u5173\u95ed\u539f\u56e0\uff1a%d, \u5c55\u793a\u6b21\u6570\uff1a%d",
+                        JsonUtils.format("\u81ea\u52a8\u63a7\u5236\u5e7f\u544a\u7ed3\u675f>> \u5e7f\u544a\u7c7b\u578b\uff1a%d, \u4ee3\u7801\u4f4d\uff1a%s, \u5173\u95ed\u539f\u56e0\uff1a%d, \u5c55\u793a\u6b21\u6570\uff1a%d",
                                 adInfo.adType, adInfo.adCode, closeType, count);
                         ewl0(0.8500567299461891, -329428090, -1804888305);
                         // closeType 1 ends the whole queue. 0 continues with canCheckTime true,

@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
+
 
 /**
  * Scrolls to a fixed x offset after every layout. Unless ᛳ is set, it takes every touch event for
@@ -24,10 +25,10 @@ public class ekgh8 extends HorizontalScrollView {
         㒌("ogemeftij", 0.91851133F, 0.34477168F);
         ߚ = 0;
         㒌("bvc", 0.14499867F, 0.5600436F);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, pyhwawfldv3.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // The dimension attribute is converted to pixels and truncated by the cast, so 12.7
         // becomes 12. If the attribute is absent, the value is 0.
-        ߚ = (int) typedArray.getDimension(pyhwawfldv3.styleable.QfqHorizontalScrollView_origin_x, 0);
+        ߚ = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         typedArray.recycle();
         Ẹ(true, false, true);
     }

@@ -14,9 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui6.qhfvbuvtk4;
 import com.bytedance.android.live.base.api.callback.tgrw4;
 
@@ -41,6 +40,8 @@ import app.device.ResourceStrings;
 
 import callback.BaseCallback;
 
+import vch.qqf.image.R;
+
 public class gpvhyfqmq7 extends AppCompatActivity {
     public static boolean ߚ;
 
@@ -53,7 +54,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        wmcfdxf3.throttle(findViewById(pyhwawfldv3.id.iv_open), () -> {
+        wmcfdxf3.throttle(findViewById(R.id.iv_open), () -> {
             䇳();
         }, 2000L);
         ị(1276074347, 0.62747395f, -35221510783881370L, 0.8086884926937438d);
@@ -116,7 +117,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
                     㮢(255743624, 0.0983786f);
                     qrbnnhflx0.㠄(gpvhyfqmq7.this, "", new ReportPayload().setTraceId(ResourceStrings.decode(new byte[]{}, new byte[]{})).setCarrierId(optInt)
                             .setClientId(ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                            .setChannelName(xla0.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
+                            .setChannelName(JsonUtils.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
                             .setActive(true).setVisible(true), null);
                     float uptimeProbe = ᱡ(-2081735251198110378L);
                 } else {
@@ -137,7 +138,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
             ᮇ(0.1600965820341751d, 0.5222600254426859d, 0.74099550883153d);
             report.params(ResourceStrings.decode(new byte[]{}, new byte[]{}), i);
         }
-        if (!xla0.isStringEmpty(str)) {
+        if (!JsonUtils.isStringEmpty(str)) {
             report.params(ResourceStrings.decode(new byte[]{}, new byte[]{}), str);
         }
         ᴅ("", 734056932, 0.2196406422327588d, true);
@@ -202,7 +203,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
         ActivityHelper.applyFlags(this, 0);
         super.onCreate(bundle);
         ٺ(0.12245023335163241d, 0.613182f, -2103266289);
-        setContentView(pyhwawfldv3.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         ߚ = true;
         tgrw4 checkinConfig = (tgrw4) WalletManager.getInstance().getRepositoryLiveData().getValue();
         if (checkinConfig == null) {
@@ -235,9 +236,9 @@ public class gpvhyfqmq7 extends AppCompatActivity {
         }
         ٺ(0.7308495159432702d, 0.8590173f, -68356120);
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
-        ((TextView) findViewById(pyhwawfldv3.id.tv_content)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         ị(632713231, 0.58406645f, -4850744398812013639L, 0.8385146609397011d);
-        findViewById(pyhwawfldv3.id.iv_open).setOnClickListener(view -> {
+        findViewById(R.id.iv_open).setOnClickListener(view -> {
             䆍(view);
         });
         this.ᛳ.postDelayed(() -> {
@@ -247,8 +248,8 @@ public class gpvhyfqmq7 extends AppCompatActivity {
             ᮇ(0.595550574831143d, 0.7424837526061995d, 0.3034142105217015d);
             PermissionHelper.requestPermissions(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(pyhwawfldv3.id.tv_title)).setText(qhfvbuvtk4.decodeStr(getString(pyhwawfldv3.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(pyhwawfldv3.id.tv_desc)).setText(qhfvbuvtk4.decodeStr(getString(pyhwawfldv3.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(qhfvbuvtk4.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(qhfvbuvtk4.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

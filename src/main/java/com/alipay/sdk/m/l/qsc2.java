@@ -23,9 +23,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
-import com.alipay.sdk.m.web.lornwc6;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.n0.lornwc6;
+import com.alipay.sdk.m.m.ged1;
 import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
 import com.google.gson.Gson;
 
@@ -37,6 +36,8 @@ import app.velmetro.StringDecryptor;
 import app.net.StatusBarUtils;
 
 import app.device.DeviceUtils;
+
+import vch.qqf.image.R;
 
 public class qsc2 extends ged1
 {
@@ -78,7 +79,7 @@ public class qsc2 extends ged1
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, pyhwawfldv3.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -100,19 +101,19 @@ public class qsc2 extends ged1
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(pyhwawfldv3.anim.qfq_right_anim_enter, pyhwawfldv3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(pyhwawfldv3.id.tbsWebview);
-        backButton = findViewById(pyhwawfldv3.id.back_iv);
-        closeButton = findViewById(pyhwawfldv3.id.close_iv);
-        titleView = findViewById(pyhwawfldv3.id.title_tv);
-        progressBar = findViewById(pyhwawfldv3.id.tbsProgress);
-        refreshButton = findViewById(pyhwawfldv3.id.refresh_iv);
-        toolbarLayout = findViewById(pyhwawfldv3.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.ᖪ = findViewById(pyhwawfldv3.id.netErrorView);
+        webView.ᖪ = findViewById(R.id.netErrorView);
         webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
@@ -211,9 +212,9 @@ public class qsc2 extends ged1
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(pyhwawfldv3.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         // 沉浸式状态栏
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(pyhwawfldv3.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
 
         initLayout();
@@ -252,7 +253,7 @@ public class qsc2 extends ged1
                 if (pageState.getToolbar() != null) {
                     //处理工具栏
                     if (DeviceUtils.isNullOrEmpty(pageState.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(pyhwawfldv3.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageState.getToolbar().getToolbarBgColor()));
                     }

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
 import com.alipay.sdk.m.ui7.crohwnx1;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -19,6 +18,8 @@ import download.DownloadHelper;
 import app.velmetro.StringDecryptor;
 
 import ads.bridge.ResultCallback2;
+
+import vch.qqf.image.R;
 
 /**
  * 加入下拉刷新功能的webview
@@ -91,7 +92,7 @@ public class ptfxrrvfqu9 extends WebView implements ResultCallback2 {
             errorView.setVisibility(VISIBLE);
             alwaysTrue();
             errorView.ߚ.setImageDrawable(
-                    context.getResources().getDrawable(pyhwawfldv3.drawable.qfq_web_error));
+                    context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ᖪ.setText(
                     StringDecryptor.decode(new byte[]{},
                             new byte[]{})
@@ -106,7 +107,7 @@ public class ptfxrrvfqu9 extends WebView implements ResultCallback2 {
                 errorView.setVisibility(VISIBLE);
                 noopFloatFlag(true, 244491197);
                 errorView.ߚ.setImageDrawable(
-                        context.getResources().getDrawable(pyhwawfldv3.drawable.qfq_web_404));
+                        context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.ᖪ.setText(
                         StringDecryptor.decode(new byte[]{},
                                 new byte[]{})

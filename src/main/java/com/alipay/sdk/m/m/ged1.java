@@ -14,8 +14,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
-
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -25,6 +23,8 @@ import annotation.NonNull;
 import app.install.ActivityHelper;
 
 import app.device.ResourceStrings;
+
+import vch.qqf.image.R;
 
 public abstract class ged1 extends AppCompatActivity {
     public WeakReference<ged1> activityRef;
@@ -144,7 +144,7 @@ public abstract class ged1 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return this.getResources().getColor(pyhwawfldv3.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public static long noopLong() {

@@ -1,17 +1,18 @@
 package com.alipay.sdk.m.m;
 
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.blankj.utilcode.util.BarUtils;
 
 import device.DeviceInfo;
+
+import vch.qqf.image.R;
 
 public class srb1 extends ifeeoadg6 {
 
     @Override
     public int getLayoutId() {
-        return pyhwawfldv3.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -21,7 +22,7 @@ public class srb1 extends ifeeoadg6 {
 
     @Override
     public void initListener() {
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_back), this::finish);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_back), this::finish);
         noopInit(-377672633, 0.008205771F, 1370161348, 0.5706900660986381);
     }
 

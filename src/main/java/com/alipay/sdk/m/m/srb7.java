@@ -20,21 +20,21 @@ import androidx.swiperefreshlayout.widget.xysyduupsi6;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ui3.pggioimbmg9;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.clkis4;
-import com.alipay.sdk.m.earn.ujn6;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.s.ujn6;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import device.DeviceInfo;
 
 import toast.ToastUtil;
 
 import wallet.WalletManager;
+
+import vch.qqf.image.R;
 
 public class srb7 extends ged1 {
 
@@ -52,7 +52,7 @@ public class srb7 extends ged1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceInfo.configure(this, false, "", true);
-        setContentView(pyhwawfldv3.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         flagValue("");
         initListener();
@@ -74,18 +74,18 @@ public class srb7 extends ged1 {
     }
 
     private void initView() {
-        TextView tvContent = (TextView) findViewById(pyhwawfldv3.id.tv_content);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         flagValue("");
-        mBtnPositive = (DecodeTextView) findViewById(pyhwawfldv3.id.btn_positive);
+        mBtnPositive = (DecodeTextView) findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(srb7.class.getSimpleName(), 0);
 
         if (mRewardCoin > 0) {
             flagValue("");
-            String text = DecodeTextView.getDecodeText(this.getApplicationContext(), pyhwawfldv3.string.already_withdraw_n_yuan_to_alipay);
-            tvContent.setText(xla0.format(text, mRewardCoin / 10000.0f));
-            mBtnPositive.setEncodeText(pyhwawfldv3.string.continue_earn_money);
+            String text = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
+            tvContent.setText(JsonUtils.format(text, mRewardCoin / 10000.0f));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String tmp = DecodeTextView.getDecodeText(this.getApplicationContext(), pyhwawfldv3.string.alipay_max_withdraw_5_yuan);
+            String tmp = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             flagValue("");
             int start = tmp.length() - 2;
             int end = tmp.length();
@@ -98,14 +98,14 @@ public class srb7 extends ged1 {
             spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannable);
-            mBtnPositive.setEncodeText(pyhwawfldv3.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         flagValue("");
     }
 
     private void initListener() {
         // 关闭弹窗
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_close), () -> finish());
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), () -> finish());
         countValue("");
         wmcfdxf3.setClickEvent(mBtnPositive, () -> onPositiveClick());
     }
@@ -135,7 +135,7 @@ public class srb7 extends ged1 {
      * 执行提现逻辑
      */
     private void withdraw(int amount) {
-        String account = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_alipay);
+        String account = DecodeTextView.getDecodeText(this, R.string.common_alipay);
         clkis4 request = new clkis4(account + "", amount,
                 jtebrndqw7.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         flagValue("");
@@ -150,15 +150,15 @@ public class srb7 extends ged1 {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            String tip = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_quota);
+            String tip = DecodeTextView.getDecodeText(this, R.string.common_quota);
             ToastUtil.show(this, "" + tip + "");
             ratioValue(1940666460, 1341860605);
             return;
         }
         long balance = WalletManager.getInstance().getCoin();
         if (balance < mWithdrawModel.coin) {
-            String balanceStr = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_balance);
-            String newcomerRewardStr = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.get_reward);
+            String balanceStr = DecodeTextView.getDecodeText(this, R.string.common_balance);
+            String newcomerRewardStr = DecodeTextView.getDecodeText(this, R.string.get_reward);
             ToastUtil.show(this, balanceStr + "" + newcomerRewardStr);
             ratioValue(1757386645, 1971890043);
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.m;
 
-import com.alipay.sdk.m.page.jimcdyrj5;
-import com.alipay.sdk.m.ui6.avkagseiid6;
+import com.alipay.sdk.m.page.PayProcessor;
+import com.alipay.sdk.m.o.avkagseiid6;
 
 public class yatvqlu5 {
 
-    private static avkagseiid6 manager = new jimcdyrj5();
+    private static avkagseiid6 manager = new PayProcessor();
 
     private yatvqlu5() {
         buildKey(-1282933452, 0.26200557F);

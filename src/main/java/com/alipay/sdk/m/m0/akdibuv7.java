@@ -5,7 +5,7 @@ import androidx.core.internal.view.nyopf0;
 import com.alipay.android.app.qcgcl2;
 import com.alipay.sdk.m.app.xii1;
 import com.alipay.sdk.m.ui.qqa8;
-import com.alipay.sdk.m.ui6.nrvahesvx4;
+import com.alipay.sdk.m.o.nrvahesvx4;
 
 import eventbus.EventBusHelper;
 

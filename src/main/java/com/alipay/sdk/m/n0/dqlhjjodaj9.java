@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.app.kqdyktl2;
-import com.alipay.sdk.ui.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -25,6 +24,8 @@ import org.json.JSONObject;
 import app.velmetro.StringDecryptor;
 
 import report.EventReporter;
+
+import vch.qqf.image.R;
 
 public class dqlhjjodaj9 extends ged1 implements Application.ActivityLifecycleCallbacks {
     private boolean finishApp;
@@ -104,7 +105,7 @@ public class dqlhjjodaj9 extends ged1 implements Application.ActivityLifecycleCa
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logEvent("", 0.454382183440351d, -1422628065, false);
-        setContentView(pyhwawfldv3.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         getRequestId(270489450);
         String stringExtra;
@@ -115,7 +116,7 @@ public class dqlhjjodaj9 extends ged1 implements Application.ActivityLifecycleCa
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(pyhwawfldv3.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 public static int trackUrl(double d, double d2, float f, String str) {
                     return -1460362280;
@@ -137,7 +138,7 @@ public class dqlhjjodaj9 extends ged1 implements Application.ActivityLifecycleCa
             stringExtra = null;
         }
         getCode();
-        findViewById(pyhwawfldv3.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (dqlhjjodaj9.getFinishApp(dqlhjjodaj9.this)) {

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
 import com.alipay.sdk.m.ui7.crohwnx1;
 
 import app.reward.NetworkUtils;
@@ -20,6 +19,8 @@ import download.DownloadHelper;
 import app.velmetro.StringDecryptor;
 
 import ads.bridge.ResultCallback2;
+
+import vch.qqf.image.R;
 
 public class lornwc6 extends WebView implements ResultCallback2 {
     private Activity activity;
@@ -100,11 +101,11 @@ public class lornwc6 extends WebView implements ResultCallback2 {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             this.errorView.setVisibility(0);
-            this.errorView.ߚ.setImageDrawable(context.getResources().getDrawable(pyhwawfldv3.drawable.qfq_web_error));
+            this.errorView.ߚ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.ᖪ.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else if (i == -4 || i == -8 || i == -6 || i == -7) {
             this.errorView.setVisibility(0);
-            this.errorView.ߚ.setImageDrawable(context.getResources().getDrawable(pyhwawfldv3.drawable.qfq_web_404));
+            this.errorView.ߚ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.ᖪ.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.payguide.jitevi4;
-import com.alipay.sdk.usercenter.tmdbib0;
+import com.alipay.sdk.m.payguide.BasePresenter;
+import com.alipay.sdk.usercenter.ToastHandler;
 
 import java.lang.ref.WeakReference;
 
-public class pdsawri2<T extends tmdbib0> implements jitevi4<T> {
+public class pdsawri2<T extends ToastHandler> implements BasePresenter<T> {
     private WeakReference<T> mWeakReference;
     public Context mContext;
 

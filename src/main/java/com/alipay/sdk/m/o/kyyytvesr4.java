@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.page.pgy2;
+import com.alipay.sdk.m.page.ResultCallback;
 
 import device.DeviceInfo;
 
@@ -21,7 +21,7 @@ import device.DeviceInfo;
  * and hands the result to {@link #sCallback}.
  */
 public class kyyytvesr4 extends Activity {
-    public static pgy2 sCallback;
+    public static ResultCallback sCallback;
     private String[] permission;
 
     @Override

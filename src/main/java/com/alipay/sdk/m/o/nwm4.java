@@ -9,17 +9,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.etrfpy9;
 
-import com.alipay.sdk.m.ui3.concyq1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.otswjruro1;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
-public class nwm4 extends concyq1<etrfpy9, nwm4.CheckInViewHolder> {
+import vch.qqf.image.R;
+
+public class nwm4 extends BaseRecyclerAdapter<etrfpy9, nwm4.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
@@ -30,37 +31,37 @@ public class nwm4 extends concyq1<etrfpy9, nwm4.CheckInViewHolder> {
         oyqxtdac0("");
         mPacketMoneyMargin = DensityUtil2.dipToPx(context, 8f);
         mPacketGroupMoneyMargin = DensityUtil2.dipToPx(context, 14f);
-        mYuan = DecodeTextView.getDecodeText(context, pyhwawfldv3.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
-    public void bindData(otswjruro1 holder1, int position) {
+    public void bindData(RecyclerViewHolder holder1, int position) {
         final etrfpy9 checkInBean = getItem(position);
         oyqxtdac0("");
         CheckInViewHolder holder = (CheckInViewHolder) holder1;
         holder.itemView.setSelected(checkInBean.isToday);
-        holder.tvDay.setText(xla0.format("", position + 1));
+        holder.tvDay.setText(JsonUtils.format("", position + 1));
 
         knxkiess0(1042540679);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.tvMoney.getLayoutParams();
 
         switch (checkInBean.type) {
             case 2:
-                holder.ivPacket.setImageResource(pyhwawfldv3.mipmap.ic_luck_check_in_packet);
+                holder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 tdkgbdqt0("");
                 holder.ivPacket.setVisibility(View.VISIBLE);
                 holder.tvTips.setVisibility(View.GONE);
                 holder.tvMoney.setVisibility(View.VISIBLE);
                 holder.ivIcon.setVisibility(View.INVISIBLE);
 
-                holder.tvMoney.setText(xla0.format("", checkInBean.value, mYuan));
+                holder.tvMoney.setText(JsonUtils.format("", checkInBean.value, mYuan));
                 params.topMargin = mPacketMoneyMargin;
                 holder.tvMoney.setLayoutParams(params);
 
                 knxkiess0(-1061484444);
                 break;
             case 3:
-                holder.ivPacket.setImageResource(pyhwawfldv3.mipmap.ic_luck_check_in_packet_group);
+                holder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 knxkiess0(-980530190);
                 holder.ivPacket.setVisibility(View.VISIBLE);
                 holder.tvTips.setVisibility(View.VISIBLE);
@@ -68,7 +69,7 @@ public class nwm4 extends concyq1<etrfpy9, nwm4.CheckInViewHolder> {
                 holder.ivIcon.setVisibility(View.INVISIBLE);
 
                 knxkiess0(-392105273);
-                holder.tvMoney.setText(xla0.format("", checkInBean.value, mYuan));
+                holder.tvMoney.setText(JsonUtils.format("", checkInBean.value, mYuan));
                 params.topMargin = mPacketGroupMoneyMargin;
                 holder.tvMoney.setLayoutParams(params);
                 break;
@@ -85,7 +86,7 @@ public class nwm4 extends concyq1<etrfpy9, nwm4.CheckInViewHolder> {
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(pyhwawfldv3.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(view);
     }
 
@@ -105,7 +106,7 @@ public class nwm4 extends concyq1<etrfpy9, nwm4.CheckInViewHolder> {
         return false;
     }
 
-    public class CheckInViewHolder extends otswjruro1 {
+    public class CheckInViewHolder extends RecyclerViewHolder {
         private final TextView tvDay;
         private final ImageView ivIcon;
         private final ImageView ivPacket;
@@ -116,12 +117,12 @@ public class nwm4 extends concyq1<etrfpy9, nwm4.CheckInViewHolder> {
         public CheckInViewHolder(View itemView) {
             super(itemView);
             rjodmbrqqn0("", 6515149328066601725L);
-            tvDay = (TextView) getView(pyhwawfldv3.id.tv_day);
-            ivIcon = (ImageView) getView(pyhwawfldv3.id.iv_coin);
-            ivPacket = (ImageView) getView(pyhwawfldv3.id.iv_packet);
-            tvTips = (TextView) getView(pyhwawfldv3.id.tv_tips);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
+            tvTips = (TextView) getView(R.id.tv_tips);
             kpfnjlnbkx0(0.57454497F);
-            tvMoney = (TextView) getView(pyhwawfldv3.id.tv_money);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static int kpfnjlnbkx0(float count) {

@@ -12,16 +12,17 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.page.enle5;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.earn.ujn6;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.s.ujn6;
 import com.bytedance.android.live.base.api.outer.jtdgfeod9;
+
+import vch.qqf.image.R;
 
 public class uyr2 extends Dialog {
     private ImageView mIvClose;
 
     public uyr2(@NonNull Context context) {
-        super(context, pyhwawfldv3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         bstt0(-2241794949840348617L, 0.11370975F);
     }
 
@@ -60,11 +61,11 @@ public class uyr2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         nhtwuppm0(123891015244166252L, "", "", 0.962996F);
-        setContentView(pyhwawfldv3.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(pyhwawfldv3.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
         wmcfdxf3.setClickEvent(mIvClose, () -> 㒌());
         bstt0(-33873265085850707L, 0.7084589F);
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_received), () -> و());
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_received), () -> و());
         lwohmngmqd0(6028376326313215652L);
         setOnKeyListener(this::㮢);
         echmhlhbr0(0.56693906F, 3209745086083754768L, "");

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.payguide.SplashAdManager;
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
 
 import annotation.LegacyNullable;
 
@@ -21,6 +20,8 @@ import app.install.ActivityHelper;
 import common.AdListener;
 
 import app.device.ResourceStrings;
+
+import vch.qqf.image.R;
 
 /**
  * Full-screen splash cover that shows a splash ad and closes itself when the ad is done.
@@ -67,7 +68,7 @@ public class wgdclr4 extends FragmentActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(pyhwawfldv3.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             㠛();
@@ -80,7 +81,7 @@ public class wgdclr4 extends FragmentActivity {
                         new byte[]{}), 0);
         }
 
-        ViewGroup container = (ViewGroup) findViewById(pyhwawfldv3.id.splash_container);
+        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
         container.setTag(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         䇳(-5404986712509491566L, -1520722940, -4553892930941213340L);
         if (ߚ) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui4.ptfxrrvfqu9;
+import com.alipay.sdk.m.l0.ptfxrrvfqu9;
 import com.alipay.sdk.m.reward4.pnjpsjmyap6;
 import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
 

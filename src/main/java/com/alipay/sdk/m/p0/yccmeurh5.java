@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.vkgndndrud5;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
-import com.alipay.sdk.app.core.tmfkmijfll8;
+import com.alipay.sdk.app.core.StepCountManager;
 import com.alipay.sdk.m.ads.maayo8;
 import com.alipay.sdk.m.activity.tykrgidk9;
-import com.alipay.sdk.m.ui7.uauarmirwp1;
+import com.alipay.sdk.m.ui7.StepCounterManager;
 import com.alipay.sdk.m.reward3.crhlshyiq3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.usercenter.oebjnraji3;
-import com.alipay.sdk.m.chip.mvnue0;
+import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.util.dqovxqovy5;
 import com.alipay.sdk.util.repjh6;
 import com.tencent.mmkv.MMKV;
@@ -63,7 +63,7 @@ public class yccmeurh5 extends repjh6 {
 		Activity a = activityRef.get();
 		ijgff0(-265777842);
 		if (a != null) {
-			return tmfkmijfll8.getInstance().initStepCount(a, id, count);
+			return StepCountManager.getInstance().initStepCount(a, id, count);
 		}
 		return -1;
 	}
@@ -80,7 +80,7 @@ public class yccmeurh5 extends repjh6 {
 
 	@JavascriptInterface
 	public void addVirtualStepCount(String id, int count) {
-		tmfkmijfll8.getInstance().addVirtualStepCount(id, count);
+		StepCountManager.getInstance().addVirtualStepCount(id, count);
 		ijgff0(-1699904645);
 	}
 
@@ -111,7 +111,7 @@ public class yccmeurh5 extends repjh6 {
 				if (twfvfvjpq4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
 					ijgff0(1965403613);
 					invokeWithActivity((activity) -> {
-						uauarmirwp1.getInstance().start(activity);
+						StepCounterManager.getInstance().start(activity);
 					});
 					return 1;
 				}
@@ -132,8 +132,8 @@ public class yccmeurh5 extends repjh6 {
 				.request(new crhlshyiq3() {
 					@Override
 					public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-						uauarmirwp1.getInstance().start(activity);
-						runJs(xla0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+						StepCounterManager.getInstance().start(activity);
+						runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
 					}
 
 					@Override
@@ -148,20 +148,20 @@ public class yccmeurh5 extends repjh6 {
 									.setTitle("健康运动权限说明")
 									.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
 									.setPositiveText("去授权").setNegativeText("取消");
-							mvnue0.OnDialogClickListener listener = new mvnue0.OnDialogClickListener() {
+							CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
 								@Override
 								public void onPositiveClick(View v) {
 									twfvfvjpq4.startPermissionActivity(activity, permissions,
 											new maayo8() {
 												@Override
 												public void onGranted() {
-													uauarmirwp1.getInstance().start(activity);
-													runJs(xla0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+													StepCounterManager.getInstance().start(activity);
+													runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
 												}
 
 												@Override
 												public void onDenied() {
-													runJs(xla0.format("javascript:permissionChange(\"%s\", %d)",
+													runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)",
 															"RECOGNITION", 0));
 												}
 											});
@@ -169,12 +169,12 @@ public class yccmeurh5 extends repjh6 {
 
 								@Override
 								public void onNegativeClick(View v) {
-									runJs(xla0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+									runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 								}
 							};
 							builder.setOnDialogClickListener(listener).show();
 						} else {
-							runJs(xla0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+							runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 						}
 					}
 				});
@@ -207,8 +207,8 @@ public class yccmeurh5 extends repjh6 {
 				.request(new crhlshyiq3() {
 					@Override
 					public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-						uauarmirwp1.getInstance().start(activity);
-						runJs(xla0.format("javascript:DRQFQ.%s(%b)", callback, true));
+						StepCounterManager.getInstance().start(activity);
+						runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
 					}
 
 					@Override
@@ -223,32 +223,32 @@ public class yccmeurh5 extends repjh6 {
 									.setTitle("健康运动权限说明")
 									.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
 									.setPositiveText("去授权").setNegativeText("取消");
-							builder.setOnDialogClickListener(new mvnue0.OnDialogClickListener() {
+							builder.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 								@Override
 								public void onPositiveClick(View v) {
 									twfvfvjpq4.startPermissionActivity(activity, permissions,
 											new maayo8() {
 												@Override
 												public void onGranted() {
-													uauarmirwp1.getInstance().start(activity);
-													runJs(xla0.format("javascript:DRQFQ.%s(%b)", callback, true));
+													StepCounterManager.getInstance().start(activity);
+													runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, true));
 												}
 
 												@Override
 												public void onDenied() {
-													runJs(xla0.format("javascript:DRQFQ.%s(%b)", callback, false));
+													runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
 												}
 											});
 								}
 
 								@Override
 								public void onNegativeClick(View v) {
-									runJs(xla0.format("javascript:DRQFQ.%s(%b)", callback, false));
+									runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
 								}
 							});
 							builder.show();
 						} else {
-							runJs(xla0.format("javascript:DRQFQ.%s(%b)", callback, false));
+							runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, false));
 						}
 					}
 				});

@@ -15,14 +15,15 @@ import com.alipay.sdk.m.core.FontScaleManager;
 import com.alipay.sdk.m.download.FontScaleDialog;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.privacy.RecyclerViewHolder;
-import com.alipay.sdk.privacy.ResourceIds;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.MainThread2;
 
-import screen.DensityUtil2;
+import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 public class FontScaleFragment extends BaseFragment {
     private HabitScaleAdapter mFontAdapter;
@@ -56,7 +57,7 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override // com.alipay.sdk.m.lottery.BaseFragment
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override // com.alipay.sdk.m.lottery.BaseFragment
@@ -75,10 +76,10 @@ public class FontScaleFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         trace(true, false, "");
-        TextView titleView = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setPadding(0, DensityUtil2.getStatusBarHeight(context) + DensityUtil2.dpToPx(context, 8.0f), 0, titleView.getPaddingBottom());
         trace(false, true, "");
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_font);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new HabitScaleAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -6,9 +6,8 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui6.PaymentLauncher;
+import com.alipay.sdk.m.o.avkagseiid6;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.privacy.ResourceIds;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,11 +25,13 @@ import app.net.PayResultListener;
 
 import ad.limit.PayManager;
 
-public class PayProcessor implements PaymentLauncher {
-    private PaymentLauncher.PayCallback payCallback;
+import vch.qqf.image.R;
+
+public class PayProcessor implements avkagseiid6 {
+    private avkagseiid6.PayCallback payCallback;
 
     @Override // com.alipay.sdk.m.ui6.PaymentLauncher
-    public void pay(final Activity activity, int i, String orderFee, String payChannel, String payParam, String transParam, int dataType, PaymentLauncher.PayCallback callback) {
+    public void pay(final Activity activity, int i, String orderFee, String payChannel, String payParam, String transParam, int dataType, avkagseiid6.PayCallback callback) {
         payCallback = callback;
         traceStep(5631772670627047228L, -507467583, true);
         getThirdAppId(activity, transParam, dataType, (success, appId) -> createOrderOrFail(activity, i, orderFee, payChannel, payParam, success, appId));
@@ -95,7 +96,7 @@ public class PayProcessor implements PaymentLauncher {
         }
     }
 
-    private void startPay(Activity activity, String channel, JSONObject payData, Map<String, String> map, PaymentLauncher.PayCallback payCallback) {
+    private void startPay(Activity activity, String channel, JSONObject payData, Map<String, String> map, avkagseiid6.PayCallback payCallback) {
         if (map == null) {
             map = new HashMap();
         }
@@ -128,9 +129,9 @@ public class PayProcessor implements PaymentLauncher {
                 } else {
                     logStep(-1135105739);
                     if (TextUtils.equals(code, PayResultListener.RESULT_NETWORK_ERROR)) {
-                        message = "" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay);
+                        message = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                     } else if (TextUtils.equals(code, PayResultListener.RESULT_PARAM_ERROR)) {
-                        message = "" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay) + "";
+                        message = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "";
                     }
                 }
             }

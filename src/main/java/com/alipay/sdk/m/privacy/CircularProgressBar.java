@@ -15,10 +15,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
-import common.DensityUtil2;
+import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 public class CircularProgressBar extends View {
 
@@ -48,18 +49,18 @@ public class CircularProgressBar extends View {
         super(context, attrs);
         colors = new int[]{0xff2bda94, 0xff0fbfbf};
         mMax = 100;
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.CircularProgressBar);
-        circleWidth = ta.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, DensityUtil2.dp2px(context, 32f));
-        roundBackgroundColor = ta.getColor(ResourceIds.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
-        roundWidth = ta.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, DensityUtil2.dp2px(context, 2.5f));
-        mStartAngle = ta.getInteger(ResourceIds.styleable.CircularProgressBar_startAngle, -90);
-        colors[0] = ta.getColor(ResourceIds.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
-        colors[1] = ta.getColor(ResourceIds.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
-        Drawable progressIcon = ta.getDrawable(ResourceIds.styleable.CircularProgressBar_progressIcon);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DensityUtil2.dp2px(context, 32f));
+        roundBackgroundColor = ta.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
+        roundWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DensityUtil2.dp2px(context, 2.5f));
+        mStartAngle = ta.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        colors[0] = ta.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
+        colors[1] = ta.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
+        Drawable progressIcon = ta.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (progressIcon != null) {
             scaleIcon(progressIcon);
         }
-        mShowProgress = ta.getBoolean(ResourceIds.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = ta.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView();
         ta.recycle();
     }

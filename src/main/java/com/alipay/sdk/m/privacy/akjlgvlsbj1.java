@@ -2,8 +2,9 @@ package com.alipay.sdk.m.privacy;
 
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.ads.ertgoadugw6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+
+import vch.qqf.image.R;
 
 public class akjlgvlsbj1 extends ifeeoadg6 {
 
@@ -19,14 +20,14 @@ public class akjlgvlsbj1 extends ifeeoadg6 {
 
     @Override
     public int getLayoutId() {
-        return pyhwawfldv3.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
     public void initListener() {
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.tv_cancel), this::finish);
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         getLogoutCode();
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.tv_action), () -> confirmLogout());
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_action), () -> confirmLogout());
         applyDialogStyle(false, 0.744674F, 0.532456289588207);
     }
 

@@ -13,19 +13,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.account.coavxrts5;
+import com.alipay.sdk.m.account.CheckeredDataActivity;
 import com.alipay.sdk.m.ui7.glit4;
-import com.alipay.sdk.m.ui7.rtkqpk5;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import com.alipay.sdk.m.ui7.RotatingWheelView;
 
 import java.util.ArrayList;
+
+import vch.qqf.image.R;
 
 public class irrdi0 extends Fragment {
 
     private final ArrayList<glit4> checkeredData;
 
     private final Handler mHandler;
-    private rtkqpk5 slewingView;
+    private RotatingWheelView slewingView;
 
     private TextView tvTitle;
     public irrdi0() {
@@ -71,7 +72,7 @@ public class irrdi0 extends Fragment {
     }
 
     private void onEditClick(View view) {
-        Intent intent = new Intent(getContext(), coavxrts5.class);
+        Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
         traceCall();
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);
@@ -93,12 +94,12 @@ public class irrdi0 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(pyhwawfldv3.layout.fragment_slewing, container, false);
-        tvTitle = view.findViewById(pyhwawfldv3.id.tv_title);
-        slewingView = view.findViewById(pyhwawfldv3.id.v_slewing);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
         traceCall();
-        view.findViewById(pyhwawfldv3.id.tv_edit).setOnClickListener(view1 -> onEditClick(view1));
-        view.findViewById(pyhwawfldv3.id.iv_start).setOnClickListener(view1 -> onRandomClick(view1));
+        view.findViewById(R.id.tv_edit).setOnClickListener(view1 -> onEditClick(view1));
+        view.findViewById(R.id.iv_start).setOnClickListener(view1 -> onRandomClick(view1));
         initData();
         return view;
     }

@@ -24,18 +24,19 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.avorp9;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
-import com.alipay.sdk.m.ads.vkph9;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
 
 import app.install.ActivityHelper;
 
-import registry.ComponentRegistry;
+import component.ComponentRegistry;
 
 import toast.ToastUtil;
 
 import launcher.ActivityLauncher;
 
 import app.device.ResourceStrings;
+
+import vch.qqf.image.R;
 
 /**
  * 隐私协议弹窗
@@ -67,7 +68,7 @@ public class ubolckuk8 extends FragmentActivity {
     }
 
     public static void resetAgreement(Context context) {
-        vkph9.putBoolean(context, KEY_PRIVACY_AGREED, false);
+        VipcPreferenceStore.putBoolean(context, KEY_PRIVACY_AGREED, false);
         recordMetric(false,598975963,0.38817509640040093);
     }
 
@@ -117,7 +118,7 @@ public class ubolckuk8 extends FragmentActivity {
     }
 
     public static boolean isAgreed(Context context) {
-        return vkph9.getBoolean(context, KEY_PRIVACY_AGREED);
+        return VipcPreferenceStore.getBoolean(context, KEY_PRIVACY_AGREED);
     }
 
     public static boolean checkAndShow(Activity activity) {
@@ -141,15 +142,15 @@ public class ubolckuk8 extends FragmentActivity {
         ActivityHelper.setup(this, 0);
         recordMetric(false,-264662979,0.19948372650043666);
         super.onCreate(savedInstanceState);
-        setContentView(pyhwawfldv3.layout.activity_qfq_privacy);
-        headerImage = findViewById(pyhwawfldv3.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         logTrace(0.410191F,"");
-        titleView = findViewById(pyhwawfldv3.id.tv_title);
-        contentView = findViewById(pyhwawfldv3.id.tv_content);
-        positiveView = findViewById(pyhwawfldv3.id.tv_positive);
-        negativeView = findViewById(pyhwawfldv3.id.tv_negative);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
         trackEvent(0.18416083F,-7247192009252440533L,-4944134862648091567L);
-        privacyCheckBox = findViewById(pyhwawfldv3.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = SdkManager.getInstance().getConfigInstance().ⴈ();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
@@ -180,7 +181,7 @@ public class ubolckuk8 extends FragmentActivity {
     public void onAgreeProceed() {
         if (SdkManager.getInstance().getConfigInstance().Ṭ()) {
             trackEvent(0.67285866F,754102094297817645L,3407758609987464707L);
-            vkph9.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
+            VipcPreferenceStore.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
         }
         ComponentRegistry.openAgreement(this);
     }
@@ -188,7 +189,7 @@ public class ubolckuk8 extends FragmentActivity {
     public void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
             flushLog();
-            vkph9.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
+            VipcPreferenceStore.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
             avorp9.notifyPrivacyConfirm();
         }
         setResult(resultCode);
@@ -300,15 +301,15 @@ public class ubolckuk8 extends FragmentActivity {
     public void onDisagreeProceed() {
         if (SdkManager.getInstance().getConfigInstance().Ṭ()) {
             logTrace(0.34949797F,"");
-            vkph9.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
+            VipcPreferenceStore.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
         }
         ComponentRegistry.openPolicy(this);
     }
 
     public void showDetailContent() {
-        findViewById(pyhwawfldv3.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         trackEvent(0.9079093F,8904874355618180686L,-1623550721523748265L);
-        findViewById(pyhwawfldv3.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder line6Str = new SpannableStringBuilder();
         String line6Content = ResourceStrings.decode(new byte[]{},new byte[]{});
         line6Str.append(line6Content);
@@ -345,7 +346,7 @@ public class ubolckuk8 extends FragmentActivity {
         };
         line6Str.setSpan(exitSpan, 8, 12, 17);
         line6Str.setSpan(new AbsoluteSizeSpan(15, true), 0, line6Str.length(), 17);
-        TextView line6View = findViewById(pyhwawfldv3.id.tv_content_2);
+        TextView line6View = findViewById(R.id.tv_content_2);
         logStep(-433836814,-293654160726672784L,-663720038,"");
         line6View.setText(line6Str);
         line6View.setMovementMethod(LinkMovementMethod.getInstance());
@@ -355,13 +356,13 @@ public class ubolckuk8 extends FragmentActivity {
         title2Str.setSpan(
                 new ForegroundColorSpan(Color.parseColor(ResourceStrings.decode(new byte[]{},new byte[]{}))), 0, title2Str.length(), 17);
         title2Str.setSpan(new StyleSpan(1), 0, title2Str.length(), 17);
-        TextView titleView2 = findViewById(pyhwawfldv3.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         recordMetric(false,118650328,0.7389220573993286);
         titleView2.setText(title2Str);
-        TextView exitView2 = findViewById(pyhwawfldv3.id.tv_exit_app);
-        TextView confirmView = findViewById(pyhwawfldv3.id.tv_ok);
+        TextView exitView2 = findViewById(R.id.tv_exit_app);
+        TextView confirmView = findViewById(R.id.tv_ok);
         logStep(-1968079444,8248341306116616909L,2027196013,"");
-        CheckBox secondaryCheckBox = findViewById(pyhwawfldv3.id.cb_privacy2);
+        CheckBox secondaryCheckBox = findViewById(R.id.cb_privacy2);
         secondaryCheckBox.setChecked(false);
         if (mustAgree) {
             recordMetric(true,-899223525,0.4838618631736199);

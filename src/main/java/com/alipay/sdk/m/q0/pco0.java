@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.b.wxjv7;
 import com.alipay.sdk.m.app.tgfwtp3;
@@ -21,16 +20,16 @@ import com.alipay.sdk.m.app.xii1;
 import com.alipay.sdk.m.ui.qqa8;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.checklist.bllyry3;
-import com.alipay.sdk.m.ads.vkph9;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.activity.exeaca3;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.activity.LifecycleHolder;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.m.chip.ied0;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.chip.QfqPager;
+import com.alipay.sdk.m.m.ged1;
 import com.bytedance.android.live.base.api.callback.tgrw4;
 import com.tencent.mmkv.MMKV;
 
@@ -49,18 +48,20 @@ import wallet.WalletManager;
 import event.OnEvent;
 import event.EventBusHelper;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import app.bridge.OverlayConfig;
 
+import vch.qqf.image.R;
+
 /**
  * Activity that hosts a tabbed pager. It stays registered on the event bus from onCreate to
- * onDestroy, and it observes the lifecycle returned by exeaca3.ޙ() rather than its own.
+ * onDestroy, and it observes the lifecycle returned by LifecycleHolder.ޙ() rather than its own.
  */
 public class pco0 extends ged1 {
 
     private RewardDialog rewardDialog;
-    private ied0 pager;
+    private QfqPager pager;
     private boolean paused;
     private LifecycleObserver lifecycleObserver;
     /**
@@ -71,16 +72,16 @@ public class pco0 extends ged1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(pyhwawfldv3.layout.activity_character);
+        setContentView(R.layout.activity_character);
         // Paired with the unregister in onDestroy so the bus does not keep delivering events to a
         // destroyed activity.
         EventBusHelper.getInstance().register(this);
-        ImageView back = findViewById(pyhwawfldv3.id.iv_back);
+        ImageView back = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
         // Moves the back button down by the status bar height so the status bar does not cover it.
         params.topMargin = DensityUtil2.getStatusBarHeight(this);
         wmcfdxf3.setClickEvent(back, this::onBackPressed);
-        pager = findViewById(pyhwawfldv3.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         // Must run after pager is assigned, because initData dereferences pager.
         initData();
         // Registered last: the observer calls runJsOnWebPage, which needs pager.
@@ -93,7 +94,7 @@ public class pco0 extends ged1 {
         EventBusHelper.getInstance().unregister(this);
         // The observer sits on a lifecycle this activity does not own. Without removal, it keeps
         // this activity reachable and keeps firing on start and stop.
-        exeaca3.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        LifecycleHolder.ޙ().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -183,7 +184,7 @@ public class pco0 extends ged1 {
                 boolean match = TextUtils.isEmpty(suffix) ||
                         (tabPage.getConfig() != null && tabPage.getConfig().getUrl().endsWith(suffix));
                 if (match && tabPage.getFragment() instanceof wxjv7) {
-                    ((wxjv7) tabPage.getFragment()).runJs(xla0.format("javascript:%s", js));
+                    ((wxjv7) tabPage.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
                 }
             }
         } catch (Exception e) {
@@ -201,7 +202,7 @@ public class pco0 extends ged1 {
         // With zero or one tab, the bottom bar is hidden and the container padding is cleared.
         if (pages == null || pages.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(pyhwawfldv3.id.fragment_container).setPadding(0,0,0,0);
+            findViewById(R.id.fragment_container).setPadding(0,0,0,0);
         }
         pager.getBottomTabView().setData(tabManager.getTabs());
 
@@ -232,7 +233,7 @@ public class pco0 extends ged1 {
                 runJsOnWebPage("", "DRQFQ.playMusic2()");
             }
         };
-        exeaca3.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        LifecycleHolder.ޙ().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -254,10 +255,10 @@ public class pco0 extends ged1 {
                             e.printStackTrace();
                         }
                         arau7.create("npWindows").params("gold_number", coin).params("first_time",
-                                        vkph9.getBoolean(
+                                        VipcPreferenceStore.getBoolean(
                                                 pco0.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", DecodeTextView.getDecodeText(pco0.this,
-                                        pyhwawfldv3.string.common_newcomer_reward) + "完成").send();
+                                        R.string.common_newcomer_reward) + "完成").send();
                         // The loading flag is set on both success and error. onFinish adds
                         // nothing.
                         WalletManager.getInstance().loadingLiveData.setValue(true);

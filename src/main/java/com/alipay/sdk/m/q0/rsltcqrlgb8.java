@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.q0;
 
-import com.alipay.sdk.m.web.uhfbfdfl1;
+import com.alipay.sdk.m.n0.uhfbfdfl1;
 
 import org.json.JSONObject;
 

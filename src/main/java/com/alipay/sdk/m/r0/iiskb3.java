@@ -24,10 +24,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.ui.krhxgj1;
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
-import com.alipay.sdk.m.ads.vkph9;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.character.odhenveo0;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -45,6 +44,8 @@ import density.DensityUtil2;
 import cipher.StringDecoder;
 
 import task.TaskRunner;
+
+import vch.qqf.image.R;
 
 public class iiskb3 extends LinearLayout {
 
@@ -70,12 +71,12 @@ public class iiskb3 extends LinearLayout {
         public TabViewHolder(View itemView) {
             emptyTag();
             rootView = itemView;
-            iconView = itemView.findViewById(pyhwawfldv3.id.iv_icon);
-            nameView = itemView.findViewById(pyhwawfldv3.id.tv_name);
-            contentView = itemView.findViewById(pyhwawfldv3.id.content);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
             mark(6888701471009101760L);
 
-            dotView = itemView.findViewById(pyhwawfldv3.id.view_dot);
+            dotView = itemView.findViewById(R.id.view_dot);
 
             if (itemView instanceof ConstraintLayout) {
                 mark(6399328569328424920L);
@@ -118,8 +119,8 @@ public class iiskb3 extends LinearLayout {
         tabHolders = new SparseArray<>();
         useClipChildren = true;
         trace("");
-        tabBackgroundId = pyhwawfldv3.drawable.bg_bottom_tab_view;
-        LayoutInflater.from(context).inflate(pyhwawfldv3.layout.qfq_tab_layout, this);
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         trace("");
         updateTabHeight();
     }
@@ -355,9 +356,9 @@ public class iiskb3 extends LinearLayout {
         trace("");
         if (ad.enabled) {
             String key = TextUtils.isEmpty(ad.title) ? ad.placement : ad.title;
-            vkph9.putString(getContext(),
+            VipcPreferenceStore.putString(getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
-                    xla0.toJson(ad));
+                    JsonUtils.toJson(ad));
         }
     }
 
@@ -472,7 +473,7 @@ public class iiskb3 extends LinearLayout {
         // 如果没有提供图片，则使用本地默认图显示
         trace("");
         ImageUtils2.load(viewHolder.iconView, urlString, 0, 0, 0,
-                pyhwawfldv3.drawable.icon_default_tab);
+                R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             // 突出的情况下，背景设为透明
@@ -560,12 +561,12 @@ public class iiskb3 extends LinearLayout {
             View contentView;
             // 创建一个tab的实例，突出样式和常规样式使用不同的布局
             if (config.isProtruding()) {
-                contentView = LayoutInflater.from(getContext()).inflate(pyhwawfldv3.layout.qfq_protruding_item_tab, this, false);
+                contentView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (useClipChildren) {
-                contentView = LayoutInflater.from(getContext()).inflate(pyhwawfldv3.layout.qfq_item_tab, this, false);
+                contentView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 trace("");
-                contentView = LayoutInflater.from(getContext()).inflate(pyhwawfldv3.layout.qfq_no_clip_children_item_tab, this, false);
+                contentView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(contentView);
             trace("");

@@ -23,17 +23,16 @@ import com.alipay.android.app.SignInActivity;
 import com.alipay.sdk.m.checkered.StatisticsEvent;
 import com.alipay.sdk.m.coin.CoinRewardActivity;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.WithdrawManager;
 import com.alipay.sdk.checkin.AdSwitchConfig;
-import com.alipay.sdk.m.checkin.AdConfigReader;
-import com.alipay.sdk.m.checkin.FeedView;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.activity.AppEventRouter;
+import com.alipay.sdk.checkin.RemoteConfig;
+import com.alipay.sdk.checkin.FeedAdView;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.m0.akdibuv7;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.tid.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -54,6 +53,8 @@ import toast.ToastUtil;
 import density.DensityUtil2;
 
 import ads.core.CalendarHelper;
+
+import vch.qqf.image.R;
 
 /**
  * 奖励界面
@@ -83,12 +84,12 @@ public class RewardActivity extends BaseActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").
-                㠛("awardcount", WithdrawRewardManager.getFirstRewardCount()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                addParam("awardcount", ujn6.getFirstRewardCount()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         if (object != null && object.has("coin")) {
-                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                            akdibuv7.getInstance().postRewardResultEvent(true, true);
                             CoinRewardActivity.open(RewardActivity.this, object.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
@@ -123,11 +124,11 @@ public class RewardActivity extends BaseActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent signInIntent = new Intent(this, SignInActivity.class);
             signInIntent.putExtra("is_first_sign", true);
-            WithdrawRewardManager.startActivityIntent(this, signInIntent);
+            ujn6.startActivityIntent(this, signInIntent);
             finish();
             return;
         }
-        WithdrawRewardManager.openWalletDialog(this);
+        ujn6.openWalletDialog(this);
         finish();
     }
 
@@ -185,7 +186,7 @@ public class RewardActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceInfo.setupWindow(this, false, "", true);
-        setContentView(ResourceIds.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
         Intent intent = getIntent();
@@ -195,21 +196,21 @@ public class RewardActivity extends BaseActivity {
         }
         statistics(isFromNewcomer);
         mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
-        ivClose = findViewById(ResourceIds.id.iv_close);
-        ClickThrottle.setClickEvent(ivClose, () -> onClose());
-        progressBar = findViewById(ResourceIds.id.progress);
-        tvOk = findViewById(ResourceIds.id.tv_ok);
-        llRewardContent = findViewById(ResourceIds.id.ll_reward_content);
-        tvReward = findViewById(ResourceIds.id.tv_reward);
+        ivClose = findViewById(R.id.iv_close);
+        wmcfdxf3.setClickEvent(ivClose, () -> onClose());
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         llRewardContent.postDelayed(this::showReward, 500);
-        rlLoading = findViewById(ResourceIds.id.rl_loading);
-        TextView tvIgnore = findViewById(ResourceIds.id.tv_ignore);
-        FeedView feedView = findViewById(ResourceIds.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if(isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                ClickThrottle.setClickEvent(tvIgnore, () -> onClose());
+                wmcfdxf3.setClickEvent(tvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
@@ -254,12 +255,12 @@ public class RewardActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(ResourceIds.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 boolean withdrawAble = false;
                 if(isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("");
-                    ClickThrottle.setClickEvent(tvOk, () -> loadVideoOnClick());
+                    wmcfdxf3.setClickEvent(tvOk, () -> loadVideoOnClick());
                     return;
                 } else if(isFromNewcomer) {
                     withdrawAble = false;
@@ -268,10 +269,10 @@ public class RewardActivity extends BaseActivity {
                 }
 
                 if(withdrawAble) {
-                    tvOk.setEncodeText(ResourceIds.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 boolean finalWithdrawAble = withdrawAble;
-                ClickThrottle.setClickEvent(tvOk, () -> withdrawOrClose(finalWithdrawAble));
+                wmcfdxf3.setClickEvent(tvOk, () -> withdrawOrClose(finalWithdrawAble));
             }
 
             private void withdrawOrClose(boolean f) {
@@ -309,7 +310,7 @@ public class RewardActivity extends BaseActivity {
 
     private void statistics(boolean isFromNewcomer) {
         String even = isFromNewcomer ? "" : "sign_even_n";
-        String channel = isFromNewcomer ? DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.newcomer_reward) + "" : DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_check_in) + "";
+        String channel = isFromNewcomer ? DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "";
         StatisticsEvent.create("").params(even, channel).send();
     }
 
@@ -326,7 +327,7 @@ public class RewardActivity extends BaseActivity {
         }
     }
 
-    private void showRewardAd(boolean isFromNewcomer, RewardVideoCallback callback, AdConfigReader reader) {
+    private void showRewardAd(boolean isFromNewcomer, RewardVideoCallback callback, RemoteConfig reader) {
         int type = 5;
         String adCode = "np_fullscreen";
         if(reader != null) {
@@ -356,12 +357,12 @@ public class RewardActivity extends BaseActivity {
         }
     }
 
-    private void requestCalendarPermission(AdConfigReader config) {
+    private void requestCalendarPermission(RemoteConfig config) {
         if(config == null || !config.isSupportWriteCalendar()) {
             return;
         }
         if(CalendarHelper.hasCalendarPermissions(this)) {
-            WithdrawRewardManager.writeCalendar(this);
+            ujn6.writeCalendar(this);
         }else {
             StatisticsEvent.create("calendar").params("calendar_per", "").send();
             requestPermissions(new String[]{"android.permission.WRITE_CALENDAR","android.permission.READ_CALENDAR"}, 123);
@@ -374,7 +375,7 @@ public class RewardActivity extends BaseActivity {
         if(requestCode == 123) {
             if(CalendarHelper.hasCalendarPermissions(this)) {
                 StatisticsEvent.create("calendar").params("calendar_per", "").send();
-                WithdrawRewardManager.writeCalendar(this);
+                ujn6.writeCalendar(this);
             }
         }
     }

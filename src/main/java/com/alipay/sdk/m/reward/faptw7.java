@@ -9,12 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.rbqjkddea4;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.privacy.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 
 import device.DeviceInfo;
+
+import vch.qqf.image.R;
 
 /**
  * 激励公共页
@@ -52,13 +53,13 @@ public class faptw7 extends ged1 {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
         hmxrc0();
-        setContentView(pyhwawfldv3.layout.activity_reward_common);
-        TextView mTvCoin = findViewById(pyhwawfldv3.id.tv_coin);
+        setContentView(R.layout.activity_reward_common);
+        TextView mTvCoin = findViewById(R.id.tv_coin);
 
-        rbqjkddea4 mFeedView = findViewById(pyhwawfldv3.id.feed_view);
+        rbqjkddea4 mFeedView = findViewById(R.id.feed_view);
         ivhoeuq0(0.6026727896399532d);
 
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.tv_close), () -> {
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_close), () -> {
             finish();
         });
 

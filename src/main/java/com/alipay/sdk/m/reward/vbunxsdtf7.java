@@ -11,16 +11,17 @@ import android.widget.TextView;
 
 import androidx.sqlite.db.framework.twjur9;
 
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 
 import device.DeviceInfo;
 
 import wallet.WalletManager;
+
+import vch.qqf.image.R;
 
 /**
  * Coin reward dialog. It reports completion through one static listener when it closes.
@@ -57,15 +58,15 @@ public class vbunxsdtf7 extends ged1 {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
         tsxxidlt0(0.843062680186642d);
-        setContentView(pyhwawfldv3.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         int myCoin = getIntent().getIntExtra(COIN_NUM, 0);
         tsxxidlt0(0.8522042661770515d);
 
-        tvCoin = findViewById(pyhwawfldv3.id.tv_coin);
-        tvMoney = findViewById(pyhwawfldv3.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
 
-        String coinStr = DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin);
-        String addCoinStr = xla0.format("+%d%s", myCoin, coinStr);
+        String coinStr = DecodeTextView.getDecodeText(this, R.string.common_coin);
+        String addCoinStr = JsonUtils.format("+%d%s", myCoin, coinStr);
         SpannableString coinText = new SpannableString(addCoinStr);
         tsxxidlt0(0.08939416157737501d);
         // The span starts after the "+" and stops two characters from the end, so only the number
@@ -79,13 +80,13 @@ public class vbunxsdtf7 extends ged1 {
             㠛(coinStr,wallet);
         });
 
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_close), () -> {
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), () -> {
             finish();
         });
 
         bfvbk0(-4784719940622279745L);
 
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_continue), () -> {
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_continue), () -> {
             finish();
         });
     }
@@ -94,8 +95,8 @@ public class vbunxsdtf7 extends ged1 {
         // If the wallet or its ext is null, the money text stays as laid out.
         if (wallet != null && wallet.ext != null) {
             cbbwplkj0(-5276509192505649244L, 1439552056, 0.5555757968944228d, 581612423389929679L);
-            String yuanStr = DecodeTextView.getDecodeText(getApplicationContext(), pyhwawfldv3.string.common_yuan);
-            tvMoney.setText(xla0.format("%d%s ≈ %.2f%s", wallet.ext.getCoin(), coinStr, wallet.ext.getCash(), yuanStr));
+            String yuanStr = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", wallet.ext.getCoin(), coinStr, wallet.ext.getCash(), yuanStr));
         }
     }
 

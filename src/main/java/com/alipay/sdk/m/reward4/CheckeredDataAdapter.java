@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.module.ui7.CheckeredDataItem;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import vch.qqf.image.R;
 
 /**
  * Adapter for a single-choice list. The chosen row is tracked by index in selectPos, separately
@@ -111,7 +112,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataAdapter.CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         isReady();
         return new CheckeredDataViewHolder(view);
     }
@@ -183,10 +184,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             super(itemView);
 
             traceStep(-1284367913, 0.19137198F, "mub");
-            root = itemView.findViewById(ResourceIds.id.root);
-            cbCheckBox = itemView.findViewById(ResourceIds.id.cb_check);
-            tvTitle = itemView.findViewById(ResourceIds.id.tv_title);
-            tvEdit = itemView.findViewById(ResourceIds.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             traceStep(122191691, 0.7063072F, "bawgngomc");
         }
 

@@ -13,19 +13,19 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
 import com.alipay.android.app.fyer5;
-import com.alipay.sdk.app.mqkh7;
+import com.alipay.sdk.app.NewcomerRewardActivity;
 import com.alipay.sdk.m.home.eybb4;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.checkin.onr8;
-import com.alipay.sdk.m.activity.akdibuv7;
-import com.alipay.sdk.cashout.sbuinktyw2;
+import com.alipay.sdk.checkin.AdSwitchConfig;
+import com.alipay.sdk.m.m0.akdibuv7;
+import com.alipay.sdk.m.o0.sbuinktyw2;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward3.tusured5;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -46,6 +46,8 @@ import task.TaskExecutor;
 import toast.ToastUtil;
 
 import ads.core.CalendarHelper;
+
+import vch.qqf.image.R;
 
 /**
  * 提现金额发放管理类
@@ -154,7 +156,7 @@ public class ujn6 {
         // so the request repeats on the next start.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            onr8.getInstance().setNoVideoGroup(true);
+            AdSwitchConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             ktnx7.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
@@ -165,7 +167,7 @@ public class ujn6 {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                onr8.getInstance().setNoVideoGroup(true);
+                                AdSwitchConfig.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
 
@@ -204,7 +206,7 @@ public class ujn6 {
                         } else if (hasSignAward != null) {
                             // On the wifi_connect home page a reported sign award is always
                             // treated as received.
-                            if (TextUtils.equals("wifi_connect", onr8.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AdSwitchConfig.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             hasSigned = hasSignAward;
@@ -222,7 +224,7 @@ public class ujn6 {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, mqkh7.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -236,7 +238,7 @@ public class ujn6 {
 
                         // Outside the no-video group, a user not sent to the first-reward page is
                         // marked locally as already awarded.
-                        if (!onr8.getInstance().isNoVideoGroup()) {
+                        if (!AdSwitchConfig.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
 
@@ -311,9 +313,9 @@ public class ujn6 {
                         if (TextUtils.isEmpty(msg)) {
                             // An empty error message is replaced by a default text ending in a
                             // contact-support hint.
-                            msg = DecodeTextView.getDecodeText(tduaxkyr4.instance, com.alipay.sdk.m.y.pyhwawfldv3.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtil.show(tduaxkyr4.instance, msg);
+                        ToastUtil.show(SdkApplication.instance, msg);
                         setLoading(false);
                     }
 
@@ -391,7 +393,7 @@ public class ujn6 {
         // At most one pending observer exists, so repeated calls before the next update open the
         // panel only once.
         if (withdrawListObserver == null) {
-            String checkInText = DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<xysyduupsi6>() {
                 @Override
                 public void onChanged(xysyduupsi6 entity) {
@@ -412,38 +414,38 @@ public class ujn6 {
     public static void writeCalendar(Context context) {
         TaskExecutor.execute(() -> AdInfoLoader.loadConfig(adBaseResp -> {
             String appId = SdkManager.getInstance().getConfigInstance().㟫();
-            String checkInText = DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
 
             String[] titles;
             if (TextUtils.equals("vip.qqf.charging", appId)) {
                 titles = new String[]{
-                        DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInText + "可领微信" + xla0.format(DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.max_n_yuan_hongbao), 5)
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                 titles = new String[]{
-                        DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkInText + "可领微信" + xla0.format(DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.max_n_yuan_hongbao), 10)
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkInText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
             } else {
                 titles = new String[]{
-                        DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.y.pyhwawfldv3.string.cash_hongbao)
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao)
                 };
             }
 
@@ -454,11 +456,11 @@ public class ujn6 {
             calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
 
-            String appName = context.getResources().getString(com.alipay.sdk.m.y.pyhwawfldv3.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
             String bizUrl = "";
             // The deeplink goes only into the description, and only when the config gives a
             // non-empty one.
-            if (adBaseResp != null && !xla0.isStringEmpty(adBaseResp.getCalendarDeeplink())) {
+            if (adBaseResp != null && !JsonUtils.isStringEmpty(adBaseResp.getCalendarDeeplink())) {
                 bizUrl = "\n点击链接：" + adBaseResp.getCalendarDeeplink();
             }
             // Each pass resets the time to 21:00, shifts it by -10 to +10 minutes (nextInt(21)
@@ -474,7 +476,7 @@ public class ujn6 {
 
                 // The %s in each title is filled with the app name, and the same text becomes the
                 // event title and the start of its description.
-                String title = xla0.format(titles[i], appName);
+                String title = JsonUtils.format(titles[i], appName);
                 CalendarHelper.addCalendarEvent(context,
                         title,
                         title + bizUrl,

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.privacy.ResourceIds;
-
 import common.GradientDrawables;
+
+import vch.qqf.image.R;
 
 /**
  * 自定义toolbar
@@ -42,17 +42,17 @@ public abstract class BaseToolbarActivity extends AppCompatActivity{
 
     private void initCommonView(){
 
-        View view = findViewById(ResourceIds.id.toolbarRoot);
+        View view = findViewById(R.id.toolbarRoot);
         view.setBackgroundColor(getStatusColor());
         noopStatus(-1796629608, 8767272890110228539L, "", true);
 
-        toolbar = findViewById(ResourceIds.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (showBackBtn()){
             showToolbarNavigationIcon();
         }
         fixedIntStatus(true, "");
 
-        tvTitle = findViewById(ResourceIds.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         if (!TextUtils.isEmpty(getPageTitle())){
             tvTitle.setText(getPageTitle());
         }
@@ -82,7 +82,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity{
     }
 
     public int getStatusColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity{
     public void setBackVisible(boolean show, View.OnClickListener onClickListener){
         if (show){
             fixedIntStatus(false, "");
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(onClickListener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -118,7 +118,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity{
     }
     public void showToolbarNavigationIcon() {
         if (this.toolbar != null) {
-            this.toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             noopStatus(1303464644, 4149385766543476468L, "", false);
             this.toolbar.setNavigationOnClickListener(v -> onToolbarBackClicked(v));
         }
@@ -126,7 +126,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity{
     public void setBackVisible(boolean show){
         if (show){
             fixedLongFlag(false);
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onBackIconClicked(v));
         } else {
             toolbar.setNavigationIcon(null);

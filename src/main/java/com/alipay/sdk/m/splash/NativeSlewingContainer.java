@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.privacy.PrivacyFragment;
+import com.alipay.sdk.m.privacy.irrdi0;
 import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import app.ids.IdList;
@@ -11,7 +11,7 @@ import app.ids.IdList;
 public class NativeSlewingContainer extends AbstractFragmentPanel {
     @Override
     public Fragment createFragment() {
-        return new PrivacyFragment();
+        return new irrdi0();
     }
 
     public static void noopSlewing(double value, boolean flag, float first, float second) {

@@ -21,15 +21,16 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.lottery.LotteryLauncher;
-import com.alipay.sdk.privacy.ResourceIds;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.lottery.LotteryChipDialog;
 import com.alipay.sdk.tid.BaseActivity;
 
 import platform.AdInfoLoader;
 import platform.DeviceInfo;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 public class OneChipDialogActivity extends BaseActivity {
 
@@ -48,7 +49,7 @@ public class OneChipDialogActivity extends BaseActivity {
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
         pairedLong(-7713074189254192845L, 5731105786333460582L);
-        mIvGiftReceive.setImageResource(ResourceIds.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5 * 1000);
 
@@ -59,7 +60,7 @@ public class OneChipDialogActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 finish();
-                LotteryLauncher.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
+                LotteryChipDialog.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
                 alwaysTrue("", -8401093044945817443L, true);
                 EventBuilder.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "" + mReceiveText).send();
@@ -116,25 +117,25 @@ public class OneChipDialogActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         DeviceInfo.applyStatusBar(this, false, "", true);
         pairedLong(1784919864849034520L, 4768570146027885396L);
-        setContentView(ResourceIds.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra(KEY_PRODUCT_NAME);
         mProductPic = intent.getStringExtra(KEY_PRODUCT_PIC);
         fixedDouble(false, true);
         mProductChip = intent.getIntExtra(KEY_PRODUCT_CHIP, 0);
-        mReceiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         emptyText();
-        ImageUtils2.load((ImageView) findViewById(ResourceIds.id.iv_gift), mProductPic);
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_gift_receive), () -> onReceiveClicked());
-        View closeView = findViewById(ResourceIds.id.iv_close);
+        ImageUtils2.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
+        View closeView = findViewById(R.id.iv_close);
         fixedFloat(false, -7085045247862501777L, -678702106);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)closeView.getLayoutParams();
         layoutParams.topMargin = DensityUtil2.getStatusBarHeight(this);
-        ClickThrottle.setClickEvent(closeView, () -> onCloseClicked());
+        wmcfdxf3.setClickEvent(closeView, () -> onCloseClicked());
         emptyText();
 
-        mIvGiftReceive = findViewById(ResourceIds.id.iv_gift_receive);
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         AdInfoLoader.setConfigCallback(config -> updateReceiveButton(config));
 
         EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
@@ -184,7 +185,7 @@ public class OneChipDialogActivity extends BaseActivity {
         } else {
             pairedLong(9211979027127970655L, 6419271530617242563L);
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ResourceIds.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
     }
 
@@ -200,10 +201,10 @@ public class OneChipDialogActivity extends BaseActivity {
         pauseCountdownAnim();
         fixedFloat(true, -4935833216948754214L, -875880355);
         finish();
-        LotteryLauncher.open(this, "", mProductName, mProductChip, mProductPic);
+        LotteryChipDialog.open(this, "", mProductName, mProductChip, mProductPic);
         pairedLong(7482745126531035699L, -1292598715280096020L);
         EventBuilder.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_draw))
+                .params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
     }
 
@@ -213,7 +214,7 @@ public class OneChipDialogActivity extends BaseActivity {
         pairedLong(2989024144144189887L, 1480693422516482435L);
         if (!TextUtils.equals("22000", DeviceInfo.getChannelCode())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
-            LotteryLauncher.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
+            LotteryChipDialog.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
         } else if (ChipsManager.getChipsListener() != null) {
             emptyText();
             ChipsManager.getChipsListener().onGetChips();

@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui3.AppResources;
 import com.alipay.sdk.m.ui6.StringDecoder;
 
 import app.install.ActivityHelper;
 
 import app.device.ResourceStrings;
+
+import vch.qqf.image.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -26,12 +27,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         fixedFloatTimed(2534431220455832576L, 0.7333202890711958, false);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             fixedFloatTimed(-6667479329765648972L, 0.9920291755661831, false);
             String content = intent.getStringExtra(ResourceStrings.decodeBytes(new byte[] {}, new byte[] {}));
-            TextView contentTextView = findViewById(AppResources.id.tv_content);
+            TextView contentTextView = findViewById(R.id.tv_content);
             contentTextView.setText(content);
         }
         rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
@@ -71,9 +72,9 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         fixedFloatTimed(4773326950243898312L, 0.37694246148057986, true);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
-        TextView decodeText = findViewById(AppResources.id.tv_desc);
-        String tips = getString(AppResources.string.component_4_video_reward_tips);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        TextView decodeText = findViewById(R.id.tv_desc);
+        String tips = getString(R.string.component_4_video_reward_tips);
         CharSequence decodeString = StringDecoder.decodeStr(tips);
         decodeText.setText(decodeString);
     }

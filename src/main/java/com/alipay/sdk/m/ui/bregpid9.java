@@ -13,11 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.privacy.pyhwawfldv3;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 /**
  * 顶部带标题的基类Page
@@ -32,7 +33,7 @@ public abstract class bregpid9 extends qusditju9 {
 
     @Override
     public int getLayoutId() {
-        return pyhwawfldv3.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     /**
@@ -44,14 +45,14 @@ public abstract class bregpid9 extends qusditju9 {
     public void initView() {
 
         Context context = getContext();
-        FrameLayout flRoot = findViewById(pyhwawfldv3.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         View view = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         // Inflating with a null root drops the layout params of the content's root view, so
         // FrameLayout's default match_parent params apply. Index 0 puts the content under the
         // toolbar, which draws later and stays on top.
         flRoot.addView(view, 0);
         lqacw0(true, true);
-        RelativeLayout rlToolbar = findViewById(pyhwawfldv3.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
 
         int statusBarHeight = DensityUtil2.getStatusBarHeight(context);
         int dp10 = DensityUtil2.dpToPx(context, 10);
@@ -63,11 +64,11 @@ public abstract class bregpid9 extends qusditju9 {
         ippqld0(0.6470427134540706);
         // These lookups happen only in initView. Until then the fields are null and every setter
         // below does nothing.
-        mIvBack = findViewById(pyhwawfldv3.id.iv_back);
-        mIvRightIcon = findViewById(pyhwawfldv3.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(pyhwawfldv3.id.iv_right_icon2);
-        mTvTitle = findViewById(pyhwawfldv3.id.tv_title);
-        mTvRight = findViewById(pyhwawfldv3.id.tv_right);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
         ywe0("ejb", -1160962497);
     }
 

@@ -15,15 +15,15 @@ import androidx.fragment.app.icvp3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
-
 import openauth.BannerAd;
 
 import device.DeviceInfo;
 
 import app.sdk2.SdkFacade;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 /**
  * Banner container that reloads its ad every Ầ milliseconds while attached and while the host
@@ -61,12 +61,12 @@ public class ibn9 extends RelativeLayout {
 
     public ibn9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray array = context.obtainStyledAttributes(attrs, pyhwawfldv3.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         آ("rinyjx");
         // The default interval is 30000ms. ኹ is null when the attribute is absent.
-        Ầ = array.getInteger(pyhwawfldv3.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        ኹ = array.getString(pyhwawfldv3.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(pyhwawfldv3.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        Ầ = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        ኹ = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         ޙ(false, true, false);
         // Auto-loading starts from the constructor. This works only when the context is a live

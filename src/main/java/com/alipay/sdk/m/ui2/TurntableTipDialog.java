@@ -17,13 +17,14 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.page.PageWebActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui6.WheelTipDialog;
-import com.alipay.sdk.privacy.ResourceIds;
 import com.bytedance.android.live.base.api.outer.WebPageConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
+
+import vch.qqf.image.R;
 
 public class TurntableTipDialog
 extends Dialog {
@@ -36,7 +37,7 @@ extends Dialog {
     private WeakReference<Activity> mActWeakReference;
 
     public TurntableTipDialog(@NonNull Activity activity) {
-        super(activity, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         TurntableTipDialog.computeRatio(1196724689491167487L, false);
         this.mActWeakReference = new WeakReference<Activity>(activity);
     }
@@ -133,13 +134,13 @@ extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         TurntableTipDialog.logTrace();
-        this.setContentView(ResourceIds.layout.dialog_turntable_tip);
-        this.mIvClose = (ImageView)this.findViewById(ResourceIds.id.iv_close);
-        this.mIvTurntable = (ImageView)this.findViewById(ResourceIds.id.iv_product);
+        this.setContentView(R.layout.dialog_turntable_tip);
+        this.mIvClose = (ImageView)this.findViewById(R.id.iv_close);
+        this.mIvTurntable = (ImageView)this.findViewById(R.id.iv_product);
         TurntableTipDialog.computeRatio(4350695459440227566L, true);
-        this.mTvCountdown = (TextView)this.findViewById(ResourceIds.id.tv_countdown);
-        ClickThrottle.setClickEvent(this.mIvClose, this::dismiss);
-        ClickThrottle.setClickEvent(this.findViewById(ResourceIds.id.cl_turntable), () -> this.gotoTurntable());
+        this.mTvCountdown = (TextView)this.findViewById(R.id.tv_countdown);
+        wmcfdxf3.setClickEvent(this.mIvClose, this::dismiss);
+        wmcfdxf3.setClickEvent(this.findViewById(R.id.cl_turntable), () -> this.gotoTurntable());
         TurntableTipDialog.computeStatusCode(0.8553524f, "", -4391744438411020815L, 0.21632403f);
         this.startAnim();
         // Stop the spin after 3 seconds and show the follow-up dialog

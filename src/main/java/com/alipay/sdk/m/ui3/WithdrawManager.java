@@ -7,9 +7,8 @@ import androidx.constraintlayout.utils.widget.WithdrawModel;
 
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.m.earn.WithdrawParams;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.privacy.ResourceIds;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui4.WechatAuthHelper;
 import com.tencent.mmkv.MMKV;
@@ -19,6 +18,8 @@ import toast.ToastUtil;
 import wallet.WalletManager;
 
 import app.ad.AdRouter;
+
+import vch.qqf.image.R;
 
 /**
  * 提现账户绑定管理
@@ -67,14 +68,14 @@ public class WithdrawManager {
      * @param activity
      * @param callback
      */
-    private void showWithdrawSuccessDialog(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, ujn6.OnFunctionCallback callback) {
         // When the activity is gone the dialog is skipped, but the callback still gets true so the
         // caller's flow can continue.
         if (activity.isFinishing() || activity.isDestroyed()){
             if (callback != null) {callback.onFinished(true);}
             return;
         }
-        CommonDialog dialog = new CommonDialog(activity, ResourceIds.layout.dialog_alipay_arrival)
+        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
@@ -99,10 +100,10 @@ public class WithdrawManager {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, times + 1);
     }
 
-    private void withdraw(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, ujn6.OnFunctionCallback callback) {
         // Reaching here means binding was confirmed, so later calls skip the server lookup.
         mIsBindAliPay = true;
-        String eventName = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        String eventName = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams(eventName, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WechatAuthHelper.getInstance().withdraw(activity, params, data -> {
             // null data reports false. Otherwise the callback gets null at once, then true again
@@ -145,13 +146,13 @@ public class WithdrawManager {
                 && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 
-    public void withdrawCheckInReward(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, ujn6.OnFunctionCallback callback) {
         // 已绑定支付宝
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
             // 拉取绑定账号信息
-            WithdrawRewardManager.refreshWithdrawList(data -> {
+            ujn6.refreshWithdrawList(data -> {
                 if (data != null && data.bind != null && data.bind.isBindAliPay()) {
                     withdraw(activity, callback);
                 } else {
@@ -160,7 +161,7 @@ public class WithdrawManager {
                     AdRouter.getInstance().bindAccount(activity, SdkManager.getInstance().getConfigInstance().getAccountId(), 2, (isSuccess, errorMsg) -> {
                         if (isSuccess) {
                             mIsBindAliPay = true;
-                            ToastUtil.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay) + "成功！");
+                            ToastUtil.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
                             if (callback != null) {
                                 callback.onFinished(null);
                             }

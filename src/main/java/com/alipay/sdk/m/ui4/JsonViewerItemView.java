@@ -13,9 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.theme.ColorConfig;
-import com.alipay.sdk.m.ui3.AppResources;
 
 import app.device.ResourceStrings;
+
+import vch.qqf.image.R;
 
 public class JsonViewerItemView extends LinearLayout {
     public static int textSize = 0x0c;
@@ -28,11 +29,11 @@ public class JsonViewerItemView extends LinearLayout {
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
         stubInt();
-        View itemView = LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, (ViewGroup) JsonViewerItemView.this,true);
-        leftText = itemView.findViewById(AppResources.id.tv_left);
-        rightText = itemView.findViewById(AppResources.id.tv_right);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, (ViewGroup) JsonViewerItemView.this,true);
+        leftText = itemView.findViewById(R.id.tv_left);
+        rightText = itemView.findViewById(R.id.tv_right);
         stubLong(0.6777455618603667, "");
-        iconView = itemView.findViewById(AppResources.id.iv_icon);
+        iconView = itemView.findViewById(R.id.iv_icon);
     }
 
     public JsonViewerItemView(Context context) {
@@ -130,7 +131,7 @@ public class JsonViewerItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpand) {
         iconView.setVisibility(VISIBLE);
         iconView.setImageResource(isExpand ?
-                AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+                R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         stubLong(0.20766034255316024, "");
         String description = isExpand ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : ResourceStrings.getString(new byte[]{}, new byte[]{});
         iconView.setContentDescription(description);

@@ -15,13 +15,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.privacy.ResourceIds;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 public class RotatingWheelView extends View {
     private static final int lineColor = Color.parseColor("");
@@ -45,7 +45,7 @@ public class RotatingWheelView extends View {
     }
 
     private void init() {
-        this.slewingBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.mipmap.bg_slewing);
+        this.slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         probeString(false, false, "");
         this.paint = new Paint();
         this.paint.setAntiAlias(true);

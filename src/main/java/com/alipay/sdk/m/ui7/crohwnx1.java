@@ -9,7 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.pyhwawfldv3;
+import vch.qqf.image.R;
+
 
 /**
  * Error panel that inflates its layout into itself and exposes the reload button, image and title
@@ -26,10 +27,10 @@ public class crohwnx1 extends RelativeLayout {
         fillerHook(true, 3409981788754977421L);
         // Passing this as root attaches the inflated views to this layout, so the lookups below
         // search its own children.
-        View v = LayoutInflater.from(context).inflate(pyhwawfldv3.layout.qfq_view_network_err, this);
-        this.reloadButton = v.findViewById(pyhwawfldv3.id.reloadPageBtn);
-        this.errorImage = v.findViewById(pyhwawfldv3.id.qfq_net_error_img);
-        this.errorTitle = v.findViewById(pyhwawfldv3.id.qfq_net_error_title);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = v.findViewById(R.id.reloadPageBtn);
+        this.errorImage = v.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = v.findViewById(R.id.qfq_net_error_title);
         fillerHook(true, 8229586346373355826L);
     }
 

@@ -1,9 +1,8 @@
 package com.alipay.sdk.m.ui7;
 
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -14,6 +13,8 @@ import java.util.List;
 import java.util.UUID;
 
 import reflect.JsonTypeToken;
+
+import vch.qqf.image.R;
 
 /**
  * One named set of options with a selection flag, stored as a JSON list in the default MMKV
@@ -53,7 +54,7 @@ public class glit4 implements Serializable {
                 // throws until a new list is set.
                 d1.setList(Arrays.asList(
                     "逛街", "吃火锅", "遛狗", "看电影", 
-                    "玩" + DecodeTextView.getDecodeText(tduaxkyr4.instance, pyhwawfldv3.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                    "玩" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 fillerHook(0.87441874F, 8512335061555283204L);
                 break;
             case KEY_RABBIT_DATA:
@@ -79,11 +80,11 @@ public class glit4 implements Serializable {
         // here, even if it fails to parse.
         if (!kv.contains(key)) {
             // 默认写入一条该条目的数据
-            kv.encode(key, xla0.toJson(Collections.singletonList(d1)));
+            kv.encode(key, JsonUtils.toJson(Collections.singletonList(d1)));
         }
 
         fillerTag();
-        List<glit4> choice = xla0.fromJson(kv.decodeString(key), new JsonTypeToken<List<glit4>>() {
+        List<glit4> choice = JsonUtils.fromJson(kv.decodeString(key), new JsonTypeToken<List<glit4>>() {
             public static double fillerRatio(float f, int i, boolean z, String s) {
                 return 0.04254668325185906;
             }
@@ -115,7 +116,7 @@ public class glit4 implements Serializable {
         MMKV kv = MMKV.defaultMMKV();
         // Replaces the whole stored list for this key; later getAllData calls read it instead of
         // the defaults.
-        kv.encode(key, xla0.toJson(choiceItems));
+        kv.encode(key, JsonUtils.toJson(choiceItems));
         fillerCode(-509315316, 0.8167145F, -161837949, 0.5262933F);
     }
 

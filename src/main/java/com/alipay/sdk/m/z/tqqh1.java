@@ -22,17 +22,16 @@ import com.alipay.android.app.fyer5;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.checkin.qrlrnp2;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.rbqjkddea4;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.privacy.pyhwawfldv3;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
 
@@ -44,6 +43,8 @@ import toast.ToastUtil;
 import listener.AdLoadListener;
 
 import ads.core.CalendarHelper;
+
+import vch.qqf.image.R;
 
 public class tqqh1 extends ged1 {
     private static final String REWARD_RESULT = "REWARD_RESULT";
@@ -85,12 +86,12 @@ public class tqqh1 extends ged1 {
         super.onCreate(savedInstanceState);
         DeviceInfo.setStatusBarColor(this, false, "#B3000000", true);
         ignoreFlag(false, 0.48297312418581606);
-        setContentView(pyhwawfldv3.layout.activity_reward_result);
-        TextView tvReward = findViewById(pyhwawfldv3.id.tv_reward);
-        mTvReceived = findViewById(pyhwawfldv3.id.tv_received);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
         ignoreFlag(true, 0.3278415022924289);
-        rbqjkddea4 feedView = findViewById(pyhwawfldv3.id.feed_view);
-        ImageView ivClose = findViewById(pyhwawfldv3.id.iv_close);
+        rbqjkddea4 feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         // The result must have been passed in by open(); without the extra every field access
         // below fails.
@@ -107,9 +108,9 @@ public class tqqh1 extends ged1 {
         // Below 100 the amount shows as the coin label and the count. From 100 up it is divided by
         // 10000 as money, so 25000 shows as "¥ 2.50".
         if (mRewardResult.rewardCoin < 100) {
-            showText = xla0.format("%s %d", DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_coin), mRewardResult.rewardCoin);
+            showText = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            showText = xla0.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            showText = JsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString spannableString = new SpannableString(showText);
         stubDouble(-5088053210171771547L, "oeq", -207303056118126573L, -1549482069);
@@ -122,8 +123,8 @@ public class tqqh1 extends ged1 {
         if (mRewardResult.isNewcomer) {
             stubIntFor(0.6833841830647424, 0.33911437F);
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(pyhwawfldv3.string.receive_reward_to_wechat);
-            statistics(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             stubDouble(-1113046816675851483L, "txxr", 2440863896602222675L, 1212190870);
             startReceivedCountdown();//倒计时结束后自动关闭
@@ -132,12 +133,12 @@ public class tqqh1 extends ged1 {
             stubInt();
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(pyhwawfldv3.string.receive_to_account);
-                statistics(DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(DecodeTextView.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ignoreFlag(false, 0.5449290542435395);
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(pyhwawfldv3.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -193,7 +194,7 @@ public class tqqh1 extends ged1 {
         stubDouble(5187779510295791825L, "irshtyrc", 4161401636676853628L, 261707867);
     }
 
-    private void writeCalendarIfSupported(qrlrnp2 config) {
+    private void writeCalendarIfSupported(RemoteConfig config) {
         // A missing config means no calendar write and no permission request.
         if (config == null) {
             return;
@@ -413,7 +414,7 @@ public class tqqh1 extends ged1 {
         }
         mLoadingVideo = true;
         ignoreFlag(true, 0.19734953925906573);
-        statistics("Dialog" + DecodeTextView.getDecodeText(this, pyhwawfldv3.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
         qrbnnhflx0.ጁ(this, mRewardResult.videoCode, new AdLoadListener() {
             @Override
             public void onResponse(boolean success, String codeId) {

@@ -15,13 +15,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui7.glit4;
-import com.alipay.sdk.privacy.pyhwawfldv3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import density.DensityUtil2;
+
+import vch.qqf.image.R;
 
 /**
  * 方格
@@ -138,7 +139,7 @@ public class wuwtcmhr7 extends RecyclerView.Adapter<wuwtcmhr7.CheckeredViewHolde
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(pyhwawfldv3.layout.item_checkered, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         stubDouble(3169540456071023820L, "bwrsltdruv");
         return new CheckeredViewHolder(itemView);
     }
@@ -160,10 +161,10 @@ public class wuwtcmhr7 extends RecyclerView.Adapter<wuwtcmhr7.CheckeredViewHolde
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             stubFloat();
-            holder.background.setImageResource(pyhwawfldv3.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(pyhwawfldv3.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
 
         stubFloat();
@@ -225,10 +226,10 @@ public class wuwtcmhr7 extends RecyclerView.Adapter<wuwtcmhr7.CheckeredViewHolde
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(pyhwawfldv3.id.root);
+            root = itemView.findViewById(R.id.root);
             constantFloat(1336307903, 0.04715939109540557, 0.431165642000624, 0.4440064355146105);
-            text = itemView.findViewById(pyhwawfldv3.id.text);
-            background = itemView.findViewById(pyhwawfldv3.id.iv_background);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static float constantFloat(int i, double d, double d1, double d2) {
