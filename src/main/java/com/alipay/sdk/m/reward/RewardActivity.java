@@ -84,7 +84,7 @@ public class RewardActivity extends BaseActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").
-                addParam("awardcount", ujn6.getFirstRewardCount()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                㠛("awardcount", ujn6.getFirstRewardCount()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
