@@ -1,0 +1,751 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
+
+/**
+ * Stand-in for the app's own back end (the Home/, api/, Vipc/, Walk/, Question/, Withdraw/ and
+ * Tencent/ paths under ServerUrls) and for the cloud image APIs (Tencent Cloud, Volcengine,
+ * Aliyun), which can't be had here. It keeps users, coins and cash, member flags, check-ins,
+ * withdraw records, draws and the verify codes it made; the catalogue, pay options and texts come
+ * from the data files beside it. No payment ever succeeds here, so no user becomes VIP. Image
+ * actions return an image computed from the one sent.
+ *
+ * The app reads the fields of its responses under names that are hidden in its code and resolve
+ * to the empty name here, so each answer carries its data under "" as well as under "data".
+ */
+public final class BackEndServer {
+    private static HttpServer server;
+    private static String address;
+
+    private static final Gson GSON = new Gson();
+    private static final String SECRET = "stand-in";
+    private static final JsonObject DATA = readData();
+
+    private static final Map<String, User> users = new ConcurrentHashMap<>();
+    private static final Map<String, byte[]> results = new ConcurrentHashMap<>();
+    private static final Random random = new Random();
+
+    /** One user of the back end, known by the token the app sends (or "guest"). */
+    static final class User {
+        int coin;
+        double cash;
+        int energy = 100;
+        final Map<String, String> memberFlags = new HashMap<>();
+        final Set<String> checkins = new LinkedHashSet<>();
+        final Set<String> awarded = new LinkedHashSet<>();
+        final List<JsonObject> withdraws = new ArrayList<>();
+        final List<JsonObject> orders = new ArrayList<>();
+        final Map<String, Integer> chips = new HashMap<>();
+        String verifyCode;
+        int walkCount;
+    }
+
+    /** A request that the back end turns down: answered with an HTTP error and a message. */
+    static final class Refusal extends Exception {
+        final int status;
+
+        Refusal(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private BackEndServer() {
+    }
+
+    /**
+     * Starts the server once on a free local port, points the app at it (the "qqf.server" setting)
+     * and returns its address, such as "http://127.0.0.1:41234/".
+     */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            server.createContext("/", BackEndServer::handle);
+            server.start();
+            address = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        }
+        System.setProperty("qqf.server", address);
+        return address;
+    }
+
+    /** Stops the server; the app's requests then fail as they would with the network down. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    private static JsonObject readData() {
+        try (InputStream in = BackEndServer.class.getResourceAsStream("data.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        try {
+            if (path.startsWith("img/") || path.startsWith("result/")) {
+                sendImage(exchange, path);
+                return;
+            }
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Map<String, String> params = params(exchange.getRequestURI().getRawQuery(), body);
+            if (path.startsWith("cloud/")) {
+                send(exchange, 200, cloud(exchange, params, new String(body, StandardCharsets.UTF_8)));
+                return;
+            }
+            checkSign(params);
+            if (path.startsWith("v2/")) {
+                path = path.substring(3);
+            }
+            JsonObject reply = new JsonObject();
+            JsonElement data = route(path, params, user(params));
+            reply.addProperty("code", 0);
+            reply.addProperty("msg", "ok");
+            reply.add("data", data);
+            reply.add("", data);
+            send(exchange, 200, reply);
+        } catch (Refusal refusal) {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", refusal.status);
+            reply.addProperty("msg", refusal.getMessage());
+            send(exchange, refusal.status, reply);
+        } catch (RuntimeException e) {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", 500);
+            reply.addProperty("msg", String.valueOf(e));
+            send(exchange, 500, reply);
+        }
+    }
+
+    /** Query, JSON body and form body, merged; JSON values are kept as their text. */
+    static Map<String, String> params(String query, byte[] body) {
+        Map<String, String> params = new TreeMap<>();
+        form(query, params);
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        if (text.startsWith("{")) {
+            try {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                    JsonElement v = e.getValue();
+                    params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+                }
+            } catch (RuntimeException badJson) {
+                // Not JSON after all: the body is left unread.
+            }
+        } else {
+            form(text, params);
+        }
+        return params;
+    }
+
+    private static void form(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) return;
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A request signed by the app ("sign" over its other params) must carry the right sign. */
+    private static void checkSign(Map<String, String> params) throws Refusal {
+        String sign = params.remove("sign");
+        if (sign != null && !sign.equals(sign(params))) {
+            throw new Refusal(403, "签名错误");
+        }
+    }
+
+    /** SHA-256 hex of the params in key order, as "k=v&k=v". */
+    public static String sign(Map<String, ?> params) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, ?> e : new TreeMap<>(params).entrySet()) {
+            if (text.length() > 0) text.append('&');
+            text.append(e.getKey()).append('=').append(e.getValue());
+        }
+        return hex(sha256(text.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static User user(Map<String, String> params) {
+        String token = params.get("token");
+        return users.computeIfAbsent(token == null || token.isEmpty() ? "guest" : token, t -> new User());
+    }
+
+    private static JsonElement route(String path, Map<String, String> p, User u) throws Refusal {
+        JsonObject out = new JsonObject();
+        String today = LocalDate.now().toString();
+        switch (path) {
+            case "Home/SetMemberFlag":
+                u.memberFlags.put(need(p, "type"), p.getOrDefault("value", "1"));
+                out.add("flags", GSON.toJsonTree(u.memberFlags));
+                return out;
+            case "Home/GetCheckinSetting":
+                out = DATA.getAsJsonObject("checkinSetting").deepCopy();
+                out.addProperty("signedToday", u.checkins.contains(today));
+                out.addProperty("days", u.checkins.size());
+                return out;
+            case "Home/DoFirst":
+            case "Question/ChineseAnswer/do-first":
+            case "api/hong-bao-withdraw/first-award":
+                return coins(out, u, awardOnce(u, path), "coin");
+            case "api/application/checkin":
+                if (!u.checkins.add(today)) throw new Refusal(409, "今日已签到");
+                return coins(out, u, DATA.getAsJsonObject("checkinSetting").get("dayReward").getAsInt() + cpmBonus(p), "coin");
+            case "api/application/checkin-list":
+                out.add("list", GSON.toJsonTree(u.checkins));
+                out.addProperty("signedToday", u.checkins.contains(today));
+                return out;
+            case "api/home/predict-cpm":
+                out.addProperty("coin", 10 + cpmBonus(p));
+                return out;
+            case "api/application/multilpe":
+            case "api/hong-bao-withdraw/use-multiple":
+            case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
+                return coins(out, u, 20 + cpmBonus(p), "money");
+            case "api/hong-bao-withdraw/my-wallet-award":
+                coins(out, u, 30 + cpmBonus(p), "coin");
+                out.addProperty("money", out.get("coin").getAsInt());
+                return out;
+            case "Question/ChineseAnswer/answer":
+                return answer(p, u, out);
+            case "api/chinese-audit/idiom-filling":
+                out.add("wordsQuestion", DATA.getAsJsonArray("idioms"));
+                return out;
+            case "api/application/text":
+            case "api/hong-bao-withdraw/walk-notice":
+                JsonObject texts = DATA.getAsJsonObject("texts");
+                String id = p.getOrDefault("id", "");
+                if (!texts.has(id)) throw new Refusal(404, "没有这段文字");
+                out.add("text", texts.get(id));
+                return out;
+            case "api/audit/app-audit-config":
+                out.add("data", DATA.getAsJsonObject("audit"));
+                return out;
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                out.addProperty("isShowFloatHongBao", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                out.addProperty("isShowMyWallet", true);
+                return out;
+            case "api/hong-bao-withdraw/is-award":
+                out.addProperty("isAward", u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                return out;
+            case "Walk/Index":
+                u.walkCount = Math.max(u.walkCount, intParam(p, "walkCount", 0));
+                JsonObject walk = new JsonObject();
+                walk.addProperty("count", u.walkCount);
+                walk.addProperty("time", p.getOrDefault("time", today));
+                out.add("walk", walk);
+                out.addProperty("count", u.walkCount / 100);
+                return out;
+            case "Vipc/GetVerifyCode":
+                return captcha(u, out);
+            case "Vipc/Verify":
+                boolean ok = u.verifyCode != null && u.verifyCode.equalsIgnoreCase(p.getOrDefault("code", "").trim());
+                u.verifyCode = null;
+                out.addProperty("ok", ok);
+                return out;
+            case "api/application/ali-pay-every-day-withdraw-config":
+            case "api/hong-bao-withdraw/alipay-entrance":
+            case "api/hong-bao-withdraw/withdraw-detail":
+            case "Withdraw/WithdrawList2":
+                return withdraw(path, p, u, out);
+            case "api/lucky-draw/draw-product-chip":
+                return drawChip(p, u, out);
+            case "api/lucky-draw/big-gift":
+                out.add("products", DATA.getAsJsonArray("products"));
+                out.add("chips", GSON.toJsonTree(u.chips));
+                out.addProperty("energy", u.energy);
+                return out;
+            case "api/lucky-draw/award-big-gift":
+                return coins(out, u, awardOnce(u, path), "coin");
+            case "api/lucky-draw/award-energy":
+                u.energy += 10;
+                out.addProperty("energy", u.energy);
+                return out;
+            case "api/pay/pay-options":
+                return DATA.getAsJsonObject("payOptions");
+            case "api/pay/pay-user-detail":
+                out.addProperty("isvip", false);
+                out.addProperty("orders", u.orders.size());
+                return out;
+            case "api/pay/pay-record":
+                return order(p, u, out);
+            case "api/pay/pay-callback":
+                out.addProperty("in_trade_no", p.getOrDefault("in_trade_no", ""));
+                out.addProperty("paid", false);
+                out.addProperty("status", "unpaid");
+                return out;
+            case "api/photo/photo":
+                return photos(intParam(p, "Type", 1), p.get("Title"));
+            case "api/photo/face-change":
+                return page(photos(7, p.get("Title")), intParam(p, "pn", 1));
+            case "Tencent/SignV3":
+                String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+                out.addProperty("Authorization", authorization(need(p, "action"), timestamp, need(p, "SHA256HexRequestPayload")));
+                out.addProperty("X-TC-Timestamp", timestamp);
+                return out;
+            default:
+                // Paths and keys that the app hides can't be told apart: they are acknowledged.
+                out.addProperty("coin", u.coin);
+                out.addProperty("cash", u.cash);
+                return out;
+        }
+    }
+
+    private static String need(Map<String, String> p, String key) throws Refusal {
+        String v = p.get(key);
+        if (v == null || v.isEmpty()) throw new Refusal(400, "缺少参数 " + key);
+        return v;
+    }
+
+    private static int intParam(Map<String, String> p, String key, int def) {
+        try {
+            return (int) Double.parseDouble(p.getOrDefault(key, String.valueOf(def)));
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
+    /** A reward grows with the ad's eCPM: one coin for each 10 of it, at most 50. */
+    private static int cpmBonus(Map<String, String> p) {
+        return Math.min(50, Math.max(0, intParam(p, "cpm", 0) / 10));
+    }
+
+    private static int awardOnce(User u, String award) throws Refusal {
+        if (!u.awarded.add(award)) throw new Refusal(409, "已经领取过了");
+        return DATA.getAsJsonObject("awards").get(award).getAsInt();
+    }
+
+    private static JsonObject coins(JsonObject out, User u, int amount, String key) {
+        u.coin += amount;
+        u.cash = u.coin / 10000.0;
+        out.addProperty(key, amount);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", u.coin);
+        ext.addProperty("cash", u.cash);
+        out.add("wallet", ext);
+        return out;
+    }
+
+    private static JsonObject answer(Map<String, String> p, User u, JsonObject out) throws Refusal {
+        String id = need(p, "id");
+        for (JsonElement e : DATA.getAsJsonArray("idioms")) {
+            JsonObject q = e.getAsJsonObject();
+            if (q.get("id").getAsString().equals(id)) {
+                String rightAnswer = JsonParser.parseString(q.get("answer").getAsString()).getAsJsonObject().get("rigth").getAsString();
+                boolean right = rightAnswer.equals(p.get("answer"));
+                out.addProperty("right", right);
+                boolean award = right || "true".equals(p.get("errorIsAward"));
+                return award ? coins(out, u, right ? 20 : 5, "coin") : out;
+            }
+        }
+        throw new Refusal(404, "没有这道题");
+    }
+
+    private static JsonObject captcha(User u, JsonObject out) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        StringBuilder svg = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                + "<rect width=\"120\" height=\"40\" fill=\"#f2f2f2\"/>");
+        for (int i = 0; i < 4; i++) {
+            char c = letters.charAt(random.nextInt(letters.length()));
+            code.append(c);
+            svg.append("<text x=\"").append(12 + i * 26).append("\" y=\"29\" font-size=\"24\" fill=\"#3a3a8c\" transform=\"rotate(")
+                    .append(random.nextInt(30) - 15).append(' ').append(20 + i * 26).append(" 20)\">").append(c).append("</text>");
+        }
+        for (int i = 0; i < 3; i++) {
+            svg.append("<line x1=\"0\" y1=\"").append(random.nextInt(40)).append("\" x2=\"120\" y2=\"").append(random.nextInt(40))
+                    .append("\" stroke=\"#9a9a9a\"/>");
+        }
+        u.verifyCode = code.toString();
+        out.addProperty("base64", "data:image/svg+xml;base64,"
+                + Base64.getEncoder().encodeToString(svg.append("</svg>").toString().getBytes(StandardCharsets.UTF_8)));
+        return out;
+    }
+
+    private static JsonObject withdraw(String path, Map<String, String> p, User u, JsonObject out) throws Refusal {
+        JsonObject config = DATA.getAsJsonObject("withdraw");
+        if (path.equals("api/hong-bao-withdraw/alipay-entrance") && p.containsKey("amount")) {
+            double amount = Double.parseDouble(p.get("amount"));
+            if (amount < config.get("minAmount").getAsDouble()) throw new Refusal(400, "提现金额太小");
+            if (amount > u.cash) throw new Refusal(400, "余额不足");
+            u.cash -= amount;
+            u.coin = (int) Math.round(u.cash * 10000);
+            JsonObject record = new JsonObject();
+            record.addProperty("amount", amount);
+            record.addProperty("time", LocalDate.now().toString());
+            record.addProperty("status", "审核中");
+            u.withdraws.add(record);
+        }
+        out = config.deepCopy();
+        out.addProperty("cash", u.cash);
+        out.addProperty("coin", u.coin);
+        out.add("list", GSON.toJsonTree(u.withdraws));
+        return out;
+    }
+
+    private static JsonObject drawChip(Map<String, String> p, User u, JsonObject out) throws Refusal {
+        int cost = intParam(p, "deductEnergy", 0);
+        if (cost > u.energy) throw new Refusal(400, "能量不足");
+        u.energy -= cost;
+        JsonArray products = DATA.getAsJsonArray("products");
+        JsonObject product = null;
+        for (JsonElement e : products) {
+            if (e.getAsJsonObject().get("productId").getAsString().equals(p.get("productid"))) product = e.getAsJsonObject();
+        }
+        if (product == null) product = products.get(random.nextInt(products.size())).getAsJsonObject();
+        String id = product.get("productId").getAsString();
+        int chip = 1 + random.nextInt(3);
+        u.chips.merge(id, chip, Integer::sum);
+        out.addProperty("chip", chip);
+        out.addProperty("total", u.chips.get(id));
+        out.addProperty("productName", product.get("productName").getAsString());
+        out.addProperty("productPic", address + "img/" + id + ".png");
+        out.addProperty("energy", u.energy);
+        return out;
+    }
+
+    private static JsonObject order(Map<String, String> p, User u, JsonObject out) throws Refusal {
+        JsonObject record = new JsonObject();
+        String tradeNo = "T" + System.currentTimeMillis() + random.nextInt(1000);
+        record.addProperty("in_trade_no", tradeNo);
+        record.addProperty("amount", need(p, "amount"));
+        record.addProperty("channel", p.getOrDefault("channel", ""));
+        record.addProperty("status", "unpaid");
+        u.orders.add(record);
+        JsonObject result = new JsonObject();
+        result.add("data", record);
+        out.add("addPayRecordResult", result);
+        out.addProperty("in_trade_no", tradeNo);
+        return out;
+    }
+
+    /** The catalogue of one Type, with its tabs; a Title that names a tab picks that tab's items. */
+    private static JsonObject photos(int type, String title) throws Refusal {
+        JsonObject catalogue = DATA.getAsJsonObject("catalogue").getAsJsonObject(String.valueOf(type));
+        if (catalogue == null) throw new Refusal(404, "没有这类素材");
+        JsonObject out = new JsonObject();
+        JsonArray tabs = new JsonArray();
+        JsonArray items = new JsonArray();
+        boolean byTab = title != null && catalogue.has(title);
+        for (Map.Entry<String, JsonElement> tab : catalogue.entrySet()) {
+            tabs.add(tab.getKey());
+            if (byTab && !title.equals(tab.getKey())) continue;
+            for (JsonElement name : tab.getValue().getAsJsonArray()) {
+                items.add(item(type, tab.getKey(), name.getAsString()));
+            }
+        }
+        out.add("tab", tabs);
+        out.add("data", items);
+        return out;
+    }
+
+    private static JsonObject item(int type, String tab, String name) {
+        String img = address + "img/" + type + "-" + Math.abs((tab + name).hashCode());
+        JsonObject data = new JsonObject();
+        data.addProperty("title", name);
+        data.addProperty("tabType", tab);
+        data.addProperty("thumbnail", img + ".png");
+        data.addProperty("basemap", img + ".png");
+        data.addProperty("foreground", img + "-fg.png");
+        data.addProperty("cover", img + ".png");
+        data.addProperty("content", type == 7 ? address + "img/" + type + "-" + Math.abs(name.hashCode()) + ".mp4" : img + ".png");
+        JsonObject item = new JsonObject();
+        item.addProperty("title", name);
+        item.add("data", data);
+        item.addProperty("isDemo", false);
+        item.addProperty("isUserTrial", false);
+        return item;
+    }
+
+    private static JsonObject page(JsonObject list, int page) {
+        JsonArray all = list.getAsJsonArray("data");
+        JsonArray part = new JsonArray();
+        for (int i = (Math.max(page, 1) - 1) * 10; i < Math.min(all.size(), Math.max(page, 1) * 10); i++) part.add(all.get(i));
+        list.add("data", part);
+        return list;
+    }
+
+    // ---- cloud image actions ----
+
+    static String authorization(String action, String timestamp, String payloadHash) {
+        return "TC3-HMAC-SHA256 Credential=standin/" + action + ", Signature="
+                + hex(hmac(SECRET, action + "\n" + timestamp + "\n" + payloadHash));
+    }
+
+    private static JsonObject cloud(HttpExchange exchange, Map<String, String> p, String body) {
+        String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
+        if (action == null) action = p.getOrDefault("Action", "");
+        String timestamp = String.valueOf(exchange.getRequestHeaders().getFirst("X-TC-Timestamp"));
+        JsonObject response = new JsonObject();
+        response.addProperty("RequestId", Long.toHexString(random.nextLong()));
+        JsonObject out = new JsonObject();
+        out.add("Response", response);
+        String expected = authorization(action, timestamp, hex(sha256(body.getBytes(StandardCharsets.UTF_8))));
+        if (!expected.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+            return error(out, "AuthFailure.SignatureFailure", "签名错误");
+        }
+        try {
+            BufferedImage in = image(p);
+            if (in == null) return error(out, "InvalidParameterValue.ImageDecodeFailed", "图片解码失败");
+            BufferedImage result;
+            switch (action) {
+                case "EnhanceImage": result = Filters.enhance(in); break;
+                case "ChangeAgePic": result = Filters.age(in, ageOf(p)); break;
+                case "SegmentPortraitPic": result = Filters.cutOut(in); break;
+                case "StyleImagePro": result = Filters.style(in, intParam(p, "FilterType", 1), intParam(p, "FilterDegree", 50)); break;
+                default: return error(out, "InvalidAction", "不支持的操作 " + action);
+            }
+            byte[] png = png(result);
+            if ("url".equals(p.get("RspImgType"))) {
+                String id = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+                results.put(id, png);
+                response.addProperty("ResultUrl", address + "result/" + id + ".png");
+            } else {
+                response.addProperty("EnhanceImage".equals(action) ? "EnhancedImage" : "ResultImage",
+                        Base64.getEncoder().encodeToString(png));
+            }
+            return out;
+        } catch (IOException | RuntimeException e) {
+            return error(out, "InvalidParameterValue", String.valueOf(e.getMessage()));
+        }
+    }
+
+    private static JsonObject error(JsonObject out, String code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("Code", code);
+        error.addProperty("Message", message);
+        out.getAsJsonObject("Response").add("Error", error);
+        return out;
+    }
+
+    private static int ageOf(Map<String, String> p) {
+        try {
+            return JsonParser.parseString(p.get("AgeInfos")).getAsJsonArray().get(0).getAsJsonObject().get("Age").getAsInt();
+        } catch (RuntimeException e) {
+            return 60;
+        }
+    }
+
+    private static BufferedImage image(Map<String, String> p) throws IOException {
+        String b64 = p.containsKey("ImageBase64") ? p.get("ImageBase64") : p.get("Image");
+        if (b64 != null) {
+            b64 = b64.substring(b64.indexOf(',') + 1);
+            return ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(b64)));
+        }
+        String url = p.get("Url");
+        if (url != null && url.startsWith(address)) {
+            return ImageIO.read(new ByteArrayInputStream(imageBytes(url.substring(address.length()))));
+        }
+        return null;
+    }
+
+    private static void sendImage(HttpExchange exchange, String path) throws IOException {
+        byte[] bytes = imageBytes(path);
+        if (bytes == null) {
+            send(exchange, 404, new JsonObject());
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", path.endsWith(".mp4") ? "video/mp4" : "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** A stored result, or a catalogue picture drawn from its name (a video is served as its cover). */
+    private static byte[] imageBytes(String path) throws IOException {
+        String name = path.substring(path.indexOf('/') + 1).replaceAll("\\.(png|mp4)$", "");
+        if (path.startsWith("result/")) return results.get(name);
+        boolean foreground = name.endsWith("-fg");
+        Color color = Color.getHSBColor((name.replace("-fg", "").hashCode() & 0xffff) / 65535f, 0.45f, 0.9f);
+        BufferedImage img = new BufferedImage(240, 320, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        if (foreground) {
+            g.setColor(color.darker());
+            g.fillOval(70, 40, 100, 120);
+            g.fillRoundRect(40, 170, 160, 150, 60, 60);
+        } else {
+            g.setColor(color);
+            g.fillRect(0, 0, 240, 320);
+        }
+        g.dispose();
+        return png(img);
+    }
+
+    private static byte[] png(BufferedImage img) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", bytes);
+        return bytes.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static byte[] sha256(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] hmac(String key, String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
+
+    /** The image actions: each result is computed from the pixels sent. */
+    static final class Filters {
+        private Filters() {
+        }
+
+        /** Stretches the brightness range of the picture to the full 0..255. */
+        static BufferedImage enhance(BufferedImage in) {
+            int lo = 255, hi = 0;
+            for (int y = 0; y < in.getHeight(); y++) {
+                for (int x = 0; x < in.getWidth(); x++) {
+                    int l = luma(in.getRGB(x, y));
+                    lo = Math.min(lo, l);
+                    hi = Math.max(hi, l);
+                }
+            }
+            final int low = lo;
+            final float scale = hi > lo ? 255f / (hi - lo) : 1f;
+            return map(in, (a, r, g, b) -> argb(a, (r - low) * scale, (g - low) * scale, (b - low) * scale));
+        }
+
+        /** Older ages fade the colours toward sepia; younger ones brighten them. */
+        static BufferedImage age(BufferedImage in, int age) {
+            float t = Math.max(0f, Math.min(1f, (age - 30) / 50f));
+            float lift = age < 30 ? (30 - age) * 1.5f : 0f;
+            return map(in, (a, r, g, b) -> {
+                int l = luma(argb(a, r, g, b));
+                return argb(a, mix(r, l * 1.07f, t) + lift, mix(g, l * 0.74f + 20, t) + lift, mix(b, l * 0.43f, t) + lift);
+            });
+        }
+
+        /** Makes the background (the colour of the corners) transparent, keeping the subject. */
+        static BufferedImage cutOut(BufferedImage in) {
+            int w = in.getWidth() - 1, h = in.getHeight() - 1;
+            int[] corners = {in.getRGB(0, 0), in.getRGB(w, 0), in.getRGB(0, h), in.getRGB(w, h)};
+            int br = 0, bg = 0, bb = 0;
+            for (int c : corners) {
+                br += (c >> 16) & 255;
+                bg += (c >> 8) & 255;
+                bb += c & 255;
+            }
+            final int r0 = br / 4, g0 = bg / 4, b0 = bb / 4;
+            return map(in, (a, r, g, b) -> Math.abs(r - r0) + Math.abs(g - g0) + Math.abs(b - b0) < 60
+                    ? 0 : argb(a, r, g, b));
+        }
+
+        /** A colour style by its type (1 warm, 2 cool, 3 grey, else inverted), blended by degree 0..100. */
+        static BufferedImage style(BufferedImage in, int type, int degree) {
+            float t = Math.max(0, Math.min(100, degree)) / 100f;
+            return map(in, (a, r, g, b) -> {
+                int l = luma(argb(a, r, g, b));
+                switch (type) {
+                    case 1: return argb(a, mix(r, r + 40, t), g, mix(b, b - 40, t));
+                    case 2: return argb(a, mix(r, r - 40, t), g, mix(b, b + 40, t));
+                    case 3: return argb(a, mix(r, l, t), mix(g, l, t), mix(b, l, t));
+                    default: return argb(a, mix(r, 255 - r, t), mix(g, 255 - g, t), mix(b, 255 - b, t));
+                }
+            });
+        }
+
+        interface Pixel {
+            int apply(int a, int r, int g, int b);
+        }
+
+        private static BufferedImage map(BufferedImage in, Pixel f) {
+            BufferedImage out = new BufferedImage(in.getWidth(), in.getHeight(), BufferedImage.TYPE_INT_ARGB);
+            for (int y = 0; y < in.getHeight(); y++) {
+                for (int x = 0; x < in.getWidth(); x++) {
+                    int c = in.getRGB(x, y);
+                    out.setRGB(x, y, f.apply((c >>> 24) & 255, (c >> 16) & 255, (c >> 8) & 255, c & 255));
+                }
+            }
+            return out;
+        }
+
+        private static float mix(float from, float to, float t) {
+            return from + (to - from) * t;
+        }
+
+        private static int luma(int c) {
+            return (((c >> 16) & 255) * 299 + ((c >> 8) & 255) * 587 + (c & 255) * 114) / 1000;
+        }
+
+        private static int argb(int a, float r, float g, float b) {
+            return a << 24 | clamp(r) << 16 | clamp(g) << 8 | clamp(b);
+        }
+
+        private static int clamp(float v) {
+            return Math.max(0, Math.min(255, Math.round(v)));
+        }
+    }
+
+    /** Runs the server on its own: prints its address and serves until stopped. */
+    public static void main(String[] args) {
+        System.out.println(start());
+    }
+}
