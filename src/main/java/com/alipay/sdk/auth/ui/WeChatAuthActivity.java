@@ -23,7 +23,7 @@ import data.CacheStore;
 
 import task.TaskRunner;
 
-import wechat.AppSdkUtils;
+import sdk.SdkHelper;
 
 import toast.ToastUtil;
 
@@ -200,7 +200,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        IWXAPI api = AppSdkUtils.createWxApi(this, TaskRunner.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = SdkHelper.createWxApi(this, TaskRunner.getInstance().getConfig().getWeChatAppID());
         logStep(0.5529323492484801, true, 0.23011929F, -1580805322364887735L);
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -216,7 +216,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthFailure(String message) {
-        AppSdkUtils.updateUser(false, null, null);
+        SdkHelper.updateUser(false, null, null);
         logStep(0.35269741746391114, true, 0.04143089F, -5040681264271010573L);
         if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
             EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}) + message).send();
@@ -236,28 +236,28 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
             logStep(0.45087351116062047, false, 0.3219127F, 3006035198182028110L);
             if (TextUtils.isEmpty(authCode)) {
-                AppSdkUtils.updateUser(false, null, null);
+                SdkHelper.updateUser(false, null, null);
                 EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
                 SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
             logStep(0.18647950373493105, false, 0.7339981F, 934048279956448713L);
-            AppSdkUtils.updateUser(true, authCode, result.toString());
+            SdkHelper.updateUser(true, authCode, result.toString());
             SdkManager.getInstance().initWithToken(getApplicationContext());
             return;
         }
         logStep(0.256826540723622, false, 0.63870007F, -6737055028990247826L);
         if (TextUtils.isEmpty(authCode)) {
             EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
-            AppSdkUtils.updateUser(false, null, null);
+            SdkHelper.updateUser(false, null, null);
             EcpmReporter.getInstance().report(false);
             logStep(0.6734269492399685, true, 0.3982399F, 8525584875233395818L);
             ToastUtil.show(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
         EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
-        AppSdkUtils.updateUser(true, authCode, result.toString());
+        SdkHelper.updateUser(true, authCode, result.toString());
         logStep(0.3853705593551435, false, 0.5115437F, -2832127993997734250L);
         SdkManager.getInstance().login(getApplicationContext());
     }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.ui.csqws1;
 import com.alipay.sdk.m.camerazoom.tafen2;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ads.vkph9;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.checkin.kdctk4;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.splash.tkxnfrvvr9;
@@ -35,7 +35,7 @@ import com.alipay.sdk.health.muavq5;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.chip.ied0;
+import com.alipay.sdk.m.chip.QfqPager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.callback.tgrw4;
@@ -54,7 +54,7 @@ import org.json.JSONObject;
 import app.install.PermissionHelper;
 
 import adinfo.AdInfoLoader;
-import adinfo.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.splash.SdkEnvChecker;
 import ads.splash.AdStatus;
@@ -71,7 +71,7 @@ import ads.bridge.ReceiverUtils;
 
 import app.ads.FileInstaller;
 
-import router.ComponentRegistry;
+import component.ComponentRegistry;
 
 import common.AdListener;
 
@@ -104,7 +104,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     public static final int REQ_HOME_SETTINGS = 70;
     public boolean firstOnResume = true;
     public boolean isPagerShow;
-    public ied0 qfqPager;
+    public QfqPager qfqPager;
     private int clickTabTimes = 0;
 
     private boolean isScreenShot = true;
@@ -127,7 +127,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
      */
     public odhenveo0 getCurModule() {
         if (qfqPager != null) {
-            return qfqPager.و(qfqPager.getCurPageIndex());
+            return qfqPager.getPage(qfqPager.getCurPageIndex());
         }
         return null;
     }
@@ -252,12 +252,12 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
      * 初始化Pager
      */
     public void initPager() {
-        qfqPager = new ied0(mWeakReference.get());
+        qfqPager = new QfqPager(mWeakReference.get());
         int count = container.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 View child = container.getChildAt(i);
-                if (child instanceof ied0) {
+                if (child instanceof QfqPager) {
                     container.removeViewAt(i);
                 }
             }
@@ -282,7 +282,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     }
 
     public void initQfqPager() {
-        qfqPager.ޙ(this);
+        qfqPager.setup(this);
     }
 
     /**
@@ -553,7 +553,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
 
     public boolean switchTab(String url) {
         if (qfqPager != null) {
-            int index = qfqPager.㮢(url);
+            int index = qfqPager.indexOfName(url);
             if (index >= 0 && index < qfqPager.getPageSize() && index != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(index);
                 return true;
@@ -592,7 +592,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
 
     public boolean switchTabByUrl(String url, String extra) {
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
-            int index = qfqPager.㡌(url);
+            int index = qfqPager.indexOfUrl(url);
             if (index != -1) {
                 qfqPager.setCurPage(index);
                 return true;
@@ -660,7 +660,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
 
-            vkph9.putBoolean(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
+            VipcPreferenceStore.putBoolean(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
 
             arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                     .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}))
@@ -762,7 +762,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
                         }
                         arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                                 .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), status)
-                                .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), vkph9.getBoolean(mWeakReference.get(), ResourceStrings.decode(new byte[]{}, new byte[]{}), true))
+                                .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), VipcPreferenceStore.getBoolean(mWeakReference.get(), ResourceStrings.decode(new byte[]{}, new byte[]{}), true))
                                 .params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}))
                                 .send();
 

@@ -34,7 +34,7 @@ import app.device.DeviceUtils;
 
 import app.core.AppInfo;
 
-import app.hardware.DeviceInfo;
+import device.DeviceInfo;
 
 public class ActivityTracker {
 

@@ -94,7 +94,7 @@ import ad.AdJsInterface;
 
 import drawable.LoadingDrawable;
 
-import screen.DeviceInfo;
+import device.DeviceInfo;
 
 import info.AppInfo;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui4.dvnay1;
 import vch.qqf.image.R;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Holder for several item layouts; setData picks a branch by viewType, and those branches use

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads.vkph9;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
@@ -83,8 +83,8 @@ public class tgfwtp3 extends ged1 {
         }
         trackEvent(true, 0.7402814949859607, 0.7125433199237804);
         actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        if (vkph9.getBoolean(this, IS_FIRST_SHOW_KEY, true)) {
-            vkph9.putBoolean(this, IS_FIRST_SHOW_KEY, false);
+        if (VipcPreferenceStore.getBoolean(this, IS_FIRST_SHOW_KEY, true)) {
+            VipcPreferenceStore.putBoolean(this, IS_FIRST_SHOW_KEY, false);
         }
         markState(true);
         reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");

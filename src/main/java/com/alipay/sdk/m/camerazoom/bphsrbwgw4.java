@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.tid.ged1;
 
 import adinfo.AdInfoLoader;
-import adinfo.DeviceInfo;
+import device.DeviceInfo;
 
 public class bphsrbwgw4 extends ged1 {
     private static final String ᛳ = "REWARD_TYPE";

@@ -23,9 +23,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.b.evoqerqcl2;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.core.tcxr0;
-import com.alipay.sdk.m.ads.vkph9;
-import com.alipay.sdk.m.ui6.wgdclr4;
+import com.alipay.sdk.m.j.tcxr0;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
+import com.alipay.sdk.m.o.wgdclr4;
 import com.alipay.sdk.cashout.konyt7;
 import com.alipay.sdk.m.privacy.ubolckuk8;
 import com.alipay.sdk.m.checkered.arau7;
@@ -36,15 +36,15 @@ import java.util.Locale;
 
 import app.install.ActivityHelper;
 
-import app.info.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.splash.AdStatus;
 
 import app.sdk.WechatHelper;
 
-import app.widget.ToastUtil;
+import toast.ToastUtil;
 
-import app.callback.ErrorReporter;
+import pay.ErrorReporter;
 
 import app.config.RemoteConfig;
 
@@ -168,10 +168,10 @@ public abstract class tafen2 extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClick(needShowAgreement, cbPrivacy, v));
         }
         track(-378634181, -457931754, "");
-        boolean showWechatLogin = vkph9.getBoolean(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        boolean showWechatLogin = VipcPreferenceStore.getBoolean(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (showWechatLogin) {
             SdkManager.getInstance().getConfigInstance().setRetryEnabled(true);
-            vkph9.remove(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            VipcPreferenceStore.remove(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
         track(732405772, -1847939790, "");
         if (SdkManager.getInstance().getConfigInstance().isRetryEnabled()) {
@@ -360,7 +360,7 @@ public abstract class tafen2 extends FragmentActivity {
             return;
         }
         track(699397062, -1624935568, "");
-        boolean isLogoutFlag = vkph9.getBoolean(getApplicationContext(),
+        boolean isLogoutFlag = VipcPreferenceStore.getBoolean(getApplicationContext(),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 false);
 

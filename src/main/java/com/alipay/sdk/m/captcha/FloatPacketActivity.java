@@ -27,7 +27,7 @@ import com.alipay.sdk.m.chip.RewardResultActivity;
 import com.alipay.sdk.tid.BaseActivity;
 
 import common.AdInfoLoader;
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import app.reward.StringCallback;
 

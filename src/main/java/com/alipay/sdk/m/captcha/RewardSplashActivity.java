@@ -58,7 +58,7 @@ import org.json.JSONObject;
 import app.install.PermissionHelper;
 
 import common.AdInfoLoader;
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import app.reward.MainThread2;
 
@@ -72,7 +72,7 @@ import app.sdk2.SdkFacade;
 
 import app.adsdk.AdContainer;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import ads.core.CalendarHelper;
 import ads.core.AdSettings;

@@ -24,7 +24,7 @@ import com.caverock.androidsvg.SVG;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import toast.ToastUtil;
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.chip.acwytohr5;
 
 import java.util.List;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 public class glrkl0 extends concyq1<acwytohr5, otswjruro1> {
 

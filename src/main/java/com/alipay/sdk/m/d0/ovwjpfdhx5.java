@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Adapter for one bar per day over seven consecutive days, each value read from MMKV under the

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.CommonDialog;
 
-import base.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Set the setters before the first show, because onCreate reads them only once.

@@ -19,7 +19,7 @@ import com.alipay.sdk.lottery.ktnx7;
 
 import core.AdInfoLoader;
 
-import ui.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Counters are static, so they carry across instances and keep feed-slot alternation and ad pacing

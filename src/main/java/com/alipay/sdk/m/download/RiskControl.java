@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.DeviceInfo;
+import device.DeviceInfo;
 
 import app.sdk2.SdkFacade;
 

@@ -42,14 +42,14 @@ import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ad.jamjgwtp3;
 import com.alipay.sdk.m.ad.wkpp4;
 import com.alipay.sdk.ads.bnv4;
-import com.alipay.sdk.m.ads.vkph9;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.checkin.onr8;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.ui5.srb7;
+import com.alipay.sdk.m.m.srb7;
 import com.alipay.sdk.m.activity.exeaca3;
 import com.alipay.sdk.m.activity.xonrlpqb6;
-import com.alipay.sdk.m.ui6.nrvahesvx4;
+import com.alipay.sdk.m.o.nrvahesvx4;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.reward2.DragGifView;
@@ -58,7 +58,7 @@ import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.xla0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.chip.ied0;
+import com.alipay.sdk.m.chip.QfqPager;
 import com.bytedance.android.live.base.api.outer.jtdgfeod9;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ import common.InteractionAd;
 import launcher.ActivityLauncher;
 
 import adconfig.AdInfoLoader;
-import adconfig.DeviceInfo;
+import device.DeviceInfo;
 
 import toast.ToastUtil;
 
@@ -300,7 +300,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         }
         // Only the calendar day is stored, as "yyyy-MM-dd" text. The after-splash check therefore
         // compares days, not times.
-        vkph9.putString(this, LAST_BACKGROUND_DATE, fjrrmkh6.getDate(new Date(), "yyyy-MM-dd"));
+        VipcPreferenceStore.putString(this, LAST_BACKGROUND_DATE, fjrrmkh6.getDate(new Date(), "yyyy-MM-dd"));
         trackEvent("foxnewvsdc");
     }
 
@@ -411,7 +411,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                         sendShowReceivePacketTipsMsg();
                     }
                     mShortcutManager.handleShortcutIntent();
-                    String lastDate = vkph9.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastDate = VipcPreferenceStore.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // This branch runs on the first return of a new day, or when nothing was ever
                     // stored: a missing date never equals today. Any other return shows the
                     // after-splash interaction instead.
@@ -567,7 +567,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             logTiming(1847967347);
             int size = qfqPager.getPageSize();
             for (int i = 0; i < size; i++) {
-                odhenveo0 pageItem = qfqPager.و(i);
+                odhenveo0 pageItem = qfqPager.getPage(i);
                 // 未指定 url 时匹配第一个网页 Fragment
                 boolean tryUrl = true;
                 // A URL matches by suffix of the page config URL. An empty URL takes the first
@@ -708,7 +708,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         // False for a missing or empty pager, without querying it.
         if (qfqPager != null && (qfqPager.getPageSize() != 0)) {
             setLoadingState(false);
-            return qfqPager.㡌(url) != -1;
+            return qfqPager.indexOfUrl(url) != -1;
         }
         return false;
     }

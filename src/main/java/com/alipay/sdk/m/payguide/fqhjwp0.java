@@ -23,7 +23,7 @@ import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.tid.ged1;
 
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import app.ad.AdEventListener;
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.tid.ged1;
 
 import org.json.JSONObject;
 
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 public class xgupobnoyp5 extends ged1 {
 

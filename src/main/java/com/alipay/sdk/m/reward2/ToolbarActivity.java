@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.BaseActivity;
 import com.alipay.sdk.m.ui4.ClickThrottle;
 import com.alipay.sdk.m.privacy.R;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Unified top navigation bar pages

@@ -26,7 +26,7 @@ import com.alipay.sdk.tid.BaseActivity;
 import org.json.JSONObject;
 
 import support.AdInfoLoader;
-import support.DeviceInfo;
+import device.DeviceInfo;
 
 import toast.ToastUtil;
 

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import device.DeviceInfo;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import listener.AdLoadListener;
 

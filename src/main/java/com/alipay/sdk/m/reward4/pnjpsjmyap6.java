@@ -93,7 +93,7 @@ import app.fullscreen.ResourceLookup;
 
 import app.core.AppInfo;
 
-import app.display.DeviceInfo;
+import device.DeviceInfo;
 
 import app.widget.LoadingDrawable;
 

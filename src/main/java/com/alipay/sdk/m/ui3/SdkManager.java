@@ -16,11 +16,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.sqlite.db.framework.twjur9;
 
-import com.alipay.sdk.m.checkin.dxcvyv9;
+import com.alipay.sdk.m.a0.dxcvyv9;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.avorp9;
 import com.alipay.sdk.m.core.drbtr0;
-import com.alipay.sdk.m.ads.vkph9;
+import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.privacy.ubolckuk8;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -42,19 +42,18 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import install.TaskRunner;
+import app.install.TaskRunner;
 
 import ads.AdSdkAdapter;
 import ads.DataReporter;
 
-import startup.ModuleRegistry;
 
-import common.AdEventListener;
-import common.ResourceDecoder;
+import login.AdEventListener;
+import login.LoginInterceptCallback;
 
 import info.AdInfoLoader;
 import info.CacheStore;
-import info.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.splash.AdStatus;
 import ads.splash.SdkEnvChecker;
@@ -69,7 +68,7 @@ import ad.splash.SplashAdController;
 
 import app.sdk2.SdkFacade;
 
-import request.InitListener;
+import app.pay.request.AdListener;
 import app.pay.request.PayRequest;
 
 import pay.AdManager;
@@ -77,14 +76,14 @@ import pay.ErrorReporter;
 
 import ads.core.IntentHandler;
 
-import meta.SdkInfo;
+import config.SdkInfo;
 
 import device.EcpmReporter;
 import app.device.ResourceStrings;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import wallet.TrackingLogger;
 import wallet.WalletManager;
@@ -97,8 +96,8 @@ public class SdkManager {
     private static final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>();
 
     private PayRequest config;
-    private InitListener initCallback;
-    private ResourceDecoder pendingTask;
+    private AdListener initCallback;
+    private LoginInterceptCallback pendingTask;
 
     private IntentHandler adInfo;
     private AdEventListener resultListener;
@@ -168,7 +167,7 @@ public class SdkManager {
         return manager.resultListener;
     }
 
-    public static ResourceDecoder getPendingTask(SdkManager manager) {
+    public static LoginInterceptCallback getPendingTask(SdkManager manager) {
         return manager.pendingTask;
     }
 
@@ -432,9 +431,9 @@ public class SdkManager {
             this.config.setMerchantId(merchantId);
         }
 
-        ModuleRegistry.register(application, this.config.createPayConfig(application));
+        SdkFacade.initialize(application, this.config.createPayConfig(application));
 
-        initCallback = new InitListener() {
+        initCallback = new AdListener() {
             @Override
             public void onSuccess() {
                 SdkManager.getLogTag();
@@ -482,7 +481,7 @@ public class SdkManager {
         return adInfo;
     }
 
-    public void setPendingTask(ResourceDecoder task) {
+    public void setPendingTask(LoginInterceptCallback task) {
         pendingTask = task;
     }
 
@@ -719,7 +718,7 @@ public class SdkManager {
     public void logout(Context context, boolean persistFlag) {
         clearLocalData(context);
         if (persistFlag) {
-            vkph9.putBoolean(context, ResourceStrings.get(new byte[]{}, new byte[]{}), true);
+            VipcPreferenceStore.putBoolean(context, ResourceStrings.get(new byte[]{}, new byte[]{}), true);
         }
         loginSuccess = null;
         loginStatus = 0;
@@ -808,7 +807,7 @@ public class SdkManager {
                     }
 
                     @Override public void onResponse(jhmoip5 responseError, String s) {
-                        Type typeOf = new JsonTypeToken<twjur9<CacheStore>>() {}.getType();
+                        Type typeOf = new TypeToken<twjur9<CacheStore>>() {}.getType();
                         twjur9<CacheStore> response = (twjur9<CacheStore>) xla0.fromJson(s, typeOf);
                         if (response != null && response.model != null && response.model.isValid()) {
                             EcpmReporter.getInstance().report(true);
