@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import app.ids.IdList;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import vch.qqf.image.review.BelriToFragment;
 
 @IdList(ids = "native_photo_posture_guide")
-public class BelriToRoute extends deijgjfw0 {
+public class BelriToRoute extends AbstractFragmentPanel {
     public static String buildGuideKey(long startTime, int guideIndex, double energy) {
         return "";
     }

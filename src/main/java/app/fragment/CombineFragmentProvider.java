@@ -2,14 +2,14 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
 import app.ids.IdList;
 
 @IdList(ids = { "native_combine_image" })
-public class CombineFragmentProvider extends deijgjfw0 {
+public class CombineFragmentProvider extends AbstractFragmentPanel {
     @Override
     public Fragment createFragment() {
         // Only one id maps here, so the name isn't checked and a new IndexFragment with no

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 import app.ids.IdList;
 
 @IdList(ids = { "native_main_plus_hairstyle", "native_main_plus_fix", "native_main_plus_age", "native_main_plus_comic" })
-public class CommonSkillFragmentProvider extends deijgjfw0 {
+public class CommonSkillFragmentProvider extends AbstractFragmentPanel {
 
     @Override
     public Fragment createFragment() {

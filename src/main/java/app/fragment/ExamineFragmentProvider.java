@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
@@ -15,7 +15,7 @@ import app.ids.IdList;
  * Two review ids, each with its own fragment class.
  */
 @IdList(ids = { "native_set_bg_replace", "native_set_photo_location" })
-public class ExamineFragmentProvider extends deijgjfw0 {
+public class ExamineFragmentProvider extends AbstractFragmentPanel {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import app.aliyun.image.PictureHistoryManager;
 
@@ -18,7 +18,7 @@ import app.ids.IdList;
  * Each id-photo page gets its id in its arguments, keyed by the fragment's simple class name.
  */
 @IdList(ids = { "native_set_id_photo_setting", "native_set_id_photo_message", "native_set_id_photo_history" })
-public class IdPhotoFragmentProvider extends deijgjfw0 {
+public class IdPhotoFragmentProvider extends AbstractFragmentPanel {
     @Override
     public Fragment createFragment() {
         String name = config.getName();

@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 import com.alipay.sdk.lottery.qusditju9;
 
 import vch.qqf.image.home.MenuFragment;
@@ -16,7 +16,7 @@ import app.ids.IdList;
  * Maps four native home ids to fragments, none of which receive arguments.
  */
 @IdList(ids = { "qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty", "qfq_native_new_image" })
-public class NativeHomeFragmentProvider extends deijgjfw0 {
+public class NativeHomeFragmentProvider extends AbstractFragmentPanel {
     @Override
     public Fragment createFragment() {
         String name = config.getName();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
@@ -15,7 +15,7 @@ import app.ids.IdList;
  * Five single-image ids map to two fragment classes, chosen by the configured name.
  */
 @IdList(ids = { "native_single_bg", "native_single_hairstyle", "native_single_fix", "native_single_age", "native_single_comic" })
-public class SingleImageFragmentProvider extends deijgjfw0 {
+public class SingleImageFragmentProvider extends AbstractFragmentPanel {
 
     @Override
     public Fragment createFragment() {

@@ -2,12 +2,12 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import app.ids.IdList;
 
 @IdList(ids = { "tab_placeholder" })
-public class TabPlaceholderProvider extends deijgjfw0 {
+public class TabPlaceholderProvider extends AbstractFragmentPanel {
     @Override
     public Fragment createFragment() {
         // A bare Fragment with no arguments and no view of its own, returned whatever the name is.

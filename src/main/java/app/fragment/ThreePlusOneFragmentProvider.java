@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
@@ -14,7 +14,7 @@ import app.ids.IdList;
  * Every id here gets the same fragment, told apart only by the configured name in its arguments.
  */
 @IdList(ids = { "native_three_hairstyle", "native_three_fix", "native_three_age", "native_three_comic" })
-public class ThreePlusOneFragmentProvider extends deijgjfw0 {
+public class ThreePlusOneFragmentProvider extends AbstractFragmentPanel {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new CommonSkillFragment();

@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 import com.alipay.sdk.lottery.qusditju9;
 
 import vch.qqf.image.review.watermark.HomeFragment;
@@ -15,7 +15,7 @@ import app.ids.IdList;
  * Three watermark ids map to three fragments with no arguments.
  */
 @IdList(ids = { "native_wm_home", "native_wm_wear_style", "native_wm_photo_skill" })
-public class WatermarkFragmentProvider extends deijgjfw0 {
+public class WatermarkFragmentProvider extends AbstractFragmentPanel {
     @Override
     public Fragment createFragment() {
         marginRatio();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward2.qndak4;
+import com.alipay.sdk.m.reward2.VersionTabPanel;
 import com.alipay.sdk.m.reward4.xla0;
 
 import app.aliyun.image.PictureHistoryManager;
@@ -18,7 +18,7 @@ import vch.qqf.image.web.ImageWebFragment;
  * One provider serves all four ids, and createDefaultFragment branches on the configured name.
  */
 @IdList(ids = { "qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history" })
-public class WebImageFragmentProvider extends qndak4 {
+public class WebImageFragmentProvider extends VersionTabPanel {
 
     @Override
     public Fragment createDefaultFragment() {

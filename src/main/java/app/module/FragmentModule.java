@@ -10,7 +10,7 @@ import androidx.appcompat.view.rovchbskvf7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.cashout.shuidvnvua5;
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 import com.alipay.sdk.m.reward4.xla0;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ import launch.ActivityLauncher;
 
 import app.device.ResourceStrings;
 
-public class FragmentModule extends deijgjfw0 {
+public class FragmentModule extends AbstractFragmentPanel {
     /**
      * Creates the fragment for the configured url, or null when there is none.
      */

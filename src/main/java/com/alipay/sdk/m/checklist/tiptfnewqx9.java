@@ -3,12 +3,12 @@ package com.alipay.sdk.m.checklist;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.page.FontScaleFragment;
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
 import app.ids.IdList;
 
 @IdList(ids = "native_font_zoom")
-public class tiptfnewqx9 extends deijgjfw0 {
+public class tiptfnewqx9 extends AbstractFragmentPanel {
     /**
      * A new fragment instance is returned on every call; nothing is cached.
      */

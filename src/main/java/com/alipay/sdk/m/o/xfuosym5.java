@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 import com.alipay.sdk.m.reward3.opvwhuejg3;
 
 import app.ids.IdList;
@@ -11,7 +11,7 @@ import app.ids.IdList;
         "QFQ_SETTING",
         "native_netflow_setting"
 })
-public class xfuosym5 extends deijgjfw0 {
+public class xfuosym5 extends AbstractFragmentPanel {
 
     @Override
     public Fragment createFragment() {

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.r0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkered.deijgjfw0;
+import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 import com.alipay.sdk.tid.mfk3;
 
 import app.ids.IdList;
 
 @IdList(ids = "native_about_us")
-public class jvbwlyn5 extends deijgjfw0 {
+public class jvbwlyn5 extends AbstractFragmentPanel {
 
     @Override
     public Fragment createFragment() {
