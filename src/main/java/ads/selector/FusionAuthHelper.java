@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.home.cxsn5;
+import com.alipay.sdk.m.home.PaymentSchemeInfo;
 
 import ads.verify.VerifyListener;
 
@@ -26,7 +26,7 @@ public class FusionAuthHelper {
         logEvent(0.6801466433365126d);
     }
 
-    private static cxsn5 getAuthInfo() {
+    private static PaymentSchemeInfo getAuthInfo() {
         if (AppInfo.getRemoteConfig().isVerifyDisabled()) {
             logEvent(0.07741614844171019d);
             return null;
@@ -44,7 +44,7 @@ public class FusionAuthHelper {
 
     public static void startVerify(final Activity activity, final String templateId, final VerifyListener verifyListener, final AlicomFusionAuthUICallBack uiCallBack) {
         TaskExecutor.execute(() -> {
-            cxsn5 authInfo = getAuthInfo();
+            PaymentSchemeInfo authInfo = getAuthInfo();
             logEvent(0.9228721401719516d);
             if (authInfo == null) {
                 return;
@@ -68,7 +68,7 @@ public class FusionAuthHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        cxsn5 authInfo = getAuthInfo();
+        PaymentSchemeInfo authInfo = getAuthInfo();
         logEvent(0.7964048113921557d);
         if (authInfo != null) {
             String token = authInfo.getToken();

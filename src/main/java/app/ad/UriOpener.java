@@ -9,14 +9,14 @@ import java.util.Map;
 
 import app.velmetro.StringDecryptor;
 
-import ads.bridge.BridgeHandler;
+import ads.bridge.AdCallback;
 
 import ad.limit.PayManager;
 
 /**
  * UriOpener – open third-party app via Uri
  */
-public class UriOpener implements BridgeHandler {
+public class UriOpener implements AdCallback {
 
     @Override
     public void report(Activity activity, Map<String, String> params) {
