@@ -12,8 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.jamjgwtp3;
 import com.alipay.sdk.m.earn.rxngkit2;
-import com.alipay.sdk.m.reward4.pnjpsjmyap6;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.page.JsWebActivity;
+import com.alipay.sdk.m.w.pnjpsjmyap6;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -56,16 +57,33 @@ public class WebBridge {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
+    /** The screen that inner pages open in; a page's own bridge names its own screen. */
+    public Class getCustomWebActivity() {
+        return rxngkit2.class;
+    }
+
+    /** Runs a script in the page of this bridge: the fragment's web view, else the web screen's. */
+    public void runJs(final String script) {
+        invokeWithActivity(activity -> {
+            Fragment fragment = this.fragmentRef.get();
+            if (fragment instanceof pnjpsjmyap6 && ((pnjpsjmyap6) fragment).getWebView() != null) {
+                ((pnjpsjmyap6) fragment).getWebView().loadUrl(script);
+            } else if (activity instanceof JsWebActivity) {
+                ((JsWebActivity) activity).runJs(script);
+            }
+        });
+    }
+
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, rxngkit2.class);
+        openCustomWeb(url, title, getCustomWebActivity());
         emptyText();
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(final int moduleId, final String jsonData, final String extData) {
         if (moduleId == 0) {
-            openCustomWeb(jsonData, extData, rxngkit2.class);
+            openCustomWeb(jsonData, extData, getCustomWebActivity());
         } else {
             fixedDouble(true, 0.8958361F, -1521338264, true);
             invokeWithActivity(activity -> WebModuleRouter.Launcher.launch(moduleId, jsonData, extData, activity));
@@ -86,7 +104,7 @@ public class WebBridge {
             if (config != null) {
                 String url = config.getUrl();
                 fixedFloat("", 2044516117);
-                String extData = xla0.toJson(config.getExt());
+                String extData = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extData)) {
                     Fragment fragment = this.fragmentRef.get();
                     if (fragment instanceof pnjpsjmyap6) {

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.ads.ertgoadugw6;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -195,7 +195,7 @@ public class ImageIntentRouter {
         fixedCode(true, 785800697);
         Intent intent = new Intent(activity, cls);
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", xla0.toJson(pageConfig));
+        intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(pageConfig));
         ActivityLauncher.startActivity(activity, intent);
         fixedFlag(8798808410608754095L, 0.74836767F, "jelpgu", false);
     }

@@ -2,8 +2,8 @@ package syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.payguide.jitevi4;
-import com.alipay.sdk.usercenter.tmdbib0;
+import com.alipay.sdk.m.payguide.BasePresenter;
+import com.alipay.sdk.usercenter.ToastHandler;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface SyvaVikContract {
         return "rpwylaq";
     }
 
-    interface Presenter extends jitevi4<View> {
+    interface Presenter extends BasePresenter<View> {
         static long idOf(int i, boolean z, float f, long l) {
             return 43816163955494831L;
         }
@@ -64,7 +64,7 @@ public interface SyvaVikContract {
         void start(Activity activity);
     }
 
-    interface View extends tmdbib0 {
+    interface View extends ToastHandler {
         static int viewCode(int i, double d) {
             return 705854012;
         }

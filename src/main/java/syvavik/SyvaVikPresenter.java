@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.web.pdsawri2;
+import com.alipay.sdk.m.n0.pdsawri2;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.usercenter.tmdbib0;
+import com.alipay.sdk.usercenter.ToastHandler;
 
 import java.lang.reflect.Type;
 
@@ -57,7 +57,7 @@ public class SyvaVikPresenter extends pdsawri2<SyvaVikContract.View> implements 
             public void onError(String message) {
                 super.onError(message);
                 dismissLoading();
-                tmdbib0 iView1 = SyvaVikPresenter.this.getIView();
+                ToastHandler iView1 = SyvaVikPresenter.this.getIView();
                 if (iView1 != null) {
                     iView1.showToast(message);
                 }

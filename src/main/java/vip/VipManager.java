@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -67,7 +67,7 @@ public class VipManager {
         // increment stores 1.
         CameraFreeCountBean count = loadCameraFreeCount();
         count.number += 1;
-        MMKV.defaultMMKV().encode("cameraFreeCount", xla0.toJson(count));
+        MMKV.defaultMMKV().encode("cameraFreeCount", JsonUtils.toJson(count));
     }
 
     private void fetchVipDetail(Activity activity, @NonNull ujn6.OnFunctionCallback callback) {
@@ -173,7 +173,7 @@ public class VipManager {
 
         if (cameraFreeCount == null) {
             // Read from MMKV once per process; later calls reuse the cached bean.
-            cameraFreeCount = xla0.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
+            cameraFreeCount = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
             if (cameraFreeCount == null) {
                 cameraFreeCount = new CameraFreeCountBean();
                 cameraFreeCount.date = today;

@@ -7,8 +7,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.util.repjh6;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import ads.WebBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -27,7 +27,7 @@ import app.picture.PictureHelper;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class ImageWebBridge extends repjh6 {
+public class ImageWebBridge extends WebBridge {
 
     private ImagePicker pickerHelper;
 
@@ -84,7 +84,7 @@ public class ImageWebBridge extends repjh6 {
     private void handleImageSkill(String params, Activity activity) {
         String logText = " openImageSkill()>> " + params;
         logMetric(0.7141729F, -1892049628, -5541031246666012887L);
-        final WebSkillInfo skillInfo = xla0.fromJson(params, WebSkillInfo.class);
+        final WebSkillInfo skillInfo = JsonUtils.fromJson(params, WebSkillInfo.class);
         if (skillInfo == null) {
             return;
         }
@@ -124,7 +124,7 @@ public class ImageWebBridge extends repjh6 {
                     fixedTag(0.7429467735342999, 0.9796934529861414, 0.80620205F, "lgvgmu");
                     pickerHelper = null;
                 }
-                String script = xla0.format
+                String script = JsonUtils.format
                         ("javascript:DRQFQ.%s(\"%s\")", funName, result.get(0));
                 runJs(script);
             }
@@ -136,7 +136,7 @@ public class ImageWebBridge extends repjh6 {
                     fixedTag(0.47908094069757345, 0.2742859554919008, 0.007472217F, "hwg");
                     pickerHelper = null;
                 }
-                String script = xla0.format("javascript:DRQFQ.%s(\"%s\")", funName, "");
+                String script = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", funName, "");
                 runJs(script);
             }
 

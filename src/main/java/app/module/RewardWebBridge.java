@@ -20,7 +20,7 @@ import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.reward3.gqplmmvlpi5;
 import com.alipay.sdk.m.reward4.glsrksnajn9;
 import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.util.repjh6;
+import ads.WebBridge;
 import com.bytedance.ads.convert.contentprovider.common.uejqojb7;
 
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ import wallet.WalletManager;
 
 import common.AdListener;
 
-public class RewardWebBridge extends repjh6 {
+public class RewardWebBridge extends WebBridge {
 
     private ToastDialog textRewardDialog;
     private RewardDialog rewardDialog;

@@ -2,8 +2,8 @@ package image.list;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.payguide.jitevi4;
-import com.alipay.sdk.usercenter.tmdbib0;
+import com.alipay.sdk.m.payguide.BasePresenter;
+import com.alipay.sdk.usercenter.ToastHandler;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface ImageListContract {
     /**
      * View callbacks driven by ImageListPresenter.
      */
-    interface View2 extends tmdbib0 {
+    interface View2 extends ToastHandler {
         void showItems(List<ImageBean<SyvaVikBean>> list, boolean refresh);
 
         /**
@@ -25,7 +25,7 @@ public interface ImageListContract {
         void setLoggedIn(boolean logged);
     }
 
-    interface Presenter extends jitevi4<View2> {
+    interface Presenter extends BasePresenter<View2> {
         void login(Activity activity);
 
         void loadData(boolean refresh);

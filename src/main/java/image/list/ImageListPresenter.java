@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.web.pdsawri2;
+import com.alipay.sdk.m.n0.pdsawri2;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class ImageListPresenter extends pdsawri2<View2> implements Presenter {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                ImageResponse<SyvaVikBean> resp = (ImageResponse<SyvaVikBean>) xla0.fromJson(
+                ImageResponse<SyvaVikBean> resp = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(
                     data.toString(),
                     new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
                     }.getType()

@@ -2,7 +2,7 @@ package androidx.core.internal.view;
 
 import androidx.core.hardware.display.ewlmqycgj4;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class nyopf0 {
     public boolean isSupportAlipay;
@@ -10,7 +10,7 @@ public class nyopf0 {
     /**
      * The annotation gives the key "mindraw", which differs from the field name.
      */
-    @JsonKey(value = "mindraw")
+    @SerializedName(value = "mindraw")
     public ewlmqycgj4 withdrawModel;
 
     public class Additional {
@@ -18,7 +18,7 @@ public class nyopf0 {
         /**
          * The key "isuseAlipay" differs in case from the field name, so it is set explicitly.
          */
-        @JsonKey(value = "isuseAlipay")
+        @SerializedName(value = "isuseAlipay")
         public boolean isUseAlipay;
         @Deprecated
         public boolean noUseAlipay;

@@ -22,14 +22,14 @@ import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.usercenter.oebjnraji3;
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.util.dqovxqovy5;
-import com.alipay.sdk.util.repjh6;
+import ads.WebBridge;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
 import navigation.TabManager;
 
-public class yccmeurh5 extends repjh6 {
+public class yccmeurh5 extends WebBridge {
 	public yccmeurh5(Activity activity, Fragment fragment) {
 		super(activity, fragment);
 		ijgff0(-1350188798);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.earn.WebViewActivity;
-import com.alipay.sdk.util.JsBridgeBase;
+import ads.WebBridge;
 
 public class JsWebActivity extends WebViewActivity {
     public void runJs(final String str) {
@@ -35,7 +35,7 @@ public class JsWebActivity extends WebViewActivity {
     public void initJsEvent() {
         super.initJsEvent();
         prepareJs();
-        getWebView().addJavascriptInterface(new JsBridgeBase(this), "");
+        getWebView().addJavascriptInterface(new WebBridge(this), "");
     }
 
     public static double computeRatio(double d, double d2) {

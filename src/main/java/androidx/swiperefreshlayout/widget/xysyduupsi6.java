@@ -1,0 +1,12 @@
+package androidx.swiperefreshlayout.widget;
+
+import androidx.appcompat.text.vkx5;
+import androidx.core.hardware.display.ewlmqycgj4;
+
+import java.util.List;
+
+/** The withdraw options offered to the user, with today's counts in additional. */
+public class xysyduupsi6 {
+    public List<ewlmqycgj4> list;
+    public vkx5 additional;
+}
