@@ -39,7 +39,7 @@ import core.AppInfo;
 
 import executor.TaskExecutor;
 
-import callback.JsonCallback;
+import ads.bridge.JsonCallback;
 
 import task.CallTask;
 
