@@ -1,5 +1,7 @@
 package common;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -36,7 +38,7 @@ public class AesCrypto {
      */
     public static byte[] defaultIv() {
         try {
-            byte[] seed = CacheStore.loadBytes(("").getBytes("UTF-8"), 2);
+            byte[] seed = Base64.decode(("").getBytes("UTF-8"), 2);
             if (seed != null) return Rc4Cipher.rc4Default(seed);
         } catch (Exception e) {
         }

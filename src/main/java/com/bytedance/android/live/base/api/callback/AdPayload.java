@@ -2,14 +2,14 @@ package com.bytedance.android.live.base.api.callback;
 
 import org.json.JSONObject;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class AdPayload {
     /**
      * package is a reserved word in Java, so the field is named packageName and the annotation
      * carries the string.
      */
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     /**
