@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.jamjgwtp3;
 import com.alipay.sdk.m.earn.rxngkit2;
 import com.alipay.sdk.m.page.JsWebActivity;
-import com.alipay.sdk.m.w.pnjpsjmyap6;
+import com.alipay.sdk.m.reward4.pnjpsjmyap6;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.lang.ref.WeakReference;

@@ -1,9 +1,9 @@
 package androidx.appcompat.content.res;
 
 import com.alipay.sdk.ui.xknwped0;
-import com.alipay.sdk.m.i.yuirjpy7;
+import com.alipay.sdk.m.ui3.yuirjpy7;
 import com.alipay.sdk.m.l.dsathirwc7;
-import com.alipay.sdk.m.w.fjogplw3;
+import com.alipay.sdk.m.reward4.fjogplw3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
