@@ -26,7 +26,7 @@ import ads.selector.RewardServiceApi;
 import app.device.AdRequester;
 import app.device.DeviceUtils;
 
-import app.AppInfo;
+import app.info.AppInfo;
 
 import callback.JsonCallback;
 

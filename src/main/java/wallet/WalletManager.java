@@ -29,7 +29,7 @@ import common.CacheStore;
 import ads.splash.SdkEnvChecker;
 import ads.splash.AdStatus;
 
-import data.SdkInfo;
+import config.SdkInfo;
 import data.WalletRepository;
 
 import app.device.ResourceStrings;
@@ -180,7 +180,7 @@ public class WalletManager {
                 callback.onResult(true);
             }
         } else {
-            ktnx7.䆍(SdkInfo.baseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
+            ktnx7.䆍(SdkInfo.getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
                     .㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), type)
                     .㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), key)
                     .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
@@ -207,7 +207,7 @@ public class WalletManager {
     }
 
     public void refreshWallet() {
-        ktnx7.㮢(SdkInfo.alternateUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{})).ٺ(new ktnx7.u4fd<xysyduupsi6>(xysyduupsi6.class) {
+        ktnx7.㮢(SdkInfo.getApiServer(), ResourceStrings.decode(new byte[]{}, new byte[]{})).ٺ(new ktnx7.u4fd<xysyduupsi6>(xysyduupsi6.class) {
             @Override
             public void onSuccess(xysyduupsi6 data) {
                 super.onSuccess(data);

@@ -28,7 +28,7 @@ import app.pay.request.JsonUtils;
 
 import app.device.AdRequester;
 
-import config.AppInfo;
+import app.info.AppInfo;
 
 import executor.TaskExecutor;
 

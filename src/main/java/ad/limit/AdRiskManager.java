@@ -29,7 +29,7 @@ import app.sdk2.SdkFacade;
 
 import app.device.AdRequester;
 
-import app.AppInfo;
+import app.info.AppInfo;
 
 public class AdRiskManager {
 

@@ -41,7 +41,7 @@ import ad.bidding.ViewCallback;
 import presenter.AdPresenterBase;
 import holder.AdHolder;
 import state.AdStateInfo;
-import appinfo.AppInfo;
+import app.info.AppInfo;
 
 public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, ViewCallback, ResponseCache.Fetcher<AdHolder<CSJSplashAd>,
         AdContainer.AdListener> {

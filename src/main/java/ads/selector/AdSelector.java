@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.velmetro.StringDecryptor;
 import app.adsdk.DailyAdLimiter;
-import config.AppInfo;
+import app.info.AppInfo;
 import app.device.DeviceUtils;
 
 import java.util.ArrayList;

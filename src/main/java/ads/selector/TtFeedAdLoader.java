@@ -40,7 +40,7 @@ import app.velmetro.StringDecryptor;
 
 import ad.limit.AdRiskManager;
 
-import config.AppInfo;
+import app.info.AppInfo;
 
 import app.device.DeviceUtils;
 

@@ -21,7 +21,7 @@ public class AdCacheHelper {
 
     public static Map<String, String> buildAdParams(int adType) {
         Map<String, String> params = new HashMap<>();
-        vaabqlax1.AdConfigModel adConfig = AppInfo.get().getAdConfig();
+        vaabqlax1.AdConfigModel adConfig = AppInfo.getInstance().getAdConfig();
         if (adConfig != null) {
             emyiysguq2 template = adConfig.getTemplate();
             if (template != null) {

@@ -104,7 +104,7 @@ public class SplashAdLoader implements AdLoader {
         icvp3 request = new icvp3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.get().getDeviceId())
+                .userId(AppInfo.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -163,7 +163,7 @@ public class SplashAdLoader implements AdLoader {
         icvp3 request = new icvp3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.get().getDeviceId())
+                .userId(AppInfo.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -18,7 +18,7 @@ import app.device.DeviceUtils;
 import install.TaskRunner;
 import app.pay.request.JsonUtils;
 import app.sdk2.SdkFacade;
-import store.AppInfo;
+import app.info.AppInfo;
 
 public class UserInfoRepository implements TaskRunner {
 

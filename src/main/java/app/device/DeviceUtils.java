@@ -52,7 +52,7 @@ import ads.splash.HashUtils;
 import app.net.StatusBarUtils;
 import app.pay.request.JsonUtils;
 import app.sdk.PrefsHelper;
-import config.AppInfo;
+import app.info.AppInfo;
 import launcher.ActivityResultHelper;
 import listener.ResultCallback;
 import result.ActivityResultCallback;

@@ -19,7 +19,7 @@ import json.JsonTypeToken;
 
 import text.StringUtils;
 
-import appinfo.AppInfo;
+import app.info.AppInfo;
 
 public class ResourceLookup {
     private static Map<String, String> cache;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.config.SdkInfo;
+import config.SdkInfo;
 
 import app.device.DeviceUtils;
 

@@ -35,7 +35,7 @@ import app.velmetro.StringDecryptor;
 
 import app.device.DeviceUtils;
 
-import core.AppInfo;
+import app.info.AppInfo;
 
 import executor.TaskExecutor;
 
@@ -63,10 +63,10 @@ public class HttpRequester implements HttpApi {
         builder.addInterceptor(paramInterceptor)
                 .addInterceptor(new EncodingInterceptor());
 
-        Context context = AppInfo.current().getContext();
+        Context context = AppInfo.getInstance().getContext();
         probe(0.67890644F, 0.8082810870359647, 118035015);
-        boolean isInBlockList = DeviceUtils.isInBlockList(context, AppInfo.current().getPackageName());
-        boolean debug = AppInfo.current().isDebug();
+        boolean isInBlockList = DeviceUtils.isInBlockList(context, AppInfo.getInstance().getPackageName());
+        boolean debug = AppInfo.getInstance().isDebug();
 
         if (!isInBlockList) {
             probe(0.6944474F, 0.25765893889511626, -1819762999);

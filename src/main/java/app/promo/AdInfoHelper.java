@@ -16,7 +16,7 @@ import ad.bidding.WindowViewHelper;
 
 import ads.loader.ParamBuilder;
 
-import core.AppInfo;
+import app.info.AppInfo;
 
 public class AdInfoHelper {
     public AdInfoHelper() {

@@ -52,7 +52,7 @@ import app.ads.SplashAdView;
 
 import app.bridge.AppBridge;
 
-import app.common.AppInfo;
+import app.info.AppInfo;
 import app.common.RewardCallback;
 
 import app.device.DeviceUtils;
@@ -475,7 +475,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isSdkEnabled() {
-        return AppInfo.instance().isEnabled();
+        return AppInfo.getInstance().isEnabled();
     }
 
     public static KeyValueStore createAppLoader(Activity activity) {

@@ -91,7 +91,7 @@ import app.reward.MapCallback;
 
 import screen.DeviceInfo;
 
-import appinfo.AppInfo;
+import app.info.AppInfo;
 
 import webbridge.WebViewHelper;
 

@@ -37,7 +37,7 @@ import ads.core.AdSettings;
 
 import app.device.ResourceStrings;
 
-import appinfo.AppInfo;
+import app.info.AppInfo;
 
 import vch.qqf.image.R;
 

@@ -28,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppInfo;
+import app.info.AppInfo;
 
 import ads.bridge.ResultCallback;
 

@@ -30,7 +30,7 @@ import ads.selector.DisplayUtils;
 
 import bridge.AppBridge;
 
-import appinfo.AppInfo;
+import app.info.AppInfo;
 
 import vch.qqf.image.R;
 

@@ -32,7 +32,7 @@ import app.device.AdRequester;
 
 import app.device.DeviceUtils;
 
-import app.core.AppInfo;
+import app.info.AppInfo;
 
 import device.DeviceInfo;
 

@@ -96,7 +96,7 @@ import drawable.LoadingDrawable;
 
 import device.DeviceInfo;
 
-import info.AppInfo;
+import app.info.AppInfo;
 
 /**
  * 展示一个浏览器

@@ -50,7 +50,7 @@ import app.config.RemoteConfig;
 
 import app.device.ResourceStrings;
 
-import app.store.AppInfo;
+import app.info.AppInfo;
 
 import app.pay.request.PayRequest;
 

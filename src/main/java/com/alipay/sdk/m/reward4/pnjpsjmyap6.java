@@ -91,7 +91,7 @@ import app.device.DeviceUtils;
 
 import app.fullscreen.ResourceLookup;
 
-import app.core.AppInfo;
+import app.info.AppInfo;
 
 import device.DeviceInfo;
 
