@@ -67,6 +67,7 @@ public class AppStart {
         ActivityController<? extends Activity> controller;
         Screen caller;
         Intent request;
+        String name;
         int requestCode;
         boolean paused, stopped, translucent;
 
@@ -235,7 +236,7 @@ public class AppStart {
         }
         Screen running = null;
         for (Screen screen : stack) {
-            if (screen.activity().getClass().getName().equals(info.name)) running = screen;
+            if (screen.name.equals(info.name)) running = screen;
         }
         boolean reuse = running != null && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
                 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
@@ -258,21 +259,25 @@ public class AppStart {
         Screen screen = new Screen();
         screen.caller = caller;
         screen.request = intent;
+        screen.name = info.name;
         screen.requestCode = requestCode;
-        Intent explicit = new Intent(intent).setComponent(new ComponentName(app, info.name));
         try {
-            screen.controller = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), explicit);
+            String type = info.targetActivity != null ? info.targetActivity : info.name;
+            screen.controller = Robolectric.buildActivity(Class.forName(type).asSubclass(Activity.class),
+                    new Intent(intent).setComponent(new ComponentName(app, info.name)));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         shadowOf(screen.activity()).setIsTaskRoot(stack.isEmpty());
         stack.add(screen);
-        screen.controller.setup();
+        screen.controller.create();
+        screen.paused = screen.stopped = screen.activity().isFinishing();
+        if (!screen.stopped) screen.controller.start().postCreate(null).resume().visible();
         TypedArray window = screen.activity().getTheme().obtainStyledAttributes(
                 new int[]{android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
         screen.translucent = window.getBoolean(0, false) || window.getBoolean(1, false);
         window.recycle();
-        if (below != null && !screen.translucent && !below.stopped) {
+        if (below != null && !screen.translucent && !screen.stopped && !below.stopped) {
             below.controller.stop();
             below.stopped = true;
         }
