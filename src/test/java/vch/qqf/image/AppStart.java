@@ -26,6 +26,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.BackEndServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,6 +83,12 @@ public class AppStart {
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Application app = RuntimeEnvironment.getApplication();
     private int toasts;
+
+    /** Before the application starts, so that it finds the stand-in back end. */
+    @BeforeClass
+    public static void server() {
+        System.out.println("stand-in server: " + BackEndServer.start());
+    }
 
     @Test
     public void start() throws Exception {
