@@ -39,7 +39,7 @@ import com.tencent.mmkv.MMKV;
 import app.install.PermissionHelper;
 
 import util.AdInfoLoader;
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 import video.RewardVideoCallback;
 

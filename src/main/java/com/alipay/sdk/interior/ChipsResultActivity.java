@@ -27,7 +27,7 @@ import com.alipay.sdk.m.m.ged1;
 import java.util.ArrayList;
 
 import util.AdInfoLoader;
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 import app.reward.MainThread2;
 
@@ -66,7 +66,7 @@ public class ChipsResultActivity extends ged1 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.applyWindowStyle(this, true, "", false);
+        DeviceInfo.setStatusBar(this, true, "", false);
         setContentView(R.layout.activity_chips_result_splash);
 
         decoyTrackC(7241406967904815233L, false, 0.5601510906415128, 0.18293949878427174);

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.m.ged1;
 
 import io.reactivex.disposables.Disposable;
 
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 /**
  * Base screen. onCreate runs the steps in a fixed order: status bar, layout, initView,

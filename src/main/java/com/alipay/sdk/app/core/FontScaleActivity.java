@@ -18,7 +18,7 @@ import com.alipay.sdk.tid.BaseActivity;
 
 import java.util.ArrayList;
 
-import display.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.image.R;
 
@@ -91,7 +91,7 @@ extends BaseActivity {
         }
         FontScaleActivity.computeScale("");
         super.onCreate(bundle);
-        DeviceInfo.setupActivity(this, true, "", false);
+        DeviceInfo.setStatusBar(this, true, "", false);
         this.setContentView(R.layout.activity_set_scale);
         this.initView();
         this.initListener();

@@ -13,7 +13,7 @@ import com.alipay.sdk.tid.BaseActivity;
 
 import java.util.Locale;
 
-import display.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.splash.SdkEnvChecker;
 
@@ -30,7 +30,7 @@ implements CompoundButton.OnCheckedChangeListener {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         SettingsActivity.traceStep(558665776);
-        DeviceInfo.setupActivity(this, false, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+        DeviceInfo.setStatusBar(this, false, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
         this.setContentView(R.layout.activity_qfq_settings);
         TextView textView = (TextView)this.findViewById(R.id.tv_version);
         SettingsActivity.traceStep(-189688676);

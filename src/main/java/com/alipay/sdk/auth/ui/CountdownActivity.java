@@ -11,7 +11,7 @@ import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.tid.BaseActivity;
 
-import data.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.image.R;
 
@@ -29,7 +29,7 @@ public class CountdownActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.applyWindowStyle(this, false, "", true);
+        DeviceInfo.setStatusBar(this, false, "", true);
         trackValue(0.20359498F, -8225372051579139572L, 4755323633610714187L);
         setContentView(R.layout.dialog_font_scale_success);
         initView();

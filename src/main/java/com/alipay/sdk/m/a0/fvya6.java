@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import system.DeviceInfo;
+import device.DeviceInfo;
 
 import toast.ToastUtil;
 

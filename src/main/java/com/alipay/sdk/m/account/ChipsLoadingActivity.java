@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import common.AdInfoLoader;
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import callback.BaseCallback;
 

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import app.install.PermissionHelper;
 
 import common.AdInfoLoader;
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import video.RewardVideoCallback;
 

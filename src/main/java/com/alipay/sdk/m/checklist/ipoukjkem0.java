@@ -23,7 +23,7 @@ import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
 
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import video.RewardVideoCallback;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.checkered.CheckeredDataAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.image.R;
 

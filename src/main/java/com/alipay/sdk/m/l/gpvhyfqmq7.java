@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.install.ActivityHelper;
 import app.install.PermissionHelper;
 
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 import toast.ToastUtil;
 

@@ -33,7 +33,7 @@ public class srb1 extends ifeeoadg6 {
 
     @Override
     public void updateStatusBar() {
-        DeviceInfo.applyStatusBar(this, false, "", false);
+        DeviceInfo.setStatusBar(this, false, "", false);
         //状态栏浅色模式
         BarUtils.setStatusBarLightMode(this, true);
     }

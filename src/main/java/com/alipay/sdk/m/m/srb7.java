@@ -51,7 +51,7 @@ public class srb7 extends ged1 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.configure(this, false, "", true);
+        DeviceInfo.setStatusBar(this, false, "", true);
         setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         flagValue("");

@@ -54,7 +54,7 @@ public class kyyytvesr4 extends Activity {
             finish();
             return;
         }
-        DeviceInfo.applyWindowStyle(this, false, "", true);
+        DeviceInfo.setStatusBar(this, false, "", true);
         vouwgrgpax0(false, "");
         Window window = getWindow();
         if (window != null) {

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import app.install.PermissionHelper;
 
 import appinfo.AdInfoLoader;
-import appinfo.DeviceInfo;
+import device.DeviceInfo;
 
 import video.RewardVideoCallback;
 
@@ -185,7 +185,7 @@ public class RewardActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.setupWindow(this, false, "", true);
+        DeviceInfo.setStatusBar(this, false, "", true);
         setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;

@@ -26,7 +26,7 @@ import com.alipay.sdk.lottery.LotteryChipDialog;
 import com.alipay.sdk.tid.BaseActivity;
 
 import platform.AdInfoLoader;
-import platform.DeviceInfo;
+import device.DeviceInfo;
 
 import density.DensityUtil2;
 
@@ -115,7 +115,7 @@ public class OneChipDialogActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.applyStatusBar(this, false, "", true);
+        DeviceInfo.setStatusBar(this, false, "", true);
         pairedLong(1784919864849034520L, 4768570146027885396L);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.m.ged1;
 import org.json.JSONObject;
 
 import util.AdInfoLoader;
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 import toast.ToastUtil;
 
@@ -84,7 +84,7 @@ public class tqqh1 extends ged1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.setStatusBarColor(this, false, "#B3000000", true);
+        DeviceInfo.setStatusBar(this, false, "#B3000000", true);
         ignoreFlag(false, 0.48297312418581606);
         setContentView(R.layout.activity_reward_result);
         TextView tvReward = findViewById(R.id.tv_reward);
