@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds temporary STS credentials; the three JSON keys are all-lowercase, so each camel-case field
@@ -8,13 +8,13 @@ import json.JsonKey;
  */
 public class AliYunSTSToken {
 
-    @JsonKey(value = "accesskeysecret")
+    @SerializedName(value = "accesskeysecret")
     public String accessKeySecret;
 
-    @JsonKey(value = "securitytoken")
+    @SerializedName(value = "securitytoken")
     public String securityToken;
 
-    @JsonKey(value = "accesskeyid")
+    @SerializedName(value = "accesskeyid")
     public String accessKeyId;
 
     public String imageUrl;

@@ -1,19 +1,19 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
     /**
      * The JSON value may arrive under "cover" or under "thumbnail"; both land in this field.
      */
-    @JsonKey(value = "cover", alternate = {"thumbnail"})
+    @SerializedName(value = "cover", alternate = {"thumbnail"})
     public String cover;
 
     /**
      * Likewise filled from either "content" or "effect".
      */
-    @JsonKey(value = "content", alternate = {"effect"})
+    @SerializedName(value = "content", alternate = {"effect"})
     public String content;
     public String title;
 

@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List response. It holds tab names and items whose data has type T.
  */
 public class ImageResponse<T> {
 
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public List<ImageBean<T>> data;

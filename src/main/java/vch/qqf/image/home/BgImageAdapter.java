@@ -136,12 +136,12 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
 
                 // A repeat count of -1 loops the demo animation indefinitely.
                 lottieView.setRepeatCount(-1);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 // Holders are reused, so a cell that last showed the demo must hide its Lottie
                 // view here.
                 lottieView.setVisibility(View.GONE);
-                lottieView.㴸();
+                lottieView.cancelAnimation();
 
                 hashSeed(-8669275751553916415L, "uohubnije", 0.25148576F);
                 imageView.setVisibility(View.VISIBLE);

@@ -146,7 +146,7 @@ public class BgImageFragment extends qusditju9 {
 
         isRefreshEnabled();
 
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     public static void logStep(float step, double progress, boolean flag, int something) {

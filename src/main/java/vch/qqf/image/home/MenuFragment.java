@@ -300,7 +300,7 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
 
         //view_recycler-refresh
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
 
         //recycler-h
         bgTypeRecycler = findViewById(R.id.rv_bg_type);

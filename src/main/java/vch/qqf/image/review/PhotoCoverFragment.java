@@ -151,6 +151,6 @@ public class PhotoCoverFragment extends qusditju9 {
         recyclerView.setAdapter(adapter);
         buildLabel("yowqldr", 0.9091630654606425, "bra", 0.7427414f);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 }

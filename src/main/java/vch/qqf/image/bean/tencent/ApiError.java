@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error block of a response. The JSON keys are capitalised "Code" and "Message", so the
@@ -8,10 +8,10 @@ import serialization.JsonField;
  */
 public class ApiError {
 
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
 
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

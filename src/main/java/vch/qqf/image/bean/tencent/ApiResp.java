@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic envelope: the payload sits under the "Response" key and is bound to T.
  */
 public class ApiResp<T> {
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
     public static boolean isSuccess() {

@@ -1,24 +1,24 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     /**
      * Bound from either "ResultImage" or "EnhancedImage", so one field serves both reply shapes.
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Nested error object, bound from the "Error" key as an ApiError.
      */
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
 
 

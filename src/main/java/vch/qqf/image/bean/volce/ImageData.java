@@ -2,16 +2,16 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * Bound from either the "image" or the "foreground_image" key.
      */
-    @JsonField(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
 
-    @JsonField(value = "binary_data_base64")
+    @SerializedName(value = "binary_data_base64")
     public List<String> imageList;
 
     public static double getCropRatio() {

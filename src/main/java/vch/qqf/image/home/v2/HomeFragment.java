@@ -33,9 +33,9 @@ import toast.ToastUtil;
 
 import routing.ImageIntentRouter;
 
-import coin.CoinAmountProvider;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import events.EventBusHelper;
 import events.Subscribe;
@@ -105,14 +105,14 @@ public class HomeFragment extends qusditju9 implements ImageListContract.View2 {
 
         // A pull-down refresh reloads from the start (true) and load-more appends (false). Both
         // are closed out in setLoadFinished.
-        refreshLayout.㔭(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull CoinAmountProvider refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadData(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull CoinAmountProvider refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadData(false);
             }
         });
@@ -314,12 +314,12 @@ public class HomeFragment extends qusditju9 implements ImageListContract.View2 {
     public void setLoadFinished(boolean refresh, boolean isFinished) {
         // A refresh always ends the same way; load-more branches on whether the list is finished.
         if (refresh) {
-            refreshLayout.䇳();
+            refreshLayout.finishRefresh();
         } else {
             if (isFinished) {
-                refreshLayout.㫊();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMore();
             }
         }
     }

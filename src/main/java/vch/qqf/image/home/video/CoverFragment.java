@@ -69,7 +69,7 @@ public class CoverFragment extends qusditju9 {
         });
         // Page is advanced before the request, so the reply is handled as a later page and
         // appended.
-        refreshLayout.ᨋ(provider -> {
+        refreshLayout.setOnLoadMoreListener(provider -> {
             page++;
             loadData();
         });
@@ -128,10 +128,10 @@ public class CoverFragment extends qusditju9 {
                             }
                             adapter.fillDatas(reply.data, true);
                         } else {
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             // A null or empty later page leaves the list as it is.
                             if (reply.data == null || reply.data.isEmpty()) {
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(reply.data, false);

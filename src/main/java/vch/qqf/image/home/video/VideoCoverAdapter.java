@@ -13,13 +13,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import transform.RewardInfo;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import mode.RequestBuilder;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -42,19 +41,19 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
         // Placeholder and error share one drawable, so a failed load looks the same as a pending
         // one.
         RequestOptions options = new RequestOptions()
-                .setMode(RequestBuilder.MODE_CENTER)
-                .transform(new RewardInfo(mContext, 8))
+                .centerCrop()
+                .transform(new RoundedCorners((int) (8 * mContext.getResources().getDisplayMetrics().density)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs load through asGif so the cover animates; other URLs load as a still image.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(ivCover);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(ivCover);

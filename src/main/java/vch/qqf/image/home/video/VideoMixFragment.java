@@ -137,8 +137,8 @@ public class VideoMixFragment extends qusditju9 {
         });
         // Passes true only when verticalOffset is 0, meaning the bar is fully expanded; collapsed
         // offsets are negative.
-        appBar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> refreshLayout.ᵿ(verticalOffset >= 0));
-        refreshLayout.ị(provider -> {
+        appBar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> refreshLayout.setEnableRefresh(verticalOffset >= 0));
+        refreshLayout.setOnRefreshListener(provider -> {
             ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
             // With no adapter or no current page, the loading state ends here, since no
             // CoverFragment will end it.
@@ -174,6 +174,6 @@ public class VideoMixFragment extends qusditju9 {
      * Called by the current CoverFragment after a page 1 reply.
      */
     public void finishLoading() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 }

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.aliyun.image.PictureHistoryManager;
 
-import refresh.CoinAmountProvider;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -41,7 +41,7 @@ public class IdPhotoHistoryFragment extends qusditju9 {
      * adapter's data, or creates the adapter if there is none yet. finishRefresh runs on every
      * path, including when no history is parsed, so the refresh always ends.
      */
-    private void loadHistory(CoinAmountProvider refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String s = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         fixedDuration();
         historyBean = JsonUtils.fromJson(s, PictureHistoryBean.class);
@@ -90,7 +90,7 @@ public class IdPhotoHistoryFragment extends qusditju9 {
         PictureHistoryManager.getInstance().removeHistory("id_photo_history", position, childPosition);
         dateAdapter.notifyDataSetChanged();
         fixedRatio();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class IdPhotoHistoryFragment extends qusditju9 {
     @Override
     public void initListener() {
         // loadHistory receives the refresh layout and must finish the refresh itself.
-        refreshLayout.ị(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     public static double fixedDuration() {
@@ -140,7 +140,7 @@ public class IdPhotoHistoryFragment extends qusditju9 {
         fixedDuration();
         // Acts only when the fragment becomes visible; hiding it does nothing.
         if (!hidden) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -44,11 +44,11 @@ import task.TaskRunner;
 
 import toast.ToastUtil;
 
-import target.EcpmReporter;
+import com.bumptech.glide.request.target.Target;
 
-import listener.BaseDialog;
+import com.bumptech.glide.request.RequestListener;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import density.DensityUtil2;
 
@@ -73,7 +73,7 @@ public class AddMarkActivity extends ToolbarActivity {
     private int iconMargin;            //在背景图片的距离底部的距离
 
     private LoadingDialog progressDialog;
-    private BaseDialog<Drawable> imageLoadListener;
+    private RequestListener<Drawable> imageLoadListener;
 
     public AddMarkActivity() {
         String simpleName = AddMarkActivity.class.getSimpleName();
@@ -113,7 +113,7 @@ public class AddMarkActivity extends ToolbarActivity {
         wmcfdxf3.setClickEvent(findViewById(vch.qqf.image.R.id.tv_loc), () -> requestLocationPermission());
         wmcfdxf3.setClickEvent(findViewById(vch.qqf.image.R.id.iv_save), () -> saveImage());
 
-        imageLoadListener = new BaseDialog<Drawable>() {
+        imageLoadListener = new RequestListener<Drawable>() {
             //布局
             private void layoutWatermark() {
                 // Resets to the fitted scale first, so the display rect read below matches the
@@ -139,7 +139,7 @@ public class AddMarkActivity extends ToolbarActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, EcpmReporter<Drawable> target,
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                            DataSource dataSource, boolean isFirstResource) {
                 // 图片加载成功
                 photoView.postDelayed(() -> layoutWatermark(), 50);
@@ -148,7 +148,7 @@ public class AddMarkActivity extends ToolbarActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, EcpmReporter<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 // 图片加载失败
                 return false;
@@ -281,7 +281,7 @@ public class AddMarkActivity extends ToolbarActivity {
             return;
         }
 
-        ImageLoader.with(this).load(res)
+        Glide.with(this).load(res)
                 .listener(imageLoadListener)
                 .into(photoView);
     }
@@ -396,7 +396,7 @@ public class AddMarkActivity extends ToolbarActivity {
 
     //通过加载路径进行加载图片，最新的图片路径
     public void loadImageFromPath(String path) {
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(path)
                 .listener(imageLoadListener)
                 .into(photoView);

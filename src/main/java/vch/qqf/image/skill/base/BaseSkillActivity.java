@@ -36,15 +36,15 @@ import preview.dialog.AdLoadingDialog;
 
 import toast.ToastUtil;
 
-import report.EcpmReporter;
+import com.bumptech.glide.request.target.Target;
 
 import routing.ImageIntentRouter;
 
-import request.BaseDialog;
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
-import loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vip.VipManager;
 
@@ -289,14 +289,14 @@ public abstract class BaseSkillActivity extends ifeeoadg6 {
     }
 
     public void loadImage2(ImageView imageView, String path) {
-        ImageRequest<Drawable> builder = ImageLoader.with(this).load(path);
+        RequestBuilder<Drawable> builder = Glide.with(this).load(path);
         if (getMode() == 1) {
             // Mode 1 caps the decoded size at 350dp, for example 1050 px at density 3.
-            builder = builder.apply(new ImageOptions().overrideSize(DensityUtil2.dp2px(this, 350)));
+            builder = builder.apply(new RequestOptions().override(DensityUtil2.dp2px(this, 350)));
         }
-        builder.listener(new BaseDialog<Drawable>() {
+        builder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, EcpmReporter<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Equivalent to: launch flag off, or user is VIP. Otherwise the loading dialog is
                 // left showing.
                 if (!VipManager.getInstance().getLaunchFlag() || (VipManager.getInstance().getLaunchFlag() && VipManager.getInstance().isVip())) {
@@ -307,7 +307,7 @@ public abstract class BaseSkillActivity extends ifeeoadg6 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, EcpmReporter<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 //延时关闭加载框并重置为最小缩放
                 imageView.postDelayed(() -> {
                     if (!VipManager.getInstance().getLaunchFlag() || (VipManager.getInstance().getLaunchFlag() && VipManager.getInstance().isVip())) {

@@ -37,15 +37,15 @@ import ads.splash.AdStatus;
 
 import toast.ToastUtil;
 
-import report.EcpmReporter;
+import com.bumptech.glide.request.target.Target;
 
 import routing.ImageIntentRouter;
 
-import request.BaseDialog;
-import request.TaskRunner;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.RequestBuilder;
 
-import imageload.ImageLoader;
-import imageload.ImageRequest;
+import com.bumptech.glide.Glide;
+
 
 import vip.VipManager;
 
@@ -274,15 +274,15 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
      * 展示编辑预览
      */
     public void loadEditedPreview() {
-        ImageRequest<Drawable> builder = (ImageRequest<Drawable>) ImageLoader.withView(afterView)
+        RequestBuilder<Drawable> builder = (RequestBuilder<Drawable>) Glide.with(afterView)
                 .load(currentImage)
                 .dontAnimate();
         // Uses the current drawable as the placeholder, so the previous result stays visible while
         // the new one loads.
-        TaskRunner request = ((ImageRequest<Drawable>) builder.placeholder(afterView.getDrawable()))
-                .addListener(new BaseDialog<Drawable>() {
+        RequestBuilder<Drawable> request = ((RequestBuilder<Drawable>) builder.placeholder(afterView.getDrawable()))
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, EcpmReporter<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterView.setVisibility(View.VISIBLE);
                         getDelayRatio();
                         beforeView.setVisibility(View.GONE);
@@ -309,7 +309,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @MaybeNull GlideException e, Object model, EcpmReporter<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @MaybeNull GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
@@ -317,7 +317,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
         // The container must already be laid out; otherwise its width and height are 0.
         FrameLayout view = editContainer;
         formatLevel(0.5691699436071129d, false);
-        ((ImageRequest<Drawable>) request.resize(view.getWidth(), editContainer.getHeight()))
+        ((RequestBuilder<Drawable>) request.override(view.getWidth(), editContainer.getHeight()))
                 .into(afterView);
     }
 
@@ -353,12 +353,12 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
     public void loadImage7(ImageView imgView, String imgUrl, ujn6.OnFunctionCallback listener) {
         String startMessage = " loadImage()开始加载>> " + imgUrl;
         formatLevel(0.5587011472698308d, false);
-        ImageRequest<Drawable> builder = ImageLoader
-                .withActivity(this)
+        RequestBuilder<Drawable> builder = Glide
+                .with(this)
                 .load(imgUrl)
-                .listener(new BaseDialog<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, EcpmReporter<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         ratioFor("nayey", false, "oqnjfwke", "til");
                         // Waits briefly so the drawable is in place before the view is reset to
@@ -388,7 +388,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, EcpmReporter<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.show(BeautifyBaseActivity.this, "图片加载失败");
                         codeFor("kni");
                         if (null != listener) {

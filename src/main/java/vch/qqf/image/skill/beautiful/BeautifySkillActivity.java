@@ -33,15 +33,15 @@ import device.DeviceInfo;
 
 import toast.ToastUtil;
 
-import u2ce.u679_2;
+import com.bumptech.glide.request.target.Target;
 
 import app.aliyun.image.ImageAiFactory;
 
 import app.face.FaceSignService;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import u3c47.u1c61_2;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.PictureHelper;
 
@@ -241,9 +241,9 @@ public class BeautifySkillActivity extends ifeeoadg6 {
         if (1001 == requestCode && RESULT_OK == resultCode && data != null) {
             imagePath = data.getStringExtra("imagePath");
             Drawable drawable = photoView.getDrawable();
-            ImageLoader.with(photoView)
+            Glide.with(photoView)
                     .load(imagePath)
-                    .disableMemoryCache()
+                    .skipMemoryCache(true)
                     .placeholder(drawable)
                     .into(photoView);
         }
@@ -251,15 +251,15 @@ public class BeautifySkillActivity extends ifeeoadg6 {
 
     public void loadImage(String imgPath) {
         String msg = " loadImage()开始加载>> " + imgPath;
-        ImageLoader.with(this).load(imgPath).listener(new u1c61_2<Drawable>() {
+        Glide.with(this).load(imgPath).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean ӽ(@Nullable GlideException e, Object model, u679_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtil.show(BeautifySkillActivity.this, "图片加载失败");
                 return false;
             }
 
             @Override
-            public boolean و(Drawable resource, Object model, u679_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // 重置缩放
                 photoView.postDelayed(this::resetScale, 50);

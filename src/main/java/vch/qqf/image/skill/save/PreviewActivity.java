@@ -16,7 +16,7 @@ import ads.splash.AdStatus;
 
 import app.aliyun.image.PictureHistoryManager;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.picture.PictureHelper;
 
@@ -57,7 +57,7 @@ public class PreviewActivity extends ifeeoadg6 {
         syvaVikType = getIntent().getStringExtra("syvaVikType");
         // Needs resultView already bound, so initView has to run before initData.
         bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
 
         resultListener = new OnResultCallbackListener<String>() {
             @Override

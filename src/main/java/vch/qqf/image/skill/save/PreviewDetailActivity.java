@@ -8,7 +8,7 @@ import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import routing.ImageIntentRouter;
 
@@ -28,9 +28,9 @@ public class PreviewDetailActivity extends ifeeoadg6 {
         String url = getIntent().getStringExtra("url");
         // 没有地址时显示缓存的图片
         if (TextUtils.isEmpty(url)) {
-            ImageLoader.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
         } else {
-            ImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import transform.RewardInfo;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.image.R;
 
@@ -123,10 +123,10 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
 
         // getWidth and getHeight return the icon's current size, which is 0 before the view has
         // been laid out.
-        ImageRequest request = ImageLoader.with(context)
+        RequestBuilder request = Glide.with(context)
                 .load(resId)
                 .override(holder.icon.getWidth(), holder.icon.getHeight()) // 设置目标图像视图的尺寸
-                .transform(new RewardInfo(context, 3));
+                .transform(new RoundedCorners((int) (3 * context.getResources().getDisplayMetrics().density)));
         noOpFloatInt(0.45738298f, -1354661737);
         request.into(holder.icon);
     }
