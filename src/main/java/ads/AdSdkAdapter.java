@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ui2.AdCallbacks;
-import com.alipay.sdk.character.ufhocihk0;
+import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.reward4.fjogplw3;
 
 import app.ad.AdEventListener;

@@ -47,7 +47,7 @@ import ads.selector.AdSelector;
 
 import app.sdk2.SdkFacade;
 
-import ad.AdEventListener;
+import app.ad.AdEventListener;
 
 import app.ads.VelmeTro;
 import app.ads.AdListenerWrapper;
@@ -58,7 +58,7 @@ import density.DensityUtil2;
 import listener.AdLoadListener;
 
 import callback.BaseCallback;
-import callback.BaseFeedCallback;
+import feed.FeedAdCallback;
 import callback.RewardInfo;
 
 import ads.core.AdDispatcher;
@@ -66,7 +66,7 @@ import ads.core.AdManager;
 
 import app.bridge.OverlayConfig;
 
-import device.AdLoader;
+import app.device.AdLoader;
 import app.device.ResourceStrings;
 
 import webview.WebViewHelper;
@@ -204,11 +204,11 @@ public class qrbnnhflx0 {
         }
         String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + code + ResourceStrings.decode(new byte[]{}, new byte[]{}) + type;
         isVideoPlaying = true;
-        ad.㒌(activity, new uqsovbgcy0() {
+        ad.show(activity, new uqsovbgcy0() {
             public String noteCode;
 
             @Override
-            public void ᮇ(@NonNull kdjelrg6 ad) {
+            public void onAdClicked(@NonNull kdjelrg6 ad) {
                 SplashAdController.getInstance().setState(type);
                 if (listener != null) {
                     listener.onAdClicked(ad.getCodeId(), ad.getEcpm());
@@ -216,7 +216,7 @@ public class qrbnnhflx0 {
             }
 
             @Override
-            public void 㮢(uqsovbgcy0.FinishReason reason, int second) {
+            public void onFinish(uqsovbgcy0.FinishReason reason, int second) {
                 int code = 0;
                 isVideoPlaying = false;
                 qrbnnhflx0.getTAG();
@@ -243,7 +243,7 @@ public class qrbnnhflx0 {
             }
 
             @Override
-            public void 䆍(@NonNull kdjelrg6 ad) {
+            public void onSkip(@NonNull kdjelrg6 ad) {
 
                 if (listener != null) {
                     listener.onSkip(ad.getCodeId(), ad.getEcpm());
@@ -251,7 +251,7 @@ public class qrbnnhflx0 {
             }
 
             @Override
-            public void 㴸(@NonNull kdjelrg6 ad) {
+            public void onAdShow(@NonNull kdjelrg6 ad) {
                 if (listener != null) {
                     listener.onAdShow(ad.getCodeId(), ad.getEcpm());
                 }
@@ -259,7 +259,7 @@ public class qrbnnhflx0 {
             }
 
             @Override
-            public void ጁ(boolean isVideoPlay, @NonNull kdjelrg6 ad) {
+            public void onAdClose(boolean isVideoPlay, @NonNull kdjelrg6 ad) {
                 noteCode = ad.getCodeId();
 
                 if (listener != null) {
@@ -268,7 +268,7 @@ public class qrbnnhflx0 {
             }
 
             @Override
-            public void و(boolean isRewardValid, @NonNull kdjelrg6 ad) {
+            public void onReward(boolean isRewardValid, @NonNull kdjelrg6 ad) {
                 if (listener != null) {
                     listener.onReward(isRewardValid, ad.getCodeId(), ad.getEcpm());
                 }
@@ -311,22 +311,22 @@ public class qrbnnhflx0 {
         jsonObjectStat.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ResourceStrings.decode(new byte[]{}, new byte[]{}), coinCount, coinCount / 10000F));
         jsonObjectData.add(ResourceStrings.decode(new byte[]{}, new byte[]{}), jsonObjectStat);
         AdLoader loader = DeviceInfo.createAdLoader();
-        loader.show(activity, mode, jsonObjectData.toString(), new AdLoader.AdCallback() {
+        loader.loadAd(activity, mode, jsonObjectData.toString(), new AdLoader.AdCallback() {
             @Override
             public void onDialogClose() {
                 qrbnnhflx0.getTAG();
                 ResourceStrings.decode(new byte[]{}, new byte[]{});
-                loader.dismiss();
+                loader.release();
                 if (outCallback != null) {
                     outCallback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onFail(String msg) {
+            public void onFailed(String msg) {
                 qrbnnhflx0.getTAG();
                 String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + msg + ResourceStrings.decode(new byte[]{}, new byte[]{});
-                loader.dismiss();
+                loader.release();
                 if (outCallback != null) {
                     outCallback.onResponse(false, null);
                 }
@@ -1066,8 +1066,8 @@ public class qrbnnhflx0 {
                 if (removeOnClick) {
                     container.removeAllViews();
                 }
-                if (listener instanceof BaseFeedCallback) {
-                    ((BaseFeedCallback) listener).notifyClicked();
+                if (listener instanceof FeedAdCallback) {
+                    ((FeedAdCallback) listener).onAdClick();
                 }
             }
 

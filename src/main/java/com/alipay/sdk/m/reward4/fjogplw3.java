@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui2.AdCallbacks;
-import com.alipay.sdk.character.ufhocihk0;
+import com.alipay.sdk.m.q0.ufhocihk0;
 
 public interface fjogplw3 {
     /**

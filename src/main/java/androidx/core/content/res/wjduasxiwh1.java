@@ -1,0 +1,43 @@
+package androidx.core.content.res;
+
+/**
+ * 混合视频广告的结果：实际展示的广告类型与广告位，以及命中的缓存广告。
+ */
+public class wjduasxiwh1 {
+    private int showAdType;
+    private String realShowAdCodeId;
+    private int cacheAdType;
+    private String cacheAdCode;
+
+    public int getShowAdType() {
+        return showAdType;
+    }
+
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
+    }
+
+    public String getRealShowAdCodeId() {
+        return realShowAdCodeId;
+    }
+
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
+    }
+
+    public int getCacheAdType() {
+        return cacheAdType;
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
+    }
+
+    public String getCacheAdCode() {
+        return cacheAdCode;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+    }
+}
