@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.checkin.kdctk4;
 import com.alipay.sdk.checkin.qrlrnp2;
 import com.alipay.sdk.m.splash.tkxnfrvvr9;
-import com.alipay.sdk.health.muavq5;
+import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -561,7 +561,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
         }
 
         if (ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(url)) {
-            Intent intent = new Intent(mWeakReference.get(), muavq5.class);
+            Intent intent = new Intent(mWeakReference.get(), DebugInfoActivity.class);
             startActivity(intent);
             return true;
         } else {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i0;
 
-import com.alipay.sdk.interior.aas4;
+import com.alipay.sdk.interior.ClassMapLoader;
 import com.alipay.sdk.character.odhenveo0;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import app.belrito.BelriToRoute;
 /**
  * Native 路由注册表：把路由 key 映射到对应的页面类。
  */
-public class aas4$ijxioghevn7 implements aas4 {
+public class aas4$ijxioghevn7 implements ClassMapLoader {
     @Override
     public void loadInto(Map<String, Class<? extends odhenveo0>> map) {
         map.put("native_three_hairstyle", ThreePlusOneFragmentProvider.class);

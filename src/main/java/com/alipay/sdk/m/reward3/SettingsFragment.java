@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin.rbqjkddea4;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.ui5.srb1;
 import com.alipay.sdk.m.privacy.akjlgvlsbj1;
-import com.alipay.sdk.health.muavq5;
+import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
 import vch.qqf.image.R;
@@ -66,7 +66,7 @@ public class SettingsFragment extends vucp6 {
             if (clickLogoCount == 15) {
                 traceStep(0.9837400739103237, 0.41360920272538193, 0.42918313F);
                 clickLogoCount = 0;
-                muavq5.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         alwaysFalse();
