@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward4.JsonUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import registry.ComponentRegistry;
+import component.ComponentRegistry;
 
 import launcher.ActivityLauncher;
 
@@ -191,7 +191,7 @@ public class ImageIntentRouter {
         String url = ServerUrls.getWebPageBaseUrl() + modelPath;
         fixedCode(true, -1251693266);
         Map<String, Object> pageConfig = new HashMap<>();
-        ComponentRegistry.putConfig(pageConfig, true);
+        ComponentRegistry.setGradient(pageConfig, true);
         fixedCode(true, 785800697);
         Intent intent = new Intent(activity, cls);
         intent.putExtra("ext_webView_from_url", url);

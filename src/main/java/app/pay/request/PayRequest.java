@@ -20,7 +20,9 @@ public class PayRequest {
     private boolean printable;
     private boolean showLoading;
     private boolean sandbox;
-    private boolean retryEnabled;
+    private boolean offlineMode;
+    private boolean useLocalWeb;
+    private boolean mustAgree;
     private String token;
     private String channel;
     private String signType;
@@ -58,32 +60,48 @@ public class PayRequest {
         return notifyUrl;
     }
 
-    public boolean isSignEnabled() {
+    /** Login with the locally kept account (the builder's signEnabled). */
+    public boolean isLocalLogin() {
         return signEnabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public boolean isPrintable() {
+    /** Log the SDK's work (the builder's printable). */
+    public boolean isEnableLog() {
         return printable;
     }
 
-    public boolean isShowLoading() {
+    /** Log in as soon as the privacy agreement is given (the builder's showLoading). */
+    public boolean isAutoRefresh() {
         return showLoading;
     }
 
+    /** Debug mode: test servers and keys. */
     public boolean isSandbox() {
         return sandbox;
     }
 
+    /** Retry the login that failed (the builder's enabled). */
     public boolean isRetryEnabled() {
-        return retryEnabled;
+        return enabled;
     }
 
     public void setRetryEnabled(boolean retryEnabled) {
-        this.retryEnabled = retryEnabled;
+        this.enabled = retryEnabled;
+    }
+
+    /** Work without the back end when the app is closed. */
+    public boolean isOfflineMode() {
+        return offlineMode;
+    }
+
+    /** Web pages from the fixed local hosts instead of the looked-up ones. */
+    public boolean isUseLocalWeb() {
+        return useLocalWeb;
+    }
+
+    /** The user must tick the privacy agreement's box. */
+    public boolean isMustAgree() {
+        return mustAgree;
     }
 
     /** The app's name. */

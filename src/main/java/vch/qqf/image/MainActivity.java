@@ -38,7 +38,7 @@ import device.DeviceInfo;
 
 import ads.splash.AdStatus;
 
-import registry.ComponentRegistry;
+import component.ComponentRegistry;
 
 import app.aliyun.image.SkillResultHandler;
 

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.b.pxvov3;
 import com.alipay.sdk.m.j.qlmq6;
 import com.alipay.sdk.m.l0.ptfxrrvfqu9;
 import com.alipay.sdk.m.m.ged1;
-import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
+import com.bytedance.android.live.base.api.outer.data.BrowserModel;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -140,9 +140,9 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     private WebViewCallbackBridge.DownloadReceiver downloadReceiver;
     private WebViewCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
     private String listenerKey;
-    private artgbfdlth9 pageConfig;
+    private BrowserModel pageConfig;
 
-    public static artgbfdlth9 getPageConfigOf(ngfep7 page) {
+    public static BrowserModel getPageConfigOf(ngfep7 page) {
         return page.pageConfig;
     }
 
@@ -293,7 +293,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
             url = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{},new byte[]{}));
         }
         if (!isNullOrEmpty(model)) {
-            pageConfig = new Gson().fromJson(model, artgbfdlth9.class);
+            pageConfig = new Gson().fromJson(model, BrowserModel.class);
         }
     }
 
@@ -530,7 +530,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         return page.swipeRefreshLayout;
     }
 
-    public void updatePageState(artgbfdlth9 page) {
+    public void updatePageState(BrowserModel page) {
         if (page != null) {
             try {
                 if (page.getToolbar() != null) {
@@ -630,7 +630,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         if (isNullOrEmpty(value)) {
             return;
         }
-        pageConfig = new Gson().fromJson(value, artgbfdlth9.class);
+        pageConfig = new Gson().fromJson(value, BrowserModel.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -102,7 +102,7 @@ public class BindWechatTipsActivity extends BaseActivity {
         spannableString.setSpan(new QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ComponentRegistry.openPrivacyPolicy(BindWechatTipsActivity.this);
+                ComponentRegistry.openPrivacy(BindWechatTipsActivity.this);
                 computeClickScale(-170147168, 0.020253568945398093d, 1360406865, true);
             }
 
@@ -126,7 +126,7 @@ public class BindWechatTipsActivity extends BaseActivity {
         QfqClickSpan agreementSpan = new QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ComponentRegistry.openUserAgreement(BindWechatTipsActivity.this);
+                ComponentRegistry.openAgreement(BindWechatTipsActivity.this);
             }
 
             public static double computeLinkWeight(String tag, int index) {

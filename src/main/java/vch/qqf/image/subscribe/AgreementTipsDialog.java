@@ -54,7 +54,7 @@ public class AgreementTipsDialog extends ifeeoadg6 {
                 ComponentRegistry.setGradient(params, false);
                 ComponentRegistry.setDisplayOptions(params, true, true, true, false, false);
                 String url = ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfigInstance().㮢();
-                ComponentRegistry.navigate(AgreementTipsDialog.this, 0, url, JsonUtils.toJson(params));
+                ComponentRegistry.openPage(AgreementTipsDialog.this, 0, url, JsonUtils.toJson(params));
             }
 
             @Override

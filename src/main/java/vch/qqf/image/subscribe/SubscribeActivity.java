@@ -784,9 +784,9 @@ public class SubscribeActivity extends ifeeoadg6 {
 
     public void openAgreement() {
         HashMap<String, Object> pageDataMap = new HashMap<>();
-        ComponentRegistry.putString(pageDataMap, "#ee4235", "会员协议");
-        ComponentRegistry.putBoolean(pageDataMap, false);
-        ComponentRegistry.setFlags(pageDataMap, true, true, true, false, false);
+        ComponentRegistry.setTitleBar(pageDataMap, "#ee4235", "会员协议");
+        ComponentRegistry.setGradient(pageDataMap, false);
+        ComponentRegistry.setDisplayOptions(pageDataMap, true, true, true, false, false);
         ComponentRegistry.openPage(this, 0,
                 ServerUrls.getWebPageBaseUrlV2() +
                         "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfigInstance().㮢(),

@@ -92,7 +92,7 @@ public class flrluh8 {
 
 
     private void openBeianPage(Activity activity) {
-        ComponentRegistry.openUrl(activity, 1, RECORD_OFFICIAL_URL, "");
+        ComponentRegistry.openPage(activity, 1, RECORD_OFFICIAL_URL, "");
     }
 
     public static int placeholderInt(long placeholderLocal) {

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.chip.QfqPager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.callback.tgrw4;
-import com.bytedance.android.live.base.api.outer.jtdgfeod9;
+import com.bytedance.android.live.base.api.outer.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -565,7 +565,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
             startActivity(intent);
             return true;
         } else {
-            jtdgfeod9 entity = new jtdgfeod9();
+            WebPageConfig entity = new WebPageConfig();
             if (ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(url)) {
                 entity.setTitle(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 entity.setUrl(SdkInfo.getWebUrl() + ResourceStrings.decode(new byte[]{}, new byte[]{}));

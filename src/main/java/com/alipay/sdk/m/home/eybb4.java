@@ -33,7 +33,7 @@ import com.alipay.android.app.helper.hlxrnebju9;
 import com.alipay.android.app.qcgcl2;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.b.wxjv7;
-import com.alipay.sdk.m.page.enle5;
+import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.ui.qqa8;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
@@ -59,7 +59,7 @@ import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.xla0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.QfqPager;
-import com.bytedance.android.live.base.api.outer.jtdgfeod9;
+import com.bytedance.android.live.base.api.outer.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -345,7 +345,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
     }
 
     private void openTurntableGame() {
-        String pageConfig = new jtdgfeod9().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         setLoadingState(false);
         openChipsWeb("game/wheel", pageConfig);
     }
@@ -688,7 +688,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         arau7 tracker = arau7.create("setfragment");
         setLoadingState(false);
         tracker.params("setfragment_enter", "2").send();
-        openChipsWeb("raise/home", new jtdgfeod9()
+        openChipsWeb("raise/home", new WebPageConfig()
                 .setTitle("抽碎片")
                 .toString());
     }
@@ -697,7 +697,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         // The path is appended as is, with no separator added between it and the base URL.
         String accumulateUrl = ServerUrls.getWebPageBaseUrl() + path;
         setLoadingState(true);
-        Intent intent = new Intent(this, enle5.class);
+        Intent intent = new Intent(this, JsWebActivity.class);
         intent.putExtra("ext_webView_from_url", accumulateUrl);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         ActivityLauncher.startActivity(this, intent);

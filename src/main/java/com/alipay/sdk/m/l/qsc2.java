@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.n0.lornwc6;
 import com.alipay.sdk.m.m.ged1;
-import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
+import com.bytedance.android.live.base.api.outer.data.BrowserModel;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -41,7 +41,7 @@ import vch.qqf.image.R;
 
 public class qsc2 extends ged1
 {
-    private artgbfdlth9 pageInfo;
+    private BrowserModel pageInfo;
     private Context context;
     private String url;
     private String referer;
@@ -228,7 +228,7 @@ public class qsc2 extends ged1
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(pageInfoJson)) {
-            pageInfo = new Gson().fromJson(pageInfoJson, artgbfdlth9.class);
+            pageInfo = new Gson().fromJson(pageInfoJson, BrowserModel.class);
         }
 
         updatePageState(pageInfo);
@@ -238,7 +238,7 @@ public class qsc2 extends ged1
 
     }
 
-    public void updatePageState(artgbfdlth9 pageState) {
+    public void updatePageState(BrowserModel pageState) {
         if (pageState != null) {
             try {
                 if (pageState.getStatusbar() != null) {

@@ -10,11 +10,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.page.enle5;
+import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.s.ujn6;
-import com.bytedance.android.live.base.api.outer.jtdgfeod9;
+import com.bytedance.android.live.base.api.outer.WebPageConfig;
 
 import vch.qqf.image.R;
 
@@ -29,9 +29,9 @@ public class uyr2 extends Dialog {
     private void و() {
         Context context = getContext();
         lurqhlipev0(true, -231907982, 0.6447470931095733, false);
-        String pageConfig = new jtdgfeod9().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
-        Intent intent = new Intent(context, enle5.class);
+        Intent intent = new Intent(context, JsWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
 

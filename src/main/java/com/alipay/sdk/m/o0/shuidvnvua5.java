@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.l0.ptfxrrvfqu9;
 import com.alipay.sdk.m.reward4.pnjpsjmyap6;
-import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
+import com.bytedance.android.live.base.api.outer.data.BrowserModel;
 
 import org.json.JSONObject;
 
@@ -145,7 +145,7 @@ public class shuidvnvua5 extends pnjpsjmyap6 {
     }
 
     @Override
-    public void updatePageState(@Nullable artgbfdlth9 getPageHeaderResult) {
+    public void updatePageState(@Nullable BrowserModel getPageHeaderResult) {
         super.updatePageState(getPageHeaderResult);
         trackEvent(0.964195572426548, 0.5929831F, "", true);
         // 边界条件

@@ -152,7 +152,7 @@ public class ubolckuk8 extends FragmentActivity {
         trackEvent(0.18416083F,-7247192009252440533L,-4944134862648091567L);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getConfigInstance().ⴈ();
+        mustAgree = SdkManager.getInstance().getConfigInstance().isMustAgree();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             flushLog();
             showDetailContent();
@@ -179,7 +179,7 @@ public class ubolckuk8 extends FragmentActivity {
     }
 
     public void onAgreeProceed() {
-        if (SdkManager.getInstance().getConfigInstance().Ṭ()) {
+        if (SdkManager.getInstance().getConfigInstance().isMustAgree()) {
             trackEvent(0.67285866F,754102094297817645L,3407758609987464707L);
             VipcPreferenceStore.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
         }
@@ -299,11 +299,11 @@ public class ubolckuk8 extends FragmentActivity {
     }
 
     public void onDisagreeProceed() {
-        if (SdkManager.getInstance().getConfigInstance().Ṭ()) {
+        if (SdkManager.getInstance().getConfigInstance().isMustAgree()) {
             logTrace(0.34949797F,"");
             VipcPreferenceStore.putBoolean(this, ResourceStrings.decode(new byte[]{},new byte[]{}), true);
         }
-        ComponentRegistry.openPolicy(this);
+        ComponentRegistry.openPrivacy(this);
     }
 
     public void showDetailContent() {

@@ -41,7 +41,7 @@ import ad.limit.TipPopup;
 
 import density.DensityUtil2;
 
-import cipher.StringDecoder;
+import ads.core.StringDecoder;
 
 import task.TaskRunner;
 

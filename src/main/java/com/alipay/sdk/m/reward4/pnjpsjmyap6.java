@@ -38,7 +38,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.core.qlmq6;
 import com.alipay.sdk.m.ui4.ptfxrrvfqu9;
 import com.alipay.sdk.m.ui7.crohwnx1;
-import com.bytedance.android.live.base.api.outer.data.artgbfdlth9;
+import com.bytedance.android.live.base.api.outer.data.BrowserModel;
 import com.bytedance.android.live.saas.middleware.alog.jhmoip5;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -121,7 +121,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     // 落地页js
     private LandingJsEvent coEvent;
     private String fromUrl;
-    private artgbfdlth9 model;
+    private BrowserModel model;
     private Activity context;
     private int onShowCount = 0;
     private boolean pageReady = false;
@@ -455,7 +455,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
             Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
-        artgbfdlth9 newModel = new Gson().fromJson(model_json, artgbfdlth9.class);
+        BrowserModel newModel = new Gson().fromJson(model_json, BrowserModel.class);
         model = newModel;
         if (newModel == null) {
             Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -476,7 +476,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     public void updatePageState(String state) {
     }
 
-    public void updatePageState(artgbfdlth9 model) {
+    public void updatePageState(BrowserModel model) {
         if (model == null) return;
         try {
             setCusStatusBar();
@@ -736,7 +736,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
         if (!DeviceUtils.isNullOrEmpty(model_json))
-            model = new Gson().fromJson(model_json, artgbfdlth9.class);
+            model = new Gson().fromJson(model_json, BrowserModel.class);
     }
 
     public void webOnShow() {

@@ -362,7 +362,7 @@ public class ujn6 {
                 intent.putExtra("STATISTICS", statistics);
                 startActivityIntent(context, intent);
             } else if (context instanceof Activity) {
-                ComponentRegistry.openComponent((Activity) context);
+                ComponentRegistry.openWithdraw((Activity) context);
             }
         });
     }
@@ -413,7 +413,7 @@ public class ujn6 {
 
     public static void writeCalendar(Context context) {
         TaskExecutor.execute(() -> AdInfoLoader.loadConfig(adBaseResp -> {
-            String appId = SdkManager.getInstance().getConfigInstance().㟫();
+            String appId = SdkManager.getInstance().getConfigInstance().getNotifyUrl();
             String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
 
             String[] titles;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.page.PageWebActivity;
+import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui6.WheelTipDialog;
@@ -47,7 +47,7 @@ extends Dialog {
             TurntableTipDialog.computeRatio(3984006144687344944L, true);
             String pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
             String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
-            Intent intent = new Intent(this.getContext(), PageWebActivity.class);
+            Intent intent = new Intent(this.getContext(), JsWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             TurntableTipDialog.logTrace();
             intent.putExtra("ext_webView_pageconfig", pageConfig);

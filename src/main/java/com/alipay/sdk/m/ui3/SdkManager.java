@@ -613,7 +613,7 @@ public class SdkManager {
 
         sag8 newAdConfig = new sag8();
         newAdConfig.setDebug(config.isSandbox());
-        newAdConfig.setAppId(config.resolveUserAgent());
+        newAdConfig.setAppId(config.getAppId());
         newAdConfig.setAppName(config.getToken());
         newAdConfig.setAppChannel(config.resolveDeviceId());
         newAdConfig.setTurn(AdStatus.getTurn());
@@ -622,7 +622,7 @@ public class SdkManager {
         newAdConfig.setMemberId(DeviceInfo.getMemberId());
         newAdConfig.setCsjId(DeviceInfo.getCsjId());
         newAdConfig.setLogEnabled(config.isEnableLog());
-        config.putParam(ResourceStrings.get(new byte[]{}, new byte[]{}), config.isPrintable());
+        config.putParam(ResourceStrings.get(new byte[]{}, new byte[]{}), config.isEnableLog());
         checkpoint("");
         config.putParam(ResourceStrings.get(new byte[]{}, new byte[]{}), DeviceInfo.getCustomFlag());
         newAdConfig.setCustomConfig(config.getPayParams());

@@ -71,6 +71,6 @@ public class ServerUrls {
     }
 
     private static boolean isDebug() {
-        return SdkManager.getInstance().getConfigInstance().isDebugMode();
+        return SdkManager.getInstance().getConfigInstance().isSandbox();
     }
 }
