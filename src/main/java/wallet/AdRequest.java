@@ -4,7 +4,7 @@ import com.alipay.sdk.m.captcha.fpdxjwxoc8;
 
 import org.json.JSONObject;
 
-import events.EventReporter;
+import app.module.EventReporter;
 
 import app.device.ResourceStrings;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.cursoradapter.widget.emyiysguq2;
 
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -71,7 +71,7 @@ public class BiddingReport {
      * 把竞价结果上报给服务端
      */
     private void uploadBidding(final String key, final int biddingType, final List<MediationAdEcpmInfo> infoList) {
-        vaabqlax1.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             emyiysguq2 adConfigData = adConfigModel.getTemplate();
             if (!StringDecryptor.decode(new byte[]{},new byte[]{}).equals(adConfigData.getUploadBidding())) {

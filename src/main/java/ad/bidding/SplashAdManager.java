@@ -13,7 +13,7 @@ import ads.selector.AdSelector;
 import app.velmetro.StringDecryptor;
 import app.adsdk.AdContainer;
 import app.info.AppInfo;
-import app.report.EventReporter;
+import app.module.EventReporter;
 import app.sdk2.SdkFacade;
 import app.splash.AnythinkSplashAdapter;
 import app.state.AdStateInfo;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.cursoradapter.widget.emyiysguq2;
 
 import com.alipay.sdk.m.reward3.itm1;
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -364,7 +364,7 @@ public class AdRiskManager {
     }
 
     private emyiysguq2.RiskIndicator getRiskIndicator() {
-        vaabqlax1.AdConfigModel config = AppInfo.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AppInfo.getInstance().getAdConfig();
         isEnabled();
         if (config != null) {
             emyiysguq2 template = config.getTemplate();

@@ -12,7 +12,7 @@ import androidx.fragment.app.icvp3;
 
 import com.alipay.sdk.m.page.stpqtk3;
 import com.bytedance.android.live.base.api.outer.ggof7;
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -148,12 +148,12 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
 
         // 获取应用ID和配置信息
         String appId = AdSelector.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        vaabqlax1.AdConfigModel configModel = AppInfo.getInstance().getAdConfig();
+        AdConfig.AdConfigModel configModel = AppInfo.getInstance().getAdConfig();
         String bottomCodeId = null;
 
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
             checkpoint(0.054097056F, 670510500, -919814984, 22584590);
-            vaabqlax1.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+            AdConfig.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
             bottomCodeId = unitedEnable == null ? null : unitedEnable.getSplashBottomCode();
         }
         checkpoint(0.9389288F, 456537015, -895813118, 1245233825);

@@ -12,7 +12,7 @@ import androidx.room.paging.thlrjhj6;
 
 import com.alipay.sdk.m.splash.bpefqqrjw4;
 
-import analytics.EventReporter;
+import app.module.EventReporter;
 import api.AdApi;
 import common.KeyValueStore;
 import ads.core.AdDispatcher;

@@ -4,7 +4,7 @@ import app.velmetro.StringDecryptor;
 
 import app.info.AppInfo;
 
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 
 public abstract class AdChannelChecker {
     public abstract void callback();
@@ -15,7 +15,7 @@ public abstract class AdChannelChecker {
     }
 
     public boolean checkPromotionChannel(String type) {
-        vaabqlax1.AdConfigModel adConfig = AppInfo.getRemoteConfig().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AppInfo.getRemoteConfig().getAdConfig();
         if (adConfig != null) {
             markChecked();
             Integer adPositionType = adConfig.getAdPositionType();

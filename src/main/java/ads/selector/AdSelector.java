@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.clulu9;
 
 import com.alipay.sdk.m.app.jcgfqbu1;
 import com.alipay.sdk.cashout.hssl4;
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.velmetro.StringDecryptor;
@@ -56,7 +56,7 @@ public class AdSelector {
             return null;
         }
         traceEvent(false, "", 2376299978153965685L);
-        vaabqlax1.PositionBean positionBean = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), positionCode);
+        AdConfig.PositionBean positionBean = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), positionCode);
         pyvlunsbc2 ad = positionBean != null ? buildChannelAd(positionBean, channel, type) : buildFromPlatform(channel, type);
         traceEvent(true, "", 9089098849738149127L);
         return ad;
@@ -93,13 +93,13 @@ public class AdSelector {
     public static pyvlunsbc2 getPlatformAd(final int n) {
         traceEvent(true, "", 6450071686947420036L);
         final String decode = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        final vaabqlax1.AdConfigModel model = AppInfo.getConfigManager().getModel();
+        final AdConfig.AdConfigModel model = AppInfo.getConfigManager().getModel();
         pyvlunsbc2 ad = null;
         if (model != null) {
-            final List<vaabqlax1.PlatformBean> platform = model.getPlatform();
+            final List<AdConfig.PlatformBean> platform = model.getPlatform();
             traceEvent(true, "", -9056689573801829213L);
             if (platform != null && !platform.isEmpty()) {
-                for (vaabqlax1.PlatformBean platformBean : platform) {
+                for (AdConfig.PlatformBean platformBean : platform) {
                     if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (n) {
                             case 0:
@@ -148,7 +148,7 @@ public class AdSelector {
         traceEvent(false, "", -1097920634813427275L);
         if (AppInfo.getConfigManager().getModel() != null && AppInfo.getConfigManager().getModel().getPlatform() != null
                 && AppInfo.getConfigManager().getModel().getPlatform().size() > 0) {
-            for (final vaabqlax1.PlatformBean platformBean : AppInfo.getConfigManager().getModel().getPlatform()) {
+            for (final AdConfig.PlatformBean platformBean : AppInfo.getConfigManager().getModel().getPlatform()) {
                 if (platformBean.getChannel().equals(s)) {
                     logCheck("", true, -1628811041, "");
                     return platformBean.getId();
@@ -169,7 +169,7 @@ public class AdSelector {
         if (ad != null) {
             return ad;
         }
-        final vaabqlax1.AdConfigModel model = AppInfo.getConfigManager().getModel();
+        final AdConfig.AdConfigModel model = AppInfo.getConfigManager().getModel();
         logCheck("", true, 421563188, "");
         if (model == null) {
             return null;
@@ -184,7 +184,7 @@ public class AdSelector {
             }
         }
         traceEvent(false, "", -6932685182353936329L);
-        final vaabqlax1.PositionBean setting = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), anObject);
+        final AdConfig.PositionBean setting = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), anObject);
         pyvlunsbc2 result;
         if (setting != null) {
             if (setting.getTop_unEnable() > 0) {
@@ -199,7 +199,7 @@ public class AdSelector {
         } else {
             traceEvent(true, "", 8833895599755104797L);
             if (AppInfo.getConfigManager().getModel() != null && AppInfo.getConfigManager().getModel().getTop_unEnable() != null) {
-                final vaabqlax1.UnitedEnable top_unEnable = AppInfo.getConfigManager().getModel().getTop_unEnable();
+                final AdConfig.UnitedEnable top_unEnable = AppInfo.getConfigManager().getModel().getTop_unEnable();
                 logCheck("", true, 680149767, "");
                 if (isTypeEnabled(n, top_unEnable)) {
                     ad = buildFallbackAd(n, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -207,7 +207,7 @@ public class AdSelector {
             } else {
                 logCheck("", true, 1719312262, "");
                 if (AppInfo.getConfigManager().getModel() != null && AppInfo.getConfigManager().getModel().getCsj_unEnable() != null) {
-                    final vaabqlax1.UnitedEnable csj_unEnable = AppInfo.getConfigManager().getModel().getCsj_unEnable();
+                    final AdConfig.UnitedEnable csj_unEnable = AppInfo.getConfigManager().getModel().getCsj_unEnable();
                     traceEvent(false, "", 5986830210229328111L);
                     if (isTypeEnabled(n, csj_unEnable)) {
                         ad = buildFallbackAd(n, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -267,7 +267,7 @@ public class AdSelector {
     }
 
     private static pyvlunsbc2 getPriorityAd(final int n) {
-        final vaabqlax1.PriorityBean bean = findPriorityBean(AppInfo.getConfigManager().getModel().getPriority(), n);
+        final AdConfig.PriorityBean bean = findPriorityBean(AppInfo.getConfigManager().getModel().getPriority(), n);
         logCheck("", true, 1485392088, "");
         if (bean != null) {
             String key = nextPriorityChannel(bean, StringDecryptor.decode(new byte[]{}, new byte[]{}) + n);
@@ -283,7 +283,7 @@ public class AdSelector {
         return null;
     }
 
-    public static pyvlunsbc2 buildPositionAd(vaabqlax1.PositionBean positionBean, String channel) {
+    public static pyvlunsbc2 buildPositionAd(AdConfig.PositionBean positionBean, String channel) {
         boolean channelEmpty = DeviceUtils.isNullOrEmpty(channel);
         pyvlunsbc2 ad = null;
         if (channelEmpty) {
@@ -323,7 +323,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(final String s, final String s2) {
         traceEvent(true, "", 1078944232172075438L);
-        final vaabqlax1.PositionBean positionBean = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), s);
+        final AdConfig.PositionBean positionBean = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), s);
         int style = 0;
         if (positionBean != null) {
             traceEvent(false, "", -5441092595660289562L);
@@ -376,7 +376,7 @@ public class AdSelector {
         return style;
     }
 
-    private static boolean isTypeEnabled(int type, vaabqlax1.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int type, AdConfig.UnitedEnable unitedEnable) {
         boolean enabled = true;
 
         switch (type) {
@@ -412,10 +412,10 @@ public class AdSelector {
         return enabled;
     }
 
-    private static vaabqlax1.PriorityBean findPriorityBean(List<vaabqlax1.PriorityBean> priorityList, int type) {
+    private static AdConfig.PriorityBean findPriorityBean(List<AdConfig.PriorityBean> priorityList, int type) {
         logCheck("", false, 409473804, "");
         if (priorityList != null && priorityList.size() > 0) {
-            for (vaabqlax1.PriorityBean priorityBean : priorityList) {
+            for (AdConfig.PriorityBean priorityBean : priorityList) {
                 if (priorityBean.getType() == type) {
                     logCheck("", true, -1469909092, "");
                     traceEvent(false, "", 1803124279930989234L);
@@ -427,7 +427,7 @@ public class AdSelector {
         return null;
     }
 
-    private static pyvlunsbc2 buildChannelAd(vaabqlax1.PositionBean positionBean, String channel, int adType) {
+    private static pyvlunsbc2 buildChannelAd(AdConfig.PositionBean positionBean, String channel, int adType) {
         String resultUnitId;
         int renderType;
         pyvlunsbc2 ad = null;
@@ -505,11 +505,11 @@ public class AdSelector {
         }
     }
 
-    private static pyvlunsbc2 buildPriority2020Ad(vaabqlax1.PositionBean positionBean, int adType) {
+    private static pyvlunsbc2 buildPriority2020Ad(AdConfig.PositionBean positionBean, int adType) {
         pyvlunsbc2 result;
 
         logCheck("", false, 2030167214, "");
-        vaabqlax1.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfig.PriorityBean priorityBean = positionBean.getPriority2020();
 
         logCheck("", false, -381467633, "");
         if (priorityBean != null) {
@@ -580,13 +580,13 @@ public class AdSelector {
 
     public static pyvlunsbc2 buildFallbackAd(final int n, final String s) {
         traceEvent(true, "", -3297365559603381620L);
-        final vaabqlax1.AdConfigModel model = AppInfo.getConfigManager().getModel();
+        final AdConfig.AdConfigModel model = AppInfo.getConfigManager().getModel();
         pyvlunsbc2 ad = null;
-        vaabqlax1.PlatformBean bean = null;
+        AdConfig.PlatformBean bean = null;
         if (model != null && AppInfo.getConfigManager().getModel().getPlatform() != null) {
             logCheck("", false, 1023399966, "");
             if (AppInfo.getConfigManager().getModel().getPlatform().size() > 0) {
-                for (vaabqlax1.PlatformBean platformBean : AppInfo.getConfigManager().getModel().getPlatform()) {
+                for (AdConfig.PlatformBean platformBean : AppInfo.getConfigManager().getModel().getPlatform()) {
                     if (platformBean.getChannel().equals(s)) {
                         traceEvent(false, "", -7394334257494496919L);
                         bean = platformBean;
@@ -665,7 +665,7 @@ public class AdSelector {
         return ad;
     }
 
-    private static HashMap<String, String> buildWeightMap(vaabqlax1.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean priorityBean) {
         HashMap<String, String> weightMap = new HashMap<>();
         traceEvent(false, "", 2521116177752385112L);
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0
@@ -731,9 +731,9 @@ public class AdSelector {
         return weightMap;
     }
 
-    private static vaabqlax1.PositionBean findPositionBean(final List<vaabqlax1.PositionBean> list, final String anObject) {
+    private static AdConfig.PositionBean findPositionBean(final List<AdConfig.PositionBean> list, final String anObject) {
         if (list != null && list.size() > 0) {
-            for (final vaabqlax1.PositionBean positionBean : list) {
+            for (final AdConfig.PositionBean positionBean : list) {
                 traceEvent(true, "", -5446427046315668898L);
                 if (positionBean.getCode().equals(anObject)) {
                     return positionBean;
@@ -809,7 +809,7 @@ public class AdSelector {
         }
     }
 
-    private static String nextPriorityChannel(vaabqlax1.PriorityBean priorityBean, String type) {
+    private static String nextPriorityChannel(AdConfig.PriorityBean priorityBean, String type) {
         logCheck("", false, -2111023915, "");
         String channel;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -833,10 +833,10 @@ public class AdSelector {
 
     private static pyvlunsbc2 buildFromPlatform(String channel, int type) {
         traceEvent(true, "", 764806760207312539L);
-        List<vaabqlax1.PlatformBean> platformList = AppInfo.getConfigManager().getModel().getPlatform();
+        List<AdConfig.PlatformBean> platformList = AppInfo.getConfigManager().getModel().getPlatform();
         pyvlunsbc2 ad = null;
         if (platformList != null && platformList.size() > 0) {
-            for (vaabqlax1.PlatformBean item : platformList) {
+            for (AdConfig.PlatformBean item : platformList) {
                 logCheck("", false, -1242233475, "");
                 if (!item.getChannel().equals(channel)) {
                     logCheck("", true, -1539950150, "");
@@ -896,7 +896,7 @@ public class AdSelector {
                 && AppInfo.getConfigManager().getModel().getPlatform() != null
                 && AppInfo.getConfigManager().getModel().getPlatform().size() > 0) {
             logCheck("", false, 291412658, "");
-            for (vaabqlax1.PlatformBean plat : AppInfo.getConfigManager().getModel().getPlatform()) {
+            for (AdConfig.PlatformBean plat : AppInfo.getConfigManager().getModel().getPlatform()) {
                 if (plat.getChannel().equals(excludeChannel)) continue;
                 logCheck("", true, 1617957364, "");
                 if (plat.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) ||
@@ -946,7 +946,7 @@ public class AdSelector {
             return null;
         }
         logCheck("", true, 713804412, "");
-        final vaabqlax1.PositionBean positionBean = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), positionCode);
+        final AdConfig.PositionBean positionBean = findPositionBean(AppInfo.getConfigManager().getModel().getPosition(), positionCode);
         if (positionBean != null) {
             traceEvent(true, "", 6290396627236328598L);
             if (positionBean.getType() != 0) {

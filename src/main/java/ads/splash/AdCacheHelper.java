@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.cursoradapter.widget.emyiysguq2;
 
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class AdCacheHelper {
 
     public static Map<String, String> buildAdParams(int adType) {
         Map<String, String> params = new HashMap<>();
-        vaabqlax1.AdConfigModel adConfig = AppInfo.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AppInfo.getInstance().getAdConfig();
         if (adConfig != null) {
             emyiysguq2 template = adConfig.getTemplate();
             if (template != null) {

@@ -2,9 +2,17 @@ package app.module;
 
 import com.alipay.sdk.tid.fbefutfc7;
 
+import org.json.JSONObject;
+
 import stats.DeviceInfo;
 
 public class EventReporter implements fbefutfc7 {
+
+    /** Sends one event with its data to the statistics back end. */
+    public static void report(String event, JSONObject data) {
+        DeviceInfo.report(null, event, null, null, data == null ? null : data.toString(), null);
+    }
+
     @Override
     public void reportEvent(String eventCode, String eventType, String eventName, String dataKey) {
         reportEvent(null, eventCode, eventType, eventName, dataKey);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cursoradapter.widget.emyiysguq2;
 
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class AdInfoHelper {
     }
 
     private static boolean isAdEnabled() {
-        vaabqlax1.AdConfigModel config = AppInfo.getInstance().getConfigModel();
+        AdConfig.AdConfigModel config = AppInfo.getInstance().getConfigModel();
         if(config == null) {
             return false;
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.icvp3;
 
 import com.alipay.sdk.m.app.jcgfqbu1;
 import com.alipay.sdk.m.page.stpqtk3;
-import com.bytedance.android.live.base.vaabqlax1;
+import com.bytedance.android.live.base.AdConfig;
 import com.bytedance.android.live.base.api.outer.ggof7;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -249,7 +249,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
     public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, RewardAdListeners.RewardAdInfo rewardAdInfo) {
         releaseLoader();
         
-        vaabqlax1.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             emyiysguq2 busInfo = adConfigModel.getTemplate();
             if (busInfo != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(busInfo.getShowRewardVideoTips())) {

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.AbTestCallback;
-import com.alipay.sdk.m.base.StatEvent;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.tid.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -360,7 +360,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        StatEvent.create("np_dlg_n")
+        arau7.create("np_dlg_n")
                 .params("np_even_n", content)
                 .send();
     }

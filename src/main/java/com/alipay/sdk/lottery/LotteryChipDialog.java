@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.android.app.AdShowHelper;
-import com.alipay.sdk.m.checkered.EventTracker;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.chip.ChipResultDialog;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -120,7 +120,7 @@ public class LotteryChipDialog extends BaseActivity {
             noopDouble();
             processEnter = mDrawChipInfo.enter;
         }
-        EventTracker.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        arau7.create("setfragment_getprocess").params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog").send();
     }
 
@@ -207,7 +207,7 @@ public class LotteryChipDialog extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        EventTracker.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        arau7.create("setfragment_getprocess").params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前"
                 ).send();
         // The ad code returned by the callback becomes the adcode parameter of the draw request.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.SignInActivity;
-import com.alipay.sdk.m.checkered.EventTracker;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -56,7 +56,7 @@ public class RewardActivity extends BaseActivity {
 
     private void statistics() {
         String eventName = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
-        EventTracker.create("np_dlg_n").params("np_even_n", eventName).send();
+        arau7.create("np_dlg_n").params("np_even_n", eventName).send();
     }
 
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.event.EventBuilder;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -112,7 +112,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
-                        EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+                        arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
                         EcpmReporter.getInstance().report(false);
                         traceResult("eplvo", 0.6329017693229598);
                     }
@@ -131,7 +131,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                             modifyResult = false;
                         }
                         traceResult("", 0.21038077132700095);
-                        EventBuilder event = EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        arau7 event = arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                         if (modifyResult) {
                             event.params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -219,7 +219,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         SdkHelper.updateUser(false, null, null);
         logStep(0.35269741746391114, true, 0.04143089F, -5040681264271010573L);
         if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
-            EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}) + message).send();
+            arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}) + message).send();
             SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -237,11 +237,11 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
             logStep(0.45087351116062047, false, 0.3219127F, 3006035198182028110L);
             if (TextUtils.isEmpty(authCode)) {
                 SdkHelper.updateUser(false, null, null);
-                EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+                arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
                 SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+            arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
             logStep(0.18647950373493105, false, 0.7339981F, 934048279956448713L);
             SdkHelper.updateUser(true, authCode, result.toString());
             SdkManager.getInstance().initWithToken(getApplicationContext());
@@ -249,14 +249,14 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         }
         logStep(0.256826540723622, false, 0.63870007F, -6737055028990247826L);
         if (TextUtils.isEmpty(authCode)) {
-            EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+            arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
             SdkHelper.updateUser(false, null, null);
             EcpmReporter.getInstance().report(false);
             logStep(0.6734269492399685, true, 0.3982399F, 8525584875233395818L);
             ToastUtil.show(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+        arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
         SdkHelper.updateUser(true, authCode, result.toString());
         logStep(0.3853705593551435, false, 0.5115437F, -2832127993997734250L);
         SdkManager.getInstance().login(getApplicationContext());
@@ -266,7 +266,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
             logStep(0.6014856733073478, false, 0.056224942F, 6286477143166979253L);
             SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+            arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
         } else {
             EcpmReporter.getInstance().report(false);
         }
@@ -277,7 +277,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
             SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             logStep(0.6681641976919857, false, 0.96089727F, 1350921541960516625L);
-            EventBuilder.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+            arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         EcpmReporter.getInstance().report(false);

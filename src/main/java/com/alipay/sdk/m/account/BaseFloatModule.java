@@ -7,7 +7,7 @@ import androidx.appcompat.view.FloatConfig;
 
 import com.alipay.sdk.m.character.FloatModule;
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.checkered.EventTracker;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.splash.ScreenUtils;
 
 public abstract class BaseFloatModule implements FloatModule {
@@ -48,7 +48,7 @@ public abstract class BaseFloatModule implements FloatModule {
             // config must already be set by init before this runs.
             String statisticsId = config.getStatistics();
             if (!TextUtils.isEmpty(statisticsId)) {
-                EventTracker.create("appNavigation")
+                arau7.create("appNavigation")
                                 .params("title", config.getTitle())
                                 .params("source", "root")
                                 .params("is_click", isClick)

@@ -17,7 +17,7 @@ import com.alipay.android.app.AdShowHelper;
 import com.alipay.sdk.interior.ChipsResultActivity;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
-import com.alipay.sdk.m.checkered.EventTracker;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui.MessageDialog;
@@ -90,7 +90,7 @@ public class ChipsLoadingActivity extends BaseActivity {
             getReward();
         }
 
-        EventTracker.create("setfragmentt_packguide")
+        arau7.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
                 .send();
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.cashout.konyt7;
 import com.alipay.sdk.m.activity.LifecycleHolder;
 import com.alipay.sdk.m.activity.NotifyDialog;
 import com.alipay.sdk.m.captcha.SubstituteSplashActivity;
-import com.alipay.sdk.m.checkered.EventBuilder;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.page.PageComponent;
 import com.alipay.sdk.m.ui.AdPlatformChecker;
 import com.alipay.sdk.m.ui3.SdkManager;
@@ -208,7 +208,7 @@ public abstract class BaseSdkApplication extends SdkApplication implements Lifec
         if (NotificationHelper.areNotificationsEnabled2(this)) {
             markEvent(-1136309586147955699L, true);
             LifecycleHolder.getOwner().getLifecycle().removeObserver(this);
-            EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
+            arau7.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
 

@@ -26,7 +26,7 @@ import app.module.AppPackageInfo;
 
 import app.velmetro.StringDecryptor;
 
-import app.event.EventReporter;
+import app.module.EventReporter;
 
 import app.device.AdRequester;
 
@@ -128,7 +128,7 @@ public class ActivityTracker {
                 DeviceUtils.putDeviceInfo(context, adDataJson);
                 DataReporter.appendInfo(context, adDataJson);
                 AppPackageInfo.fillInstallInfo(context, adDataJson);
-                EventReporter.onEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),adDataJson);
+                EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}),adDataJson);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -154,7 +154,7 @@ public class ActivityTracker {
                 DeviceUtils.putDeviceInfo(context, adDataJson);
                 DataReporter.appendInfo(context, adDataJson);
                 AppPackageInfo.fillInstallInfo(context, adDataJson);
-                EventReporter.onEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), adDataJson);
+                EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), adDataJson);
             }
         };
         ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);

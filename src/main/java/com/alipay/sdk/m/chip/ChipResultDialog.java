@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.checkered.EventTracker;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.s.ujn6;
@@ -67,7 +67,7 @@ public class ChipResultDialog extends BaseActivity {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        EventTracker.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        arau7.create("setfragment_getprocess").params("getprocess_enter", processEnter)
                 .params("getprocess_event", "获得碎片Dialog").send();
     }
 
@@ -133,7 +133,7 @@ public class ChipResultDialog extends BaseActivity {
      */
     private void onCloseClicked(String processEnter) {
         finish();
-        EventTracker.create("setfragment_getprocess").params("getprocess_enter", processEnter)
+        arau7.create("setfragment_getprocess").params("getprocess_enter", processEnter)
                 .params("getprocess_event", "点击关闭图标").send();
     }
 

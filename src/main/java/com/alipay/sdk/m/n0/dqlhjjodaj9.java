@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.velmetro.StringDecryptor;
 
-import report.EventReporter;
+import app.module.EventReporter;
 
 import vch.qqf.image.R;
 
@@ -171,7 +171,7 @@ public class dqlhjjodaj9 extends ged1 implements Application.ActivityLifecycleCa
             e.printStackTrace();
         }
         getCode();
-        EventReporter.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONObject);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AdShowHelper;
 import com.alipay.android.app.SignInActivity;
-import com.alipay.sdk.m.checkered.StatisticsEvent;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.coin.CoinRewardActivity;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -311,7 +311,7 @@ public class RewardActivity extends BaseActivity {
     private void statistics(boolean isFromNewcomer) {
         String even = isFromNewcomer ? "" : "sign_even_n";
         String channel = isFromNewcomer ? DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "" : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "";
-        StatisticsEvent.create("").params(even, channel).send();
+        arau7.create("").params(even, channel).send();
     }
 
     private void updateProgress(ValueAnimator animation) {
@@ -364,7 +364,7 @@ public class RewardActivity extends BaseActivity {
         if(CalendarHelper.hasCalendarPermissions(this)) {
             ujn6.writeCalendar(this);
         }else {
-            StatisticsEvent.create("calendar").params("calendar_per", "").send();
+            arau7.create("calendar").params("calendar_per", "").send();
             requestPermissions(new String[]{"android.permission.WRITE_CALENDAR","android.permission.READ_CALENDAR"}, 123);
         }
     }
@@ -374,7 +374,7 @@ public class RewardActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(requestCode == 123) {
             if(CalendarHelper.hasCalendarPermissions(this)) {
-                StatisticsEvent.create("calendar").params("calendar_per", "").send();
+                arau7.create("calendar").params("calendar_per", "").send();
                 ujn6.writeCalendar(this);
             }
         }

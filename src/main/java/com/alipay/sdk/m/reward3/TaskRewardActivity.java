@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui4.ClickThrottle;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
-import com.alipay.sdk.m.checkered.TrackEventBuilder;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.ServerTimeUtil;
 import com.alipay.sdk.tid.BaseActivity;
@@ -262,7 +262,7 @@ public class TaskRewardActivity extends BaseActivity {
 
     private void trackPageEvent(String pageName) {
         // Every page event goes out under "character_taskspage", with pageName as taskspage_event.
-        TrackEventBuilder builder = TrackEventBuilder.create("character_taskspage");
+        arau7 builder = arau7.create("character_taskspage");
         computeRewardScale(316739765);
         builder.params("taskspage_event", pageName)
                 .send();

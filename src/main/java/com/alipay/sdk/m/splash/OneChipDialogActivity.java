@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.checkered.EventBuilder;
+import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
@@ -62,7 +62,7 @@ public class OneChipDialogActivity extends BaseActivity {
                 finish();
                 LotteryChipDialog.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
                 alwaysTrue("", -8401093044945817443L, true);
-                EventBuilder.create("setfragmentt_singlepackguide")
+                arau7.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "" + mReceiveText).send();
             }
 
@@ -138,7 +138,7 @@ public class OneChipDialogActivity extends BaseActivity {
         mTvCountdown = findViewById(R.id.tv_countdown);
         AdInfoLoader.setConfigCallback(config -> updateReceiveButton(config));
 
-        EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
+        arau7.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class OneChipDialogActivity extends BaseActivity {
         fixedFloat(true, -5805972097735441480L, 1177982412);
         AdInfoLoader.setConfigCallback(config -> dispatchChipsResult(config));
         emptyText();
-        EventBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
+        arau7.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
 
     private void onReceiveClicked() {
@@ -203,7 +203,7 @@ public class OneChipDialogActivity extends BaseActivity {
         finish();
         LotteryChipDialog.open(this, "", mProductName, mProductChip, mProductPic);
         pairedLong(7482745126531035699L, -1292598715280096020L);
-        EventBuilder.create("setfragmentt_singlepackguide")
+        arau7.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
     }

@@ -3,6 +3,8 @@ package com.bytedance.android.live.base;
 import androidx.core.graphics.drawable.qxpitjyf2;
 import androidx.cursoradapter.widget.emyiysguq2;
 
+import com.alipay.sdk.m.reward4.JsonUtils;
+
 import java.util.List;
 import java.util.Map;
 
@@ -1277,7 +1279,7 @@ public class AdConfig extends qxpitjyf2 {
 
     @Override
     public qxpitjyf2 jsonObjToJavaBean(JSONObject object) {
-        return null;
+        return JsonUtils.fromJson(object.toString(), AdConfig.class);
     }
 
     public static String getDefaultAlias(boolean flag, float value) {
