@@ -21,7 +21,7 @@ import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.core.pvfsrevsg0;
 import com.alipay.sdk.ads.ertgoadugw6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DragGifView;
 import com.alipay.sdk.m.earn.ujn6;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ads.splash.AdStatus;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import toast.ToastUtil;
 
@@ -96,7 +96,7 @@ public class BgImageFragment extends qusditju9 {
                         super.onSuccess(json);
                         logRatio(0.74926865F, 0.36145508F, 0.28107297F, "xacoyawbn");
                         ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(json.toString(),
-                                new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {
                                     public static String getLabel(String str) {
                                         return "lod";
                                     }

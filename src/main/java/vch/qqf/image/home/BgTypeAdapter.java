@@ -13,7 +13,7 @@ import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.qqa8;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.activity.tykrgidk9;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
@@ -42,8 +42,8 @@ import routing.ImageIntentRouter;
 
 import density.DensityUtil2;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vip.VipManager;
 
@@ -285,7 +285,7 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
     public void initView() {
         // This is paired with unregister in onDestroyView. Events are only received while the view
         // exists.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
 
         containerLayout = findViewById(R.id.fl_container);
@@ -334,7 +334,7 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
     public void onDestroyView() {
         super.onDestroyView();
         if (presenter != null) presenter.detachView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

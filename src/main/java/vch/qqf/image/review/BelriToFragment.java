@@ -13,7 +13,7 @@ import com.alipay.sdk.lottery.qusditju9;
 
 import java.lang.reflect.Type;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;

@@ -17,9 +17,9 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import jsonutil.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -72,7 +72,7 @@ public class PhotoCoverFragment extends qusditju9 {
                         String jsonString = objects.toString();
                         // The anonymous subclass keeps the full generic type
                         // ImageResponse<VideoBean>, so parsing knows the element type of data.
-                        Type type = new JsonTypeToken<ImageResponse<VideoBean>>() {
+                        Type type = new TypeToken<ImageResponse<VideoBean>>() {
                             public static float measureScale(double decay, double threshold, String tag, long factor) {
                                 return 0.96001565f;
                             }

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui6.qhfvbuvtk4;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -27,7 +27,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import toast.ToastUtil;
 
@@ -182,7 +182,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void parseResponse(JSONObject jsonObject) {
         String json = jsonObject.toString();
-        JsonTypeToken<ImageResponse<HashMap<String, String>>> mToken = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> mToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static long tokenSeed() {
                 return 6074905404996340941L;
             }

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.PictureHelper;
 
@@ -207,7 +207,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String data = object.toString();
         // The anonymous subclass lets getType() see the full generic type
         // ImageResponse<SyvaVikBean>. A plain instance would lose it to erasure.
-        JsonTypeToken<ImageResponse<SyvaVikBean>> token = new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+        TypeToken<ImageResponse<SyvaVikBean>> token = new TypeToken<ImageResponse<SyvaVikBean>>() {
             public static long mixLong(int code, long seed, long salt, double ratio) {
                 return -1239143582709838679L;
             }

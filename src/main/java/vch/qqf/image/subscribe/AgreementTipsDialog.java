@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.HashMap;

@@ -32,7 +32,7 @@ import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.AdSwitchConfig;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui5.yatvqlu5;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.m.download.LoadingDialog;
@@ -59,7 +59,7 @@ import device.DeviceInfo;
 
 import ads.splash.AdStatus;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import ads.bridge.AdCallback;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.qqa8;
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.qusditju9;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -37,10 +37,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import events.EventBusHelper;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -232,7 +232,7 @@ public class HomeFragment extends qusditju9 implements ImageListContract.View2 {
     @Override
     public void initView() {
         // Paired with unregister in onDestroyView.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         //appbar
         ImageView ivTopBg = findViewById(R.id.iv_title_bg);
@@ -271,7 +271,7 @@ public class HomeFragment extends qusditju9 implements ImageListContract.View2 {
         if (presenter != null) {
             presenter.detachView();
         }
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

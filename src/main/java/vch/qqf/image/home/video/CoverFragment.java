@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import toast.ToastUtil;
 
@@ -114,7 +114,7 @@ public class CoverFragment extends qusditju9 {
                     @Override public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         ImageResponse<VideoBean> reply = JsonUtils.fromJson(result.toString(),
-                                new JsonTypeToken<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (reply == null) {
                             return;

@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 
 import toast.ToastUtil;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import vip.VipManager;
 
@@ -159,7 +159,7 @@ public class VideoMixFragment extends qusditju9 {
     public void initView() {
         Context context = getContext();
         ImageView title = findViewById(R.id.iv_title);
-        ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin += DensityUtil2.computeTopInset(context);
+        ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin += DensityUtil2.getStatusBarHeight(context);
         refreshLayout = findViewById(R.id.view_refresh);
         appBar = findViewById(R.id.bar_scroll);
         typeList = findViewById(R.id.rv_video_type);

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 
-import statusbar.StatusBarUtil;
+import device.DeviceInfo;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -34,7 +34,7 @@ public class ExamineMessageDetailActivity extends ifeeoadg6 {
     @Override
     public void updateStatusBar() {
         // The status bar colour is ARGB, so CC gives black at 204/255, about 80% opacity.
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", true);
+        DeviceInfo.setStatusBar(this, true, "#CC000000", true);
         getToken(8005519258638805922L, -8417603134749497890L, 0.8686955504346958);
     }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 
-import statusbar.StatusBarUtil;
+import device.DeviceInfo;
 
 import app.aliyun.image.SkillResultHandler;
 
@@ -50,7 +50,7 @@ public class DescActivity extends ifeeoadg6 {
     @Override
     public void updateStatusBar() {
         // White status bar. The true flag is kept alongside it, as in the other screens.
-        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", true);
+        DeviceInfo.setStatusBar(this, true, "#FFFFFF", true);
         getPrefix();
     }
 

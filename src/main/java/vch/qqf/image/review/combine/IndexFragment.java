@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.qusditju9;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;

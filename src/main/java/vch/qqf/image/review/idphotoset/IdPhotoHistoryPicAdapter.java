@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.privacy.RecyclerViewHolder;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 
-import util.DeviceInfo;
+import device.DeviceInfo;
 
 import app.aliyun.image.SkillResultHandler;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.qqa8;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.qusditju9;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -20,10 +20,10 @@ import app.aliyun.image.SkillResultHandler;
 
 import routing.ImageIntentRouter;
 
-import eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import vip.VipManager;
 
@@ -179,7 +179,7 @@ public class SingleSkillFragment extends qusditju9 {
     public void initView() {
         // This is paired with unregister in onDestroyView, so events reach this fragment only
         // while its view exists.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         posterImage = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
@@ -216,7 +216,7 @@ public class SingleSkillFragment extends qusditju9 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

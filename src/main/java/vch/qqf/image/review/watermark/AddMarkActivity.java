@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.LoadingDialog;
 import com.alipay.sdk.m.reward2.ToolbarActivity;
 import com.alipay.sdk.m.reward3.PermissionResultListener;
@@ -375,7 +375,7 @@ public class AddMarkActivity extends ToolbarActivity {
 
     @Override
     public void updateStatusBar() {
-        DeviceInfo.applyStatusBar(this, true, "", true);
+        DeviceInfo.setStatusBar(this, true, "", true);
     }
 
 

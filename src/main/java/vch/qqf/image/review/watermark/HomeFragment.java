@@ -26,7 +26,7 @@ import routing.ImageIntentRouter;
 
 import app.picture.PictureHelper;
 
-import display.ScreenUtils;
+import com.alipay.sdk.m.splash.ScreenUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
@@ -53,7 +53,7 @@ public class HomeFragment extends qusditju9 {
     public void initView() {
         Context fct = getContext();
         bannerView = (Banner<BannerData, BannerImageAdapter<BannerData>>) findViewById(R.id.image_banner);
-        ((ViewGroup.MarginLayoutParams) bannerView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(fct) + ScreenUtils.dp2px(fct, 10.0F);
+        ((ViewGroup.MarginLayoutParams) bannerView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(fct) + ScreenUtils.dip2px(fct, 10.0F);
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(createBanners()) {
                     @Override
                     public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.splash.AdStatus;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import vip.VipManager;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import ads.splash.AdStatus;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import vip.VipManager;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -50,7 +50,7 @@ import vip.VipManager;
 
 import app.picture.PictureHelper;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -268,7 +268,7 @@ public abstract class BaseSkillActivity extends ifeeoadg6 {
         //防止截屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         //设置状态栏颜色
-        DeviceInfo.setStatusBarColor(this, true, "#CC000000", false);
+        DeviceInfo.setStatusBar(this, true, "#CC000000", false);
     }
 
     public void openPreview(@Nullable String syvaVikType, String fileNamePrefix, Bitmap bitmap) {

@@ -3,7 +3,7 @@ package vch.qqf.image.skill.beautiful;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.qusditju9;
 
 import density.DensityUtil2;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.app.core.SdkApplication;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.LoadingDialog;
 import com.alipay.sdk.m.earn.ujn6;
 import com.bumptech.glide.load.DataSource;

@@ -18,9 +18,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.aliyun.image.ImageAiFactory;
 
@@ -94,7 +94,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
                 ImageResponse response = (ImageResponse) JsonUtils.fromJson(object.toString(),
-                        new JsonTypeToken<ImageResponse<CoverBean>>() {
+                        new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                 // A null or empty reply leaves the list unfilled, including the original-image
                 // entry.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import ads.splash.AdStatus;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.aliyun.image.ImageAiFactory;
 

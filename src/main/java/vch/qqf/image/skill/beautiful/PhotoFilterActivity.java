@@ -19,9 +19,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.aliyun.image.ImageAiFactory;
 
@@ -107,7 +107,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         String s = jsonObject.toString();
-                        Type type = new JsonTypeToken<ImageResponse<CoverBean>>() {
+                        Type type = new TypeToken<ImageResponse<CoverBean>>() {
                             public static String typeLabel() {
                                 return "ktys";
                             }

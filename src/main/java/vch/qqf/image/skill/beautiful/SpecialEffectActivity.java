@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
@@ -27,9 +27,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.aliyun.image.ImageAiFactory;
 
@@ -70,7 +70,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         trace(2134111168628468237L, "nqffk");
                         // Each item's data is a string map. Only its "effect" and "thumbnail" keys
                         // are read.
-                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                             public static long typeSeed(int index, long value) {
                                 return 6157828901912058737L;
                             }

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -64,7 +64,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         describeState(0.024300516F);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) JsonUtils.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) JsonUtils.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                             public static float typeWeight(double value, long id, String tag) {
                                 return 0.99630666F;
                             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.checkin.FeedAdView;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.LoadingDialog;
 import com.alipay.sdk.ui.ifeeoadg6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.privacy.RecyclerViewHolder;
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -45,7 +45,7 @@ import app.picture.PictureHelper;
 
 import routing.ImageIntentRouter;
 
-import display.DensityUtil;
+import density.DensityUtil2;
 
 import vip.VipManager;
 
@@ -134,7 +134,7 @@ public class VideoMixActivity extends ifeeoadg6 {
         // Assumes the parent gives margin layout params; the top margin keeps the back button
         // below the status bar.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        layoutParams.topMargin = DensityUtil.getStatusBarHeight(this);
+        layoutParams.topMargin = DensityUtil2.getStatusBarHeight(this);
 
         List<String> images = new ArrayList<>();
         // Position 0 is a placeholder: onFaceItemClick treats a tap there as picking a new photo,

@@ -23,9 +23,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -76,7 +76,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(data.toString(), new JsonTypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
+                        ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
                         if (imageResponse == null) {
                             return;
                         }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
-import utils.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;

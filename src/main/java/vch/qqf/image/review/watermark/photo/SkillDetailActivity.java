@@ -13,7 +13,7 @@ import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.reward2.ToolbarActivity;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
-import statusbar.DeviceInfo;
+import device.DeviceInfo;
 
 import density.DensityUtil2;
 
