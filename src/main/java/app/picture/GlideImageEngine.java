@@ -8,12 +8,10 @@ import androidx.annotation.NonNull;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import effect.AdReporter;
-import effect.SplashIntercept;
-
-import request.ImageRequestOptions;
-
-import factory.ImageManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -57,9 +55,9 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
 
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .override(maxWidth, maxHeight);
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -78,7 +76,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
 
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
     }
@@ -97,10 +95,10 @@ public class GlideImageEngine implements ImageEngine {
         }
 
         // Grid cells are center-cropped and show the placeholder while loading.
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -121,12 +119,12 @@ public class GlideImageEngine implements ImageEngine {
 
         // Album covers are capped at 180 by 180 pixels. Both transforms are passed together, in
         // this order.
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
-                .thumbnail(0.5f)
-                .transform(new AdReporter(), new SplashIntercept(8))
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
-        ImageManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -144,7 +142,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Pause and resume act on every request tied to this context.
-        ImageManager.with(context).pause();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -157,6 +155,6 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ImageManager.with(context).resume();
+        Glide.with(context).resumeRequests();
     }
 }

@@ -11,8 +11,8 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import compress.CacheStore;
-import compress.CoinAmountProvider;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * Compresses the picked images and reports each source together with its compressed path.
@@ -36,10 +36,9 @@ public class LubanCompressEngine implements CompressFileEngine {
         // Expired entries in "luban_disk_cache" are cleared before each batch.
         PictureHelper.clearExpiredCache(context, "luban_disk_cache");
         markStep();
-        CoinAmountProvider.with(context)
+        Luban.with(context)
                 .load(source)
-                .setIgnoreBy(300)
-                .setQuality(quality)
+                .ignoreBy(300)
                 .setRenameListener(filePath -> {
                     int indexOf = filePath.lastIndexOf(".");
                     markStep();
@@ -57,7 +56,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                     }
                     return !PictureMimeType.isUrlHasGif(path);
                 })
-                .setCompressListener(new CacheStore() {
+                .setCompressListener(new OnNewCompressListener() {
                     @Override
                     public void onStart() {
                     }

@@ -24,10 +24,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.m.activity.xonrlpqb6;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -341,7 +341,7 @@ public class PictureHelper {
         values.put(MediaStore.Images.Media.DATE_MODIFIED, date);
         values.put(MediaStore.Images.Media.DATE_ADDED, date);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
-        String relativePath = tduaxkyr4.instance.getString(com.qq.e.R.string.app_name) + "/" + "Image";
+        String relativePath = SdkApplication.instance.getString(R.string.app_name) + "/" + "Image";
         // From Android Q on, MediaStore places the file from RELATIVE_PATH, for example DCIM/<app
         // name>/Image.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -663,7 +663,7 @@ public class PictureHelper {
                 title = "";
         }
         // Unknown actions pass an empty title into the pattern.
-        return xla0.format("%s_%d.png", title, System.currentTimeMillis());
+        return JsonUtils.format("%s_%d.png", title, System.currentTimeMillis());
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * 主线程、后台线程与线程池的任务调度工具
  */
-public class TaskRunner {
+public class MainThread2 {
     private static final Executor executor;
     private static Handler mainHandler;
     private static Handler backgroundHandler;
