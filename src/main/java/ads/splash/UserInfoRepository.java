@@ -15,7 +15,7 @@ import app.velmetro.StringDecryptor;
 import ads.bridge.ResultCallback;
 import app.device.AdRequester;
 import app.device.DeviceUtils;
-import install.TaskRunner;
+import app.install.TaskRunner;
 import app.pay.request.JsonUtils;
 import app.sdk2.SdkFacade;
 import app.info.AppInfo;

@@ -794,10 +794,10 @@ public class SdkManager {
         checkpoint("");
         JSONObject data = new JSONObject();
 
-        SdkFacade.getOptions().request(
+        SdkFacade.getOptions().updateUserInfo(
                 token,
                 data,
-                new TaskRunner.ResultHandler() {
+                new TaskRunner.Callback() {
                     @Override
                     public void onFailure(String error) {
 
@@ -806,7 +806,7 @@ public class SdkManager {
                         SdkManager.this.onInitResult(false, ResourceStrings.get(new byte[]{}, new byte[]{}) + error);
                     }
 
-                    @Override public void onResponse(jhmoip5 responseError, String s) {
+                    @Override public void onSuccess(jhmoip5 responseError, String s) {
                         Type typeOf = new TypeToken<twjur9<CacheStore>>() {}.getType();
                         twjur9<CacheStore> response = (twjur9<CacheStore>) xla0.fromJson(s, typeOf);
                         if (response != null && response.model != null && response.model.isValid()) {
