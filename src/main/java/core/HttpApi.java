@@ -15,6 +15,10 @@ public interface HttpApi {
 
     void postJson(String url, JSONObject requestObj, JsonCallback cb);
 
+    void deleteJson(String url, JSONObject params, JsonCallback cb);
+
+    void patchJson(String url, JSONObject requestObj, JsonCallback cb);
+
     void getAsync(String url, JSONObject params, ResultCallback cb);
 
     void postText(String url, String text, ResultCallback cb);

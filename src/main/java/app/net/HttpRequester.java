@@ -264,6 +264,20 @@ public class HttpRequester implements HttpApi {
     }
 
     @Override
+    public void deleteJson(String url, JSONObject params, JsonCallback cb) {
+        String finalUrl = buildUrl(url, params);
+        if (!TextUtils.isEmpty(finalUrl)) {
+            new CallTask(new Request.Builder().url(finalUrl).delete().build(), cb).run(client);
+        }
+    }
+
+    @Override
+    public void patchJson(String url, JSONObject requestObj, JsonCallback cb) {
+        RequestBody body = RequestBody.create(requestObj == null ? "{}" : requestObj.toString(), mediaType);
+        new CallTask(new Request.Builder().url(url).patch(body).build(), cb).run(client);
+    }
+
+    @Override
     public void postText(String url, String text, ResultCallback cb) {
         try {
             if (TextUtils.isEmpty(text)) {
