@@ -2,7 +2,7 @@ package com.alipay.sdk.cashout;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.reward2.bpefqqrjw4;
+import com.alipay.sdk.m.reward2.SplashActivity;
 
 import ads.loader.Matcher;
 
@@ -94,8 +94,8 @@ public class konyt7 {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // A null value falls back to bpefqqrjw4, so this never returns null.
-        return splashActivity == null ? bpefqqrjw4.class : splashActivity;
+        // A null value falls back to SplashActivity, so this never returns null.
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

@@ -200,7 +200,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        ActivityHelper.applyFlags(this, 0);
+        ActivityHelper.setStatusBarStyle(this, 0);
         super.onCreate(bundle);
         ٺ(0.12245023335163241d, 0.613182f, -2103266289);
         setContentView(R.layout.activity_qfq_check_in_packet);

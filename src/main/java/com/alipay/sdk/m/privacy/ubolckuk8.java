@@ -139,7 +139,7 @@ public class ubolckuk8 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setup(this, 0);
+        ActivityHelper.setStatusBarStyle(this, 0);
         recordMetric(false,-264662979,0.19948372650043666);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
