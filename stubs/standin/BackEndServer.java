@@ -70,6 +70,7 @@ public final class BackEndServer {
         final Set<String> awarded = new LinkedHashSet<>();
         final List<JsonObject> withdraws = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
+        final List<String> events = new ArrayList<>();
         final Map<String, Integer> chips = new HashMap<>();
         String verifyCode;
         int walkCount;
@@ -320,6 +321,12 @@ public final class BackEndServer {
                 return photos(intParam(p, "Type", 1), p.get("Title"));
             case "api/photo/face-change":
                 return page(photos(7, p.get("Title")), intParam(p, "pn", 1));
+            case "api/application/config":
+                return DATA.getAsJsonObject("appConfig");
+            case "api/event/report":
+                u.events.add(need(p, "event"));
+                out.addProperty("events", u.events.size());
+                return out;
             case "Tencent/SignV3":
                 String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
                 out.addProperty("Authorization", authorization(need(p, "action"), timestamp, need(p, "SHA256HexRequestPayload")));

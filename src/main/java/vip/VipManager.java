@@ -44,7 +44,7 @@ public class VipManager {
 
     private VipManager() {
         // Each ads config delivery refreshes adsOn for the lifetime of the singleton.
-        AdSettings.getInstance().addConfigListener((JSONObject config) -> onAdsConfig(config));
+        AdSettings.getInstance().requestConfig((JSONObject config) -> onAdsConfig(config));
     }
 
     private void onAdsConfig(JSONObject config) {
@@ -125,7 +125,7 @@ public class VipManager {
                     if (status instanceof Boolean && (boolean) status) {
                         return;
                     }
-                    AdSettings.getInstance().addConfigListener(globalInfo -> {
+                    AdSettings.getInstance().requestConfig(globalInfo -> {
                         // On first run the subscribe page opens unless the config is null or sets
                         // "openVipDialogOnFirst" to false.
                         if (globalInfo != null && globalInfo.optBoolean("openVipDialogOnFirst", true)) {
@@ -201,7 +201,7 @@ public class VipManager {
             callback.onFinished(isVip());
             return;
         }
-        AdSettings.getInstance().addConfigListener((JSONObject data) -> onVipConfig(activity, callback, data));
+        AdSettings.getInstance().requestConfig((JSONObject data) -> onVipConfig(activity, callback, data));
     }
 
     public boolean getLaunchFlag() {

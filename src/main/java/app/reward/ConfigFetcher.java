@@ -25,7 +25,7 @@ public class ConfigFetcher implements yuirjpy7 {
 
     @Override
     public void fetchFunctionConfigData(yuirjpy7.IConfigResponseListener listener) {
-            AdSettings.getInstance().fetch(res -> {
+            AdSettings.getInstance().requestConfig(res -> {
                 if (listener != null) {
                     listener.onResponse(res);
                 }

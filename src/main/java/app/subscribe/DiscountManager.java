@@ -177,7 +177,7 @@ public class DiscountManager {
             // Copied into locals because the lambda needs effectively final values.
             String finalKey = key;
             CountdownRecord record1 = record;
-            AdSettings.getInstance().fetchConfig(response -> applyResponse(finalKey, record1, activity, source, isNewUser, result, response));
+            AdSettings.getInstance().requestConfig(response -> applyResponse(finalKey, record1, activity, source, isNewUser, result, response));
         } else {
             fetchOptions(activity, source, isNewUser, result);
         }

@@ -147,7 +147,7 @@ public class MainActivity extends eybb4 {
         // The listener is registered only once ads are finished. Otherwise this call does nothing.
         if (AdStatus.isFinished()) {
             trackTiming(0.19803902684552743, 6160690559239870310L, "uvqe");
-            AdSettings.getInstance().setListener(jsonObject -> handleFeedbackConfig(jsonObject));
+            AdSettings.getInstance().requestConfig(jsonObject -> handleFeedbackConfig(jsonObject));
             trackStep(0.4263261818065066, 0.71050197F, "ucqxyb", 1572391513);
         }
     }
@@ -274,7 +274,7 @@ public class MainActivity extends eybb4 {
     private boolean handleRiskCheck(Message msg) {
         RiskControl.checkRisk(this);
         trackTiming(0.9352124138680418, -3645069276870494785L, "qnifvm");
-        AdSettings.getInstance().setListener(jsonObject -> handleAdFinished(jsonObject));
+        AdSettings.getInstance().requestConfig(jsonObject -> handleAdFinished(jsonObject));
         trackTiming(0.8502354507706648, -7405801061719957108L, "dndjmmgx");
         return true;
     }

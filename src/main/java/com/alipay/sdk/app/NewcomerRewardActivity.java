@@ -38,7 +38,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.install.PermissionHelper;
 
-import util.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import video.RewardVideoCallback;
@@ -208,7 +208,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void loadNormalVideo(boolean cache) {
-        AdInfoLoader.loadInfo(config -> loadAdByConfig(cache, config));
+        AdInfoLoader.load(config -> loadAdByConfig(cache, config));
     }
 
     private void loadOrCacheVideo(boolean cache) {

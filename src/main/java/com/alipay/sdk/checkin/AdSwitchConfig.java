@@ -11,7 +11,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import config.AdInfoLoader;
+import common.AdInfoLoader;
 import config.DeviceInfo;
 
 import app.adsdk.ConfigFetcher;

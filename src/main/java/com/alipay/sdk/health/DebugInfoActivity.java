@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui4.JsonValueItem;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import device.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import cache.CacheStore;
@@ -136,7 +136,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonInfoView functInfo = findViewById(R.id.rv_function_info);
         functInfo.setTextSize(16);
-        AdInfoLoader.loadConfig(pageConfig -> {
+        AdInfoLoader.load(pageConfig -> {
             String pageConfigJson = JsonUtils.toJson(pageConfig);
             if (!TextUtils.isEmpty(pageConfigJson)) {
                 functInfo.setJsonText(pageConfigJson);
@@ -146,7 +146,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonInfoView functInfo2 = findViewById(R.id.rv_function_info2);
         functInfo2.setTextSize(16);
-        AdSettings.getInstance().subscribe(localConf -> {
+        AdSettings.getInstance().requestConfig(localConf -> {
             if (localConf == null) return;
             functInfo2.setData(localConf);
         });

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.m.ged1;
 
 import java.util.ArrayList;
 
-import util.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import app.reward.MainThread2;
@@ -101,7 +101,7 @@ public class ChipsResultActivity extends ged1 {
     }
 
     private void initData() {
-        AdInfoLoader.loadConfig(this::scheduleSplash);
+        AdInfoLoader.load(this::scheduleSplash);
         decoyFlagB(false);
         MainThread2.executeWithCallback(this::loadChipsFromIntent, this::onChipsLoaded);
         decoyRatioB(0.5286335079211044, "guimbc", true);

@@ -226,7 +226,7 @@ public class SubscribeActivity extends ifeeoadg6 {
                 freeText.setVisibility(View.VISIBLE);
                 freeText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                AdSettings.getInstance().loadConfig(this::onFreeCountLoaded);
+                AdSettings.getInstance().requestConfig(this::onFreeCountLoaded);
             } else {
                 closeButton.setVisibility(View.VISIBLE);
                 freeText.setVisibility(View.GONE);
@@ -578,7 +578,7 @@ public class SubscribeActivity extends ifeeoadg6 {
     }
 
     private void fetchDiscounts(SubscribeBean data) {
-        AdSettings.getInstance().loadConfig(object -> onDiscountLoaded(data, object));
+        AdSettings.getInstance().requestConfig(object -> onDiscountLoaded(data, object));
     }
 
     @Override

@@ -149,7 +149,7 @@ public class ChipsLoadingActivity extends BaseActivity {
             }
         };
 
-        AdInfoLoader.loadConfig(config -> loadPackAd(callback, config));
+        AdInfoLoader.load(config -> loadPackAd(callback, config));
 
     }
 

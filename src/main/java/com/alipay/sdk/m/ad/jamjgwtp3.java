@@ -29,7 +29,7 @@ import com.alipay.sdk.m.camerazoom.tafen2;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.checkin.kdctk4;
-import com.alipay.sdk.checkin.qrlrnp2;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.splash.tkxnfrvvr9;
 import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.character.odhenveo0;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import app.install.PermissionHelper;
 
-import adinfo.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import ads.splash.SdkEnvChecker;
@@ -456,13 +456,13 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     public void onBottomTabSelected(int position) {
         KeyboardUtils.hideSoftInput(mWeakReference.get());
         if (AdStatus.isEnabled()) {
-            AdInfoLoader.fetchConfig((config) -> {
+            AdInfoLoader.load((config) -> {
                 handleTabClick(config);
             });
         }
     }
 
-    private void handleTabClick(qrlrnp2 config) {
+    private void handleTabClick(RemoteConfig config) {
         if (config != null) {
             int clickTabCount = config.getTabClickInterval();
             if (clickTabCount > 0) {

@@ -10,24 +10,24 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
 import vch.qqf.image.R;
-import com.alipay.sdk.checkin.qrlrnp2;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;
 import com.alipay.sdk.tid.ged1;
 
-import adinfo.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 public class bphsrbwgw4 extends ged1 {
     private static final String ᛳ = "REWARD_TYPE";
 
     private void onClose() {
-        AdInfoLoader.requestConfig(remoteConfig -> ٹ(remoteConfig));
+        AdInfoLoader.load(remoteConfig -> ٹ(remoteConfig));
     }
 
-    private void ٹ(qrlrnp2 remoteConfig) {
+    private void ٹ(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isCarouseEndsShowingAd()) {
             㟫(-768974951);
             if (remoteConfig.isShowFullScreenInstead()) {

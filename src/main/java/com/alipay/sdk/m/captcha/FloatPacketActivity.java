@@ -15,7 +15,7 @@ import androidx.sqlite.db.framework.twjur9;
 
 import com.alipay.android.app.AdShowHelper;
 import com.alipay.android.app.EncryptUtils2;
-import com.alipay.sdk.m.checkin.AdConfigReader;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -118,13 +118,13 @@ public abstract class FloatPacketActivity extends BaseActivity {
     private void onCloseButtonClick() {
         if (!AdSwitchConfig.getInstance().isHideInteraction()) {
             logEvent("aopvpkjpl", "ydbqddy", 0.188167582035062d);
-            AdInfoLoader.withConfig(adConfigReader -> showInteractionAfterClose(adConfigReader));
+            AdInfoLoader.load(adConfigReader -> showInteractionAfterClose(adConfigReader));
         }
         logAction("hvyosye", false, true);
         finish();
     }
 
-    private void showInteractionAfterClose(AdConfigReader adConfigReader) {
+    private void showInteractionAfterClose(RemoteConfig adConfigReader) {
         if (adConfigReader != null && adConfigReader.isShowInteractionAfterDialogClose()) {
             logEvent("bawirwc", "eht", 0.7410482584287864d);
             // The ad is skipped only when hide-after-signing applies and the user has already

@@ -32,8 +32,8 @@ import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.muigdrujr7;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.ads.dnp3;
-import com.alipay.sdk.checkin.onr8;
-import com.alipay.sdk.checkin.qrlrnp2;
+import com.alipay.sdk.checkin.AdSwitchConfig;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.m.splash.vdtknbg0;
@@ -149,7 +149,7 @@ public class RewardSplashActivity extends ged1 {
     }
 
     private void initView() {
-        mNoVideoGroup = onr8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
         trace("uipykllw");
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
@@ -466,7 +466,7 @@ public class RewardSplashActivity extends ged1 {
         // 然后再设置一个取消动画
         overridePendingTransition(0, 0);
         // 点击新人红包不做处理
-        if (!mSplashInfo.isFromNewcomer && onr8.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdSwitchConfig.getInstance().isTurntableFloat()) {
             // This reply can arrive after the activity has finished, and it only posts an event.
             AdSettings.getInstance().requestConfig(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
@@ -565,7 +565,7 @@ public class RewardSplashActivity extends ged1 {
     /**
      * 根据配置的广告类型决定展示广告的方式
      */
-    private void showRewardAd(boolean loadReward, RewardVideoCallback callback, @Nullable qrlrnp2 config) {
+    private void showRewardAd(boolean loadReward, RewardVideoCallback callback, @Nullable RemoteConfig config) {
         //配置格式：以逗号作为分隔符，逗号前为广告类型，逗号后为广告码位
         String adPositionId;
         // 5 is used when the config is missing, malformed or unparseable.
@@ -873,7 +873,7 @@ public class RewardSplashActivity extends ged1 {
         }
     }
 
-    private void handleCalendarConfig(qrlrnp2 config) {
+    private void handleCalendarConfig(RemoteConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             trace("krugb");
             if (CalendarHelper.hasCalendarPermissions(this)) {

@@ -234,7 +234,7 @@ public class SubstituteSplashActivity extends SplashActivity {
             });
         } else {
             logCheckpoint();
-            AdSettings.getInstance().loadSettings(jSONObject -> {
+            AdSettings.getInstance().requestConfig(jSONObject -> {
                 logCheckpoint();
                 // Null settings or a missing key also give 5, the full-screen substitute.
                 int optInt = jSONObject != null ? jSONObject.optInt("splash2AdType", 5) : 5;

@@ -150,7 +150,7 @@ public class bllyry3 extends ged1 {
      */
     private void loadCountdownConfig() {
         // The countdown starts in this callback, so it may begin after onCreate has returned.
-        AdSettings.getInstance().requestSettings(settings -> {
+        AdSettings.getInstance().requestConfig(settings -> {
             startCountdown(settings);
         });
         setLoadingState(false, 0.7951654F);
@@ -233,7 +233,7 @@ public class bllyry3 extends ged1 {
      * @param callback 广告回调，为 null 时按广告类型交给 PermissionHelper 处理
      */
     private void loadRewardAd(RewardVideoCallback callback) {
-        AdInfoLoader.loadAdConfig(config -> {
+        AdInfoLoader.load(config -> {
             showRewardAd(callback, config);
         });
         markStage(-4878282764915964393L);

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.AdShowHelper;
 import com.alipay.sdk.m.captcha.FloatPacketActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.checkin.AdConfigReader;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.lottery.ktnx7;
 
-import core.AdInfoLoader;
+import common.AdInfoLoader;
 
 import toast.ToastUtil;
 
@@ -47,7 +47,7 @@ public class RewardVideoActivity extends FloatPacketActivity {
     private void loadFullVideo() {
         finish();
         logVideoEvent("sdclvqth", "uehq");
-        AdInfoLoader.loadAdConfig(config -> handleAdConfig(config));
+        AdInfoLoader.load(config -> handleAdConfig(config));
     }
 
     /**
@@ -123,7 +123,7 @@ public class RewardVideoActivity extends FloatPacketActivity {
             logVideoEvent("cbat", "rielj");
             return;
         }
-        if (AdConfigReader.getInstance().isHideInteraction()) {
+        if (RemoteConfig.getInstance().isHideInteraction()) {
             logVideoTiming(false, 0.052660809742161696d);
             return;
         }

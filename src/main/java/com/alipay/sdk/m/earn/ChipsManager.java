@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import loader.AdInfoLoader;
+import common.AdInfoLoader;
 
 import ads.core.AdSettings;
 
@@ -95,7 +95,7 @@ public class ChipsManager {
     }
 
     private static void showChipsDialog(final Context context, final ArrayList<ChipItem> arrayList) {
-        AdSettings.getInstance().fetchConfig(jSONObject -> {
+        AdSettings.getInstance().requestConfig(jSONObject -> {
             boolean z = false;
             if (jSONObject != null && jSONObject.optBoolean("chipsNoVideo")) {
                 z = true;
@@ -146,7 +146,7 @@ public class ChipsManager {
         }
         if (z || (context instanceof HomeActivity)) {
             probeDouble(0.36295623f, "", "", 2044300270);
-            AdInfoLoader.loadRemoteConfig((RemoteConfig remoteConfig) -> {
+            AdInfoLoader.load((RemoteConfig remoteConfig) -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                     probeDouble(0.038854003f, "", "", 674014981);
                     if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(remoteConfig) && WithdrawRewardManager.isHasSigned()) {

@@ -35,7 +35,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdInfoLoader;
+import common.AdInfoLoader;
 import ads.DeviceInfo;
 
 import ads.splash.AdStatus;
@@ -426,7 +426,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     public void startMoving() {
         // Entry point of the refresh chain: config request, then loadWithdrawList, then
         // refreshFlowView.
-        AdInfoLoader.requestConfig(this::loadWithdrawList);
+        AdInfoLoader.load(this::loadWithdrawList);
     }
 
     public static boolean markEvent(double value, long key, long seed) {

@@ -43,8 +43,8 @@ import com.alipay.sdk.m.ad.jamjgwtp3;
 import com.alipay.sdk.m.ad.wkpp4;
 import com.alipay.sdk.ads.bnv4;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
-import com.alipay.sdk.checkin.onr8;
-import com.alipay.sdk.checkin.qrlrnp2;
+import com.alipay.sdk.checkin.AdSwitchConfig;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.m.srb7;
 import com.alipay.sdk.m.activity.exeaca3;
@@ -88,7 +88,7 @@ import common.InteractionAd;
 
 import launcher.ActivityLauncher;
 
-import adconfig.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import toast.ToastUtil;
@@ -242,7 +242,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         super.onActivityResult(requestCode, resultCode, data);
         setLoadingState(false);
         // 转盘悬浮入口存在时，做闪烁缩放动画
-        if (requestCode == 1008 && onr8.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdSwitchConfig.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.5F);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500L);
@@ -286,7 +286,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdInfoLoader.loadAdConfig(config -> showReceivePacketTips(config));
+        AdInfoLoader.load(config -> showReceivePacketTips(config));
         logTiming(1396382437);
     }
 
@@ -333,7 +333,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         }
         // The flag is set before the view is shown, so a later result for request 1008 pulses this
         // entrance.
-        onr8.getInstance().setTurntableFloat(true);
+        AdSwitchConfig.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         setLoadingState(false);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
@@ -468,14 +468,14 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
      * 配置浮动入口
      */
     public void setFloatEntranceView() {
-        AdInfoLoader.loadAdConfig(config -> handleFloatEntrance(config));
+        AdInfoLoader.load(config -> handleFloatEntrance(config));
         trackEvent("xtgq");
     }
 
     /**
      * 添加悬浮图标
      */
-    private void handleFloatEntrance(qrlrnp2 configReader) {
+    private void handleFloatEntrance(RemoteConfig configReader) {
         String showType = configReader.getFloatEntrance();
         // Matching is exact and case-sensitive. Any other value, including null, shows no floating
         // entrance.
@@ -535,7 +535,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         return permissionItems;
     }
 
-    private void showReceivePacketTips(qrlrnp2 configReader) {
+    private void showReceivePacketTips(RemoteConfig configReader) {
         if (configReader != null && configReader.isShowReceivePacketTips()) {
             logTiming(681786162);
             // The config interval is in seconds. Multiplying by 1000L forces long arithmetic, so a
@@ -604,19 +604,19 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         // as true.
         if (isReceivedWithdrawList && isSkipWithdrawList) {
             computeRatio(0.6378089869921535, false, false, -682348241);
-            if (onr8.getInstance().isHideInteraction()) {
+            if (AdSwitchConfig.getInstance().isHideInteraction()) {
                 return;
             }
-            AdInfoLoader.loadAdConfig(config -> showCacheInteraction(config));
+            AdInfoLoader.load(config -> showCacheInteraction(config));
         }
     }
 
-    private void showCacheInteraction(qrlrnp2 configReader) {
+    private void showCacheInteraction(RemoteConfig configReader) {
         if (configReader != null && configReader.isShowInteractionAfterSplash()) {
             computeRatio(0.35360846416222425, false, false, 749556784);
             // Suppressed only when the config hides it after signing and the user has already
             // signed.
-            if (onr8.getInstance().isHideInteractionAfterSigning(configReader) && ujn6.isHasSigned()) {
+            if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(configReader) && ujn6.isHasSigned()) {
                 return;
             }
             InteractionAd interactionAd = SdkFacade.getInstance().getInteractionAd(this);
@@ -635,19 +635,19 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         boolean isReceivedWithdrawList = store.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         boolean isSkipWithdrawList = store.decodeBool("IS_FIRST_AWARD", false);
         if (isReceivedWithdrawList && isSkipWithdrawList) {
-            if (onr8.getInstance().isHideInteraction()) {
+            if (AdSwitchConfig.getInstance().isHideInteraction()) {
                 return;
             }
             logTiming(1598452918);
-            AdInfoLoader.loadAdConfig(config -> showAfterSplashInteraction(config));
+            AdInfoLoader.load(config -> showAfterSplashInteraction(config));
         }
         trackEvent("isswhviqpy");
     }
 
-    private void showAfterSplashInteraction(qrlrnp2 configReader) {
+    private void showAfterSplashInteraction(RemoteConfig configReader) {
         if (configReader != null && configReader.isShowInteractionAfterSplash()) {
             setLoadingState(false);
-            if (onr8.getInstance().isHideInteractionAfterSigning(configReader) && ujn6.isHasSigned()) {
+            if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(configReader) && ujn6.isHasSigned()) {
                 return;
             }
             configReader.isShowFullScreenInstead();
@@ -659,17 +659,17 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (onr8.getInstance().isHideInteraction()) {
+        if (AdSwitchConfig.getInstance().isHideInteraction()) {
             computeRatio(0.21227817699116536, false, false, -972069376);
             return;
         }
-        AdInfoLoader.loadAdConfig(config -> showTabInteraction(config));
+        AdInfoLoader.load(config -> showTabInteraction(config));
     }
 
-    private void showTabInteraction(qrlrnp2 configReader) {
+    private void showTabInteraction(RemoteConfig configReader) {
         if (configReader != null) {
             computeRatio(0.49829323921974145, true, true, -1910871746);
-            if (onr8.getInstance().isHideInteractionAfterSigning(configReader) && ujn6.isHasSigned()) {
+            if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(configReader) && ujn6.isHasSigned()) {
                 return;
             }
             // The full-screen variant and the plain interaction use different position names:
@@ -772,7 +772,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             trackEvent("umb");
             // Code 7 is acted on only for the no-video group. An empty URL sends the toggle to the
             // first web page.
-            if (!onr8.getInstance().isNoVideoGroup()) {
+            if (!AdSwitchConfig.getInstance().isNoVideoGroup()) {
                 return;
             }
             if (state.isNewcomerReward) {

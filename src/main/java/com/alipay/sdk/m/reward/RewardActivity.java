@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import app.install.PermissionHelper;
 
-import appinfo.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import video.RewardVideoCallback;

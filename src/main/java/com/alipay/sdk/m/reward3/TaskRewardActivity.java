@@ -13,7 +13,7 @@ import com.alipay.android.app.AdShowHelper;
 import com.alipay.android.app.EncryptUtils2;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.checkin.AdConfigReader;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.ui4.ClickThrottle;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -25,7 +25,7 @@ import com.alipay.sdk.tid.BaseActivity;
 
 import org.json.JSONObject;
 
-import support.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import toast.ToastUtil;
@@ -208,14 +208,14 @@ public class TaskRewardActivity extends BaseActivity {
     public void finish() {
         // A close listener is registered on every finish, from the close button as well as from
         // request completion.
-        AdInfoLoader.setOnCloseListener(adConfigReader -> {
+        AdInfoLoader.load(adConfigReader -> {
             handleCloseMission(adConfigReader);
         });
         refreshRewardState(0.7854493198630094d, false, "fajeoq");
         super.finish();
     }
 
-    private void handleCloseMission(@Nullable AdConfigReader adConfigReader) {
+    private void handleCloseMission(@Nullable RemoteConfig adConfigReader) {
         // The default interaction ad is shown only when a config is present and its close mission
         // is completed.
         if (adConfigReader != null && adConfigReader.isCloseMissionCompleted()) {

@@ -27,8 +27,8 @@ import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.payguide.xgupobnoyp5;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.pggioimbmg9;
-import com.alipay.sdk.checkin.onr8;
-import com.alipay.sdk.checkin.qrlrnp2;
+import com.alipay.sdk.checkin.AdSwitchConfig;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
@@ -156,7 +156,7 @@ public class tusured5 extends ged1 {
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the icon's space, so constrained neighbours do not
         // move.
-        ivHelp.setVisibility(TextUtils.equals("21000", onr8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdSwitchConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         tusured5.markStep("aid");
         wmcfdxf3.setClickEvent(ivHelp, () -> {
             openHelpPage();
@@ -522,7 +522,7 @@ public class tusured5 extends ged1 {
     }
 
     private void closeWithInteraction() {
-        if (!onr8.getInstance().isHideInteraction()) {
+        if (!AdSwitchConfig.getInstance().isHideInteraction()) {
             tusured5.noopProbe();
             // finish runs at once and does not wait for the config. The follow-up is started from
             // this activity after that.
@@ -534,14 +534,14 @@ public class tusured5 extends ged1 {
         finish();
     }
 
-    private void showPostCloseInteraction(qrlrnp2 config) {
+    private void showPostCloseInteraction(RemoteConfig config) {
         // A null config or a config without the after-close flag shows nothing. Signed users are
         // also skipped when the config asks for it.
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
 
-        if (onr8.getInstance().isHideInteractionAfterSigning(config) && ujn6.isHasSigned()) {
+        if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && ujn6.isHasSigned()) {
             tusured5.markStep("ppojlstp");
             return;
         }

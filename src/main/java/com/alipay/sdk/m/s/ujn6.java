@@ -37,7 +37,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adinfo.AdInfoLoader;
+import common.AdInfoLoader;
 
 import component.ComponentRegistry;
 
@@ -140,7 +140,7 @@ public class ujn6 {
         if (RiskControl.showRiskTip(context)) {
             return;
         }
-        AdInfoLoader.loadConfig(adBaseResp -> {
+        AdInfoLoader.load(adBaseResp -> {
             // A null config counts like the double-reward case: the no-video tag is set first,
             // then the reward check runs.
             if (adBaseResp != null && !adBaseResp.isDoubleNewcomerReward()) {
@@ -353,7 +353,7 @@ public class ujn6 {
         if (RiskControl.showRiskTip(context)) {
             return;
         }
-        AdInfoLoader.loadConfig(adBaseResp -> {
+        AdInfoLoader.load(adBaseResp -> {
             // A null config defaults to the native withdraw page. The other path needs an Activity
             // and does nothing otherwise.
             boolean nativeWithdraw = adBaseResp == null || adBaseResp.isNativeWithdraw();
@@ -376,7 +376,7 @@ public class ujn6 {
         if(context==null){
             return;
         }
-        AdInfoLoader.loadConfig(adBaseResp -> {
+        AdInfoLoader.load(adBaseResp -> {
             // Only an explicit config flag suppresses the automatic panel. A null config still
             // opens it.
             if (adBaseResp != null && !adBaseResp.isAutoShowWithdrawDialog()) {
@@ -412,7 +412,7 @@ public class ujn6 {
     }
 
     public static void writeCalendar(Context context) {
-        TaskExecutor.execute(() -> AdInfoLoader.loadConfig(adBaseResp -> {
+        TaskExecutor.execute(() -> AdInfoLoader.load(adBaseResp -> {
             String appId = SdkManager.getInstance().getConfigInstance().getNotifyUrl();
             String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.LotteryChipDialog;
 import com.alipay.sdk.tid.BaseActivity;
 
-import platform.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import density.DensityUtil2;
@@ -136,7 +136,7 @@ public class OneChipDialogActivity extends BaseActivity {
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         mTvCountdown = findViewById(R.id.tv_countdown);
-        AdInfoLoader.setConfigCallback(config -> updateReceiveButton(config));
+        AdInfoLoader.load(config -> updateReceiveButton(config));
 
         arau7.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
@@ -192,7 +192,7 @@ public class OneChipDialogActivity extends BaseActivity {
     private void onCloseClicked() {
         pauseCountdownAnim();
         fixedFloat(true, -5805972097735441480L, 1177982412);
-        AdInfoLoader.setConfigCallback(config -> dispatchChipsResult(config));
+        AdInfoLoader.load(config -> dispatchChipsResult(config));
         emptyText();
         arau7.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }

@@ -51,7 +51,7 @@ import ads.DataReporter;
 import login.AdEventListener;
 import login.LoginInterceptCallback;
 
-import info.AdInfoLoader;
+import common.AdInfoLoader;
 import info.CacheStore;
 import device.DeviceInfo;
 

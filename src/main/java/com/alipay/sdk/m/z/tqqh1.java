@@ -35,7 +35,7 @@ import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
 
-import util.AdInfoLoader;
+import common.AdInfoLoader;
 import device.DeviceInfo;
 
 import toast.ToastUtil;
@@ -188,7 +188,7 @@ public class tqqh1 extends ged1 {
     private void tryWriteCalendar() {
         // The config is fetched only in this state; otherwise nothing is written.
         if (!DeviceInfo.isSupported() && !TextUtils.equals("0", DeviceInfo.getVersion())) {
-            AdInfoLoader.loadConfig(this::writeCalendarIfSupported);
+            AdInfoLoader.load(this::writeCalendarIfSupported);
             return;
         }
         stubDouble(5187779510295791825L, "irshtyrc", 4161401636676853628L, 261707867);
