@@ -59,7 +59,7 @@ import vch.qqf.image.web.ImageWebActivity;
  *     desc : 首页菜单+Viewpager
  * </pre>
  */
-public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
+public class MenuFragment extends qusditju9 implements SyvaVikContract.View {
 
     //handler
     public SkillResultHandler skillHandler;
@@ -102,8 +102,8 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
 
     @Override
     public void initData() {
-        presenter.requestPhotos(null);
-        presenter.login(getActivity());
+        presenter.requestData(null);
+        presenter.start(getActivity());
         refreshVipUi();
     }
 
@@ -197,52 +197,52 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
         skillHandler.reset(1);
         skillHandler.setBgInfo(new SyvaVikBean("证件照", null));
         PictureHelper.selectImageWithLogin(getActivity(), 1999, skillHandler);
-        presenter.reportClick("证件照按钮点击");
+        presenter.trackMemberButton("证件照按钮点击");
     }
 
     private void onPicFrameClick() {
         skillHandler.reset(1);
         skillHandler.setBgInfo(new SyvaVikBean("相框", null));
         PictureHelper.selectImageWithLogin(getActivity(), 1999, skillHandler);
-        presenter.reportClick("相框按钮点击");
+        presenter.trackMemberButton("相框按钮点击");
     }
 
     private void onFestivalClick() {
         skillHandler.reset(1);
         skillHandler.setBgInfo(new SyvaVikBean("节日祝福", null));
         PictureHelper.selectImageWithLogin(getActivity(), 1999, skillHandler);
-        presenter.reportClick("节日祝福按钮点击");
+        presenter.trackMemberButton("节日祝福按钮点击");
     }
 
     private void onScenicClick() {
         skillHandler.reset(1);
         skillHandler.setBgInfo(new SyvaVikBean("风景名胜", null));
         PictureHelper.selectImageWithLogin(getActivity(), 1999, skillHandler);
-        presenter.reportClick("风景名胜按钮点击");
+        presenter.trackMemberButton("风景名胜按钮点击");
     }
 
     private void onHairstyleClick() {
         skillHandler.reset(2);
         PictureHelper.selectImage(getActivity(), skillHandler);
-        presenter.reportClick("换发型按钮点击");
+        presenter.trackMemberButton("换发型按钮点击");
     }
 
     private void onAgeChangeClick() {
         skillHandler.reset(3);
         PictureHelper.selectImage(getActivity(), skillHandler);
-        presenter.reportClick("变老变年轻按钮点击");
+        presenter.trackMemberButton("变老变年轻按钮点击");
     }
 
     private void onOldPhotoFixClick() {
         skillHandler.reset(1001);
         PictureHelper.selectImageWithLogin(getActivity(), 2047, skillHandler);
-        presenter.reportClick("老照片修复按钮点击");
+        presenter.trackMemberButton("老照片修复按钮点击");
     }
 
     private void onComicClick() {
         skillHandler.reset(4);
         PictureHelper.selectImageWithLogin(getActivity(), 1999, skillHandler);
-        presenter.reportClick("卡通人物按钮点击");
+        presenter.trackMemberButton("卡通人物按钮点击");
     }
 
     ////////////////////// 红包 点击
@@ -341,7 +341,7 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
     public void onReceiveEvent(qqa8 msg) {
         // Only code 15 re-runs the login UI check, using the current VIP state.
         if (msg.code == 15) {
-            onLoginChecked(VipManager.getInstance().isVip());
+            onResult(VipManager.getInstance().isVip());
         }
     }
 
@@ -351,7 +351,7 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
 
         // The flag is cleared right after reporting, so each time it is set yields one report.
         if (VipManager.getInstance().getDialogShown()) {
-            presenter.reportClick("页面展示");
+            presenter.trackMemberButton("页面展示");
             VipManager.getInstance().setDialogShown(false);
         }
     }
@@ -362,7 +362,7 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View2 {
     }
 
     @Override
-    public void onLoginChecked(boolean yes) { //刷新UI
+    public void onResult(boolean yes) { //刷新UI
         int statusBarHeight = DensityUtil2.getStatusBarHeight(getContext());
         View view;
         //顶部留出状态栏高度

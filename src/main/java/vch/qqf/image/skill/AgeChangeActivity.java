@@ -53,12 +53,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public RecyclerView recyclerView;
 
     @Override
-    public int getSkillLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_single_list;
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getModuleTitle() {
         return "变老变年轻";
     }
 

@@ -251,7 +251,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getModuleTitle() {
         return "女生";
     }
 

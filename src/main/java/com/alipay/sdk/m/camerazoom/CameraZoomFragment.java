@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.character.CameraHelper;
-import com.alipay.sdk.m.lottery.BaseFragment;
+import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.payguide.PermissionRequest;
 import com.alipay.sdk.m.reward3.PermissionResultListener;
 import com.alipay.sdk.m.ui4.ClickThrottle;
@@ -25,7 +25,7 @@ import java.util.List;
  * Shows the camera preview with a zoom slider and a torch toggle, and a panel asking for camera
  * permission when it has not been granted.
  */
-public class CameraZoomFragment extends BaseFragment {
+public class CameraZoomFragment extends qusditju9 {
 
 
     private RelativeLayout mRlNoPermission;

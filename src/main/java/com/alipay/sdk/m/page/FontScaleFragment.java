@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.ui.HabitScaleAdapter;
-import com.alipay.sdk.m.lottery.BaseFragment;
+import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.chip.ChipItem;
 import com.alipay.sdk.m.core.FontScaleManager;
 import com.alipay.sdk.m.download.FontScaleDialog;
@@ -25,7 +25,7 @@ import density.DensityUtil2;
 
 import vch.qqf.image.R;
 
-public class FontScaleFragment extends BaseFragment {
+public class FontScaleFragment extends qusditju9 {
     private HabitScaleAdapter mFontAdapter;
 
     private void fillAdapter(List<ChipItem> dataList) {
@@ -55,24 +55,24 @@ public class FontScaleFragment extends BaseFragment {
         return mFontAdapter;
     }
 
-    @Override // com.alipay.sdk.m.lottery.BaseFragment
+    @Override // com.alipay.sdk.m.lottery.qusditju9
     public int getLayoutId() {
         return R.layout.fragment_font_scale;
     }
 
-    @Override // com.alipay.sdk.m.lottery.BaseFragment
+    @Override // com.alipay.sdk.m.lottery.qusditju9
     public void initData() {
         MainThread2.executeWithCallback(() -> buildFontItems(), list -> fillAdapter(list));
         trace(true, false, "");
     }
 
-    @Override // com.alipay.sdk.m.lottery.BaseFragment
+    @Override // com.alipay.sdk.m.lottery.qusditju9
     public void initListener() {
         mFontAdapter.setOnChildClickListener((view, holder, position) -> onFontItemChildClick(view, holder, position));
         trace(false, true, "");
     }
 
-    @Override // com.alipay.sdk.m.lottery.BaseFragment
+    @Override // com.alipay.sdk.m.lottery.qusditju9
     public void initView() {
         Context context = getContext();
         trace(true, false, "");

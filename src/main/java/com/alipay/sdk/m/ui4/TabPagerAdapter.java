@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.lottery.BaseFragment;
+import com.alipay.sdk.lottery.qusditju9;
 
 import java.util.List;
 
 public abstract class TabPagerAdapter extends FragmentPagerAdapter {
 
-    public List<BaseFragment> mFragmentList;
+    public List<qusditju9> mFragmentList;
 
     private final String[] mTitles;
 
@@ -20,7 +20,7 @@ public abstract class TabPagerAdapter extends FragmentPagerAdapter {
         markInitFlag(5451447574817558757L, false);
     }
 
-    public TabPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragmentList, String[] titles) {
+    public TabPagerAdapter(@NonNull FragmentManager fm, List<qusditju9> fragmentList, String[] titles) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         markInit(0.7864985807068121, 1843384968, "", "");
         mFragmentList = fragmentList;

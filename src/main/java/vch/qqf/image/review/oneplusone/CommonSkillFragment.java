@@ -35,32 +35,32 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkill() {
         FragmentActivity activity = getActivity();
 
-        // resultHandler is inherited from MenuFragment
+        // skillHandler is inherited from MenuFragment
         switch (skillType) {
             case "native_main_plus_hairstyle":// 发型
-                resultHandler.reset(2);
+                skillHandler.reset(2);
 
-                PictureHelper.selectImage(getActivity(), resultHandler);
+                PictureHelper.selectImage(getActivity(), skillHandler);
                 break;
 
             case "native_main_plus_age":// 变老变年轻
-                resultHandler.reset(3);
+                skillHandler.reset(3);
 
-                PictureHelper.selectImage(activity, resultHandler);
+                PictureHelper.selectImage(activity, skillHandler);
                 break;
 
             case "native_main_plus_comic":// 卡通人像
-                resultHandler.reset(4);
+                skillHandler.reset(4);
 
                 // The comic and fix skills use the login picker with an extra numeric argument.
                 // Hairstyle and age use the plain picker.
-                PictureHelper.selectImageWithLogin(getActivity(), 1999, resultHandler);
+                PictureHelper.selectImageWithLogin(getActivity(), 1999, skillHandler);
                 break;
 
             case "native_main_plus_fix":// 旧相片修复
-                resultHandler.reset(1001);
+                skillHandler.reset(1001);
 
-                PictureHelper.selectImageWithLogin(getActivity(), 2047, resultHandler);
+                PictureHelper.selectImageWithLogin(getActivity(), 2047, skillHandler);
                 break;
 
             default:
