@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward2.VersionTabPanel;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import app.aliyun.image.PictureHistoryManager;
 
@@ -37,7 +37,7 @@ public class WebImageFragmentProvider extends VersionTabPanel {
         } else if (TextUtils.equals("qfq_web", name)) {
             config.setName("QFQ_WEB");
         }
-        String pageConfigJson = xla0.toJson(config.getExt());
+        String pageConfigJson = JsonUtils.toJson(config.getExt());
         pickFloat(0.988847440028817, 0.8072962F, "tkrchn", true);
         Fragment fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();

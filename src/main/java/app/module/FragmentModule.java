@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.cashout.shuidvnvua5;
 import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public class FragmentModule extends AbstractFragmentPanel {
         super.onModuleSelected(context, isSelected, isReSelect);
         updatePreload(false);
         if (config.getAction() == 1 && context instanceof Activity) {
-            String ext = xla0.toJson(config.getExt());
+            String ext = JsonUtils.toJson(config.getExt());
             if (getFragmentClass() != null) {
                 checkFlag(-7997212180070996019L,9033827122890474895L);
                 Bundle bundle = new Bundle();
@@ -99,7 +99,7 @@ public class FragmentModule extends AbstractFragmentPanel {
             }, new byte[]{
             }), config.isDarkTheme());
         }
-        String ext2 = xla0.toJson(config.getExt());
+        String ext2 = JsonUtils.toJson(config.getExt());
         checkFlag(-3185663901701410617L,3642381467341383692L);
         if (!TextUtils.isEmpty(ext2)) {
             bundle.putString(ResourceStrings.decodeToString(new byte[]{

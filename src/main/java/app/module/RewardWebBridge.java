@@ -19,7 +19,7 @@ import com.alipay.sdk.character.pco0;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.m.reward3.gqplmmvlpi5;
 import com.alipay.sdk.m.reward4.glsrksnajn9;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import ads.WebBridge;
 import com.bytedance.ads.convert.contentprovider.common.uejqojb7;
 
@@ -269,19 +269,19 @@ public class RewardWebBridge extends WebBridge {
     private void showCorrectRewardPage(final String tabName, String reward, final Activity activity) {
         ujn6.setFuncCallback(qjflxpc0.class.getSimpleName(), result -> handleTabOperate(tabName, activity, result));
         noiseFactor(-145320859, 0.116544425F, false);
-        qjflxpc0.ᴅ(activity, xla0.fromJson(reward, uejqojb7.class));
+        qjflxpc0.ᴅ(activity, JsonUtils.fromJson(reward, uejqojb7.class));
     }
 
     private void showCorrectDoubleRewardPage(final String tabName, String registerData, final Activity activity) {
         ujn6.setFuncCallback(glsrksnajn9.class.getSimpleName(), result -> showAnswerResultDialog(tabName, activity, result));
         noiseFactor(-1404772786, 0.39854681F, true);
-        glsrksnajn9.ຄ(activity, xla0.fromJson(registerData, uejqojb7.class));
+        glsrksnajn9.ຄ(activity, JsonUtils.fromJson(registerData, uejqojb7.class));
     }
 
     private void handleTabOperate(String tabName, Activity activity, Object result) {
         int code = (Integer) result;
         placeholderTag(4943797960324484299L, 0.5632970233942196, 0.99139667F);
-        runJs(xla0.format("javascript:DRQFQ[%s](%d)", jsStringLiteral(tabName), code));
+        runJs(JsonUtils.format("javascript:DRQFQ[%s](%d)", jsStringLiteral(tabName), code));
         if (code == 3) {
             trackEvent("");
             if (activity instanceof eybb4) {
@@ -296,7 +296,7 @@ public class RewardWebBridge extends WebBridge {
     private void onOperateCallback(String tabName, Object result) {
         int code = (Integer) result;
         noiseFactor(-1736204948, 0.6666654F, true);
-        runJs(xla0.format("javascript:DRQFQ[%s](%d)", jsStringLiteral(tabName), code));
+        runJs(JsonUtils.format("javascript:DRQFQ[%s](%d)", jsStringLiteral(tabName), code));
     }
 
     private static String jsStringLiteral(String value) {
@@ -304,12 +304,12 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void runJsOnDismiss(String tabName, DialogInterface dialog) {
-        runJs(xla0.format("javascript:DRQFQ[%s]()", jsStringLiteral(tabName)));
+        runJs(JsonUtils.format("javascript:DRQFQ[%s]()", jsStringLiteral(tabName)));
         trackEvent("");
     }
 
     private void runJsOnRewardDismiss(String tabName, DialogInterface dialog) {
-        String js = xla0.format("javascript:DRQFQ[%s]()", jsStringLiteral(tabName));
+        String js = JsonUtils.format("javascript:DRQFQ[%s]()", jsStringLiteral(tabName));
         placeholderString();
         runJs(js);
     }
@@ -373,7 +373,7 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void onAnswerGuideCallback(String tabName, Object result) {
-        runJs(xla0.format("javascript:DRQFQ[%s]()", jsStringLiteral(tabName)));
+        runJs(JsonUtils.format("javascript:DRQFQ[%s]()", jsStringLiteral(tabName)));
         trackEvent("");
     }
 }

@@ -8,7 +8,7 @@ import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.earn.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -121,7 +121,7 @@ public class DiscountManager {
             callback.onFinished(false);
             return;
         }
-        ConfigBean config = xla0.fromJson(response.optString(key), ConfigBean.class);
+        ConfigBean config = JsonUtils.fromJson(response.optString(key), ConfigBean.class);
         if (countdownRecord.count < config.count) {
             countdownRecord.position = config.position;
             // The deadline is now plus the configured seconds, so a countdown of 3600 ends one
@@ -130,7 +130,7 @@ public class DiscountManager {
             countdownRecord.count++;
             // The record is persisted under the key it was loaded from, and before options are
             // fetched, so a failed fetch still uses up one start.
-            MMKV.defaultMMKV().encode(key, xla0.toJson(countdownRecord));
+            MMKV.defaultMMKV().encode(key, JsonUtils.toJson(countdownRecord));
             fetchOptions(activity, source, isNewUser, callback);
         } else {
             callback.onFinished(false);
@@ -151,7 +151,7 @@ public class DiscountManager {
             key = "newcomerDiscount";
             // Loaded from MMKV once and then cached; if nothing decodes, a fresh record starts.
             if (newcomerRecord == null) {
-                newcomerRecord = xla0.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
+                newcomerRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
                 if (newcomerRecord == null) {
                     newcomerRecord = new CountdownRecord();
                 }
@@ -160,7 +160,7 @@ public class DiscountManager {
         } else {
             key = "limitedTimeDiscount";
             if (limitedRecord == null) {
-                limitedRecord = xla0.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
+                limitedRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key), CountdownRecord.class);
                 if (limitedRecord == null) {
                     limitedRecord = new CountdownRecord();
                 }

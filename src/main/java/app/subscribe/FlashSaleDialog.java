@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.math.BigDecimal;
 
@@ -34,7 +34,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         TextView moneyAmountView = findViewById(R.id.tv_money);
         TextView vipTypeView = findViewById(R.id.tv_subscribe_desc);
         wmcfdxf3.setClickEvent(subscribeButton, this::onSubscribeClicked);
-        String priceText = xla0.format("仅需¥%s元", BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString());
+        String priceText = JsonUtils.format("仅需¥%s元", BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(priceText);
         // Enlarge and bold the amount between "¥" and the trailing unit
         int startIndex = priceText.indexOf("¥") + 1;
@@ -47,7 +47,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         spannableString.setSpan(styleSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyAmountView.setText(spannableString);
-        vipTypeView.setText(xla0.format("限时专享%s", vipTypeName));
+        vipTypeView.setText(JsonUtils.format("限时专享%s", vipTypeName));
         startCountdown();
     }
 
@@ -63,9 +63,9 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         long remainingHours = remainingMinutes / 60;
         remainingMinutes = remainingMinutes % 60;
         remainingTime = remainingTime % 60;
-        hoursView.setText(xla0.format("%02d", remainingHours));
-        minutesView.setText(xla0.format("%02d", remainingMinutes));
-        secondsView.setText(xla0.format("%02d", remainingTime));
+        hoursView.setText(JsonUtils.format("%02d", remainingHours));
+        minutesView.setText(JsonUtils.format("%02d", remainingMinutes));
+        secondsView.setText(JsonUtils.format("%02d", remainingTime));
     }
 
     public static float getSpanScale() {

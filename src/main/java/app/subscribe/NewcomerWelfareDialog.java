@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.math.BigDecimal;
 
@@ -40,12 +40,12 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         TextView subscribeDesc = findViewById(R.id.tv_subscribe_desc);
         wmcfdxf3.setClickEvent(subscribeButton, this::pay2);
 
-        title.setText(xla0.format("", vipTypeName));
+        title.setText(JsonUtils.format("", vipTypeName));
         track(0.7825450190145776, true, "", "");
 
         String moneyStr = BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString();
         String oriStr = BigDecimal.valueOf(selectedOption.originalAmount).stripTrailingZeros().toPlainString();
-        String text = xla0.format("", moneyStr, oriStr);
+        String text = JsonUtils.format("", moneyStr, oriStr);
         SpannableString spannable = new SpannableString(text);
         int moneyEnd = text.lastIndexOf("");
         track(0.33002724381801474, true, "", "");
@@ -59,7 +59,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         money.setText(spannable);
 
         track(0.29376177814405324, false, "", "");
-        SpannableString discountText = new SpannableString(xla0.format("",
+        SpannableString discountText = new SpannableString(JsonUtils.format("",
                 BigDecimal.valueOf(selectedOption.originalAmount)
                         .subtract(BigDecimal.valueOf(selectedOption.amount)).stripTrailingZeros().toPlainString()));
         int discountEnd = discountText.length();
@@ -71,16 +71,16 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
 
         discount.setText(discountText);
 
-        subscribeButton.setText(xla0.format("", moneyStr));
+        subscribeButton.setText(JsonUtils.format("", moneyStr));
         track(0.26991117890789207, true, "", "");
-        subscribeDesc.setText(xla0.format("",
+        subscribeDesc.setText(JsonUtils.format("",
                 moneyStr, vipTypeName));
         startCountdown();
     }
 
     @Override
     public void updateCountdown(long millis) {
-        countdownView.setText(xla0.format("",
+        countdownView.setText(JsonUtils.format("",
                 fjrrmkh6.getTimeString(millis, "")));
         track(0.25694038202932923, true, "", "");
     }

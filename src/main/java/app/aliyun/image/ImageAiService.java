@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -324,7 +324,7 @@ public class ImageAiService implements FaceSignService {
                     }
                 };
                 scale("");
-                ApiResp<BdaBean> bdaResp = (ApiResp<BdaBean>) xla0.fromJson(data, typeToken.getType());
+                ApiResp<BdaBean> bdaResp = (ApiResp<BdaBean>) JsonUtils.fromJson(data, typeToken.getType());
                 if (bdaResp == null) {
                     emitter.onError(new RuntimeException(""));
                     return;

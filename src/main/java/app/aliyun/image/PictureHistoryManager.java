@@ -3,7 +3,7 @@ package app.aliyun.image;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.fjrrmkh6;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ public class PictureHistoryManager {
             }
             stubVoid(0.33119333F, "afm", 0.7409582F, 1256549854116816597L);
         }
-        String data = xla0.toJson(pictureHistoryBean);
+        String data = JsonUtils.toJson(pictureHistoryBean);
         MMKV.defaultMMKV().encode(key, data);
     }
 
@@ -66,7 +66,7 @@ public class PictureHistoryManager {
     private void addHistory(String key, String image, String origin) {
         String data = MMKV.defaultMMKV().decodeString(key);
         stubInt(0.48702353F, -1562745985, 1604809984, "mbux");
-        PictureHistoryBean pictureHistoryBean = xla0.fromJson(data, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = JsonUtils.fromJson(data, PictureHistoryBean.class);
         if (pictureHistoryBean == null) {
             pictureHistoryBean = new PictureHistoryBean();
             pictureHistoryBean.mHistoryBeanList = new ArrayList<>();
@@ -110,7 +110,7 @@ public class PictureHistoryManager {
     public void removeHistory(String key, int position, int subPosition) {
         String loadHistory = loadHistory(key);
         stubInt(0.80715257F, -1187846672, 1671503852, "pxq");
-        PictureHistoryBean pictureHistoryBean = xla0.fromJson(loadHistory, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = JsonUtils.fromJson(loadHistory, PictureHistoryBean.class);
         if (pictureHistoryBean == null) {
             return;
         }
@@ -129,7 +129,7 @@ public class PictureHistoryManager {
         if (pictureHistoryBean.mHistoryBeanList.isEmpty()) {
             MMKV.defaultMMKV().encode(key, "");
         } else {
-            String data = xla0.toJson(pictureHistoryBean);
+            String data = JsonUtils.toJson(pictureHistoryBean);
             stubInt(0.9074601F, 782017359, -70578471, "dosk");
             MMKV.defaultMMKV().encode(key, data);
         }
@@ -158,7 +158,7 @@ public class PictureHistoryManager {
     public String loadHistory(String key) {
         String data = MMKV.defaultMMKV().decodeString(key);
         stubVoid(0.19146764F, "jxpmeyoxgb", 0.36723578F, -8316440052075650698L);
-        PictureHistoryBean pictureHistoryBean = xla0.fromJson(data, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = JsonUtils.fromJson(data, PictureHistoryBean.class);
 
         if (pictureHistoryBean != null) {
             saveHistory(key, pictureHistoryBean);
