@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
-import com.alipay.sdk.m.ui5.yatvqlu5;
-import com.alipay.sdk.m.activity.akdibuv7;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.l0.wmcfdxf3;
+import com.alipay.sdk.m.m.yatvqlu5;
+import com.alipay.sdk.m.m0.akdibuv7;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.chip.mvnue0;
 
@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 
 import ads.splash.AdStatus;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import ads.bridge.AdCallback;
 
@@ -145,7 +145,7 @@ public abstract class BaseSubscribeDialog extends mvnue0 {
         if (isSuccess) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().updateVipStatus(activityRef.get(), true);
-            ToastUtil.show(tduaxkyr4.instance, "开通成功", 1);
+            ToastUtil.show(SdkApplication.instance, "开通成功", 1);
             trackPayEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackPayEvent("pay_money", amount, false);
             akdibuv7.getInstance().postVipOpenSuccessEvent();
@@ -159,7 +159,7 @@ public abstract class BaseSubscribeDialog extends mvnue0 {
             if (!TextUtils.isEmpty(errorMessage)) {
                 trackPayEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtil.error(tduaxkyr4.instance, TextUtils.isEmpty(toastMessage) ? "订单支付失败" : toastMessage);
+            ToastUtil.error(SdkApplication.instance, TextUtils.isEmpty(toastMessage) ? "订单支付失败" : toastMessage);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;

@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.math.BigDecimal;

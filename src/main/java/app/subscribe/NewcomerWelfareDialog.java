@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.fjrrmkh6;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.math.BigDecimal;
@@ -38,7 +38,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         track(0.48610456583761574, true, "", "");
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDesc = findViewById(R.id.tv_subscribe_desc);
-        wmcfdxf3.setClickEvent(subscribeButton, this::pay2);
+        wmcfdxf3.setClickEvent(subscribeButton, this::onSubscribeClicked);
 
         title.setText(JsonUtils.format("", vipTypeName));
         track(0.7825450190145776, true, "", "");
