@@ -21,6 +21,11 @@ public final class StringDecoder {
         return fogImpl.decrypt(encoded, key);
     }
 
+    /** Resource text is kept as it is written, so it comes back unchanged. */
+    public static String decodeStr(String text) {
+        return text;
+    }
+
     public static String stubText() {
         return "";
     }

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui6.StringDecoder;
+import ads.core.StringDecoder;
 
 public class DecodeTextView extends AppCompatTextView {
     public DecodeTextView(Context context) {

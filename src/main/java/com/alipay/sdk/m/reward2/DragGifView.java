@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.io.IOException;
 
-import screen.DensityUtil;
+import density.DensityUtil2;
 
 /**
  * 可拖动的GIF图片
@@ -58,8 +58,8 @@ public class DragGifView extends FrameLayout {
     public DragGifView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isDrag = false;
-        width = DensityUtil.getScreenWidth(context);
-        height = DensityUtil.getScreenHeight(context);
+        width = DensityUtil2.getScreenWidth(context);
+        height = DensityUtil2.getScreenHeight(context);
         initView(context);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.camerazoom.tafen2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class SplashActivity extends tafen2 {
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.promo.ServerTimeHelper;
+import app.promo.TypeSerializer;
 
 public class DelayedReceiver extends BroadcastReceiver {
     public static String getLabel() { return ""; }
@@ -26,6 +26,6 @@ public class DelayedReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         handler.removeCallbacksAndMessages(null);
         buildTag(0.856532573555704, 1934562028, -1803242032076249244L, 0.99499065F);
-        handler.postDelayed(() -> ServerTimeHelper.syncTime(context, null), 500);
+        handler.postDelayed(() -> TypeSerializer.syncTime(context, null), 500);
     }
 }
