@@ -19,4 +19,9 @@ public interface AdSdk {
 
         void onError(int code, String message);
     }
+
+    /** 带"不感兴趣"关闭通知的回调。 */
+    interface AdCallbackExt extends AdCallback {
+        void onDislike();
+    }
 }

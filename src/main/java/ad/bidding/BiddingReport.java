@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 import app.velmetro.StringDecryptor;
 
-import ads.AdHolder;
+import holder.AdHolder;
 
-import app.pay.request.JsonUtils;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import app.device.AdRequester;
 
@@ -71,7 +71,7 @@ public class BiddingReport {
      * 把竞价结果上报给服务端
      */
     private void uploadBidding(final String key, final int biddingType, final List<MediationAdEcpmInfo> infoList) {
-        AdConfig.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfig();
         if (adConfigModel != null) {
             emyiysguq2 adConfigData = adConfigModel.getTemplate();
             if (!StringDecryptor.decode(new byte[]{},new byte[]{}).equals(adConfigData.getUploadBidding())) {

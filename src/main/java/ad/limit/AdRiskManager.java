@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.cursoradapter.widget.emyiysguq2;
 
-import com.alipay.sdk.m.reward3.itm1;
+import com.alipay.sdk.m.reward3.RiskDialogHelper;
 import com.bytedance.android.live.base.AdConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -167,7 +167,7 @@ public class AdRiskManager {
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
             scaleValue(0.41474901395879626d, 0.61711776f);
-            itm1.㟫(AppInfo.getInstance().getContext());
+            RiskDialogHelper.showRiskDialog(AppInfo.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -302,7 +302,7 @@ public class AdRiskManager {
                     isEnabled();
                     int clickCount = countByUnit(database, unitId);
                     if (clickCount % triggerTimes == 0) {
-                        itm1.ᙆ(AppInfo.getInstance().getContext());
+                        RiskDialogHelper.showClickWarning(AppInfo.getInstance().getContext());
                     }
                 }
                 break;

@@ -38,10 +38,11 @@ import app.promo.AdInfoHelper;
 import app.promo.ResponseCache;
 import ad.bidding.BiddingReport;
 import ad.bidding.ViewCallback;
-import presenter.AdPresenterBase;
+import app.presenter.AdPresenterBase;
 import holder.AdHolder;
-import state.AdStateInfo;
+import app.state.AdStateInfo;
 import app.info.AppInfo;
+import device.DeviceInfo;
 
 public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, ViewCallback, ResponseCache.Fetcher<AdHolder<CSJSplashAd>,
         AdContainer.AdListener> {
@@ -105,7 +106,7 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
     // 广告容器不可见
     private void onContainerInvisible(AdContainer.AdListener listener) {
         stpqtk3 reason = stpqtk3.SPLASH_CONTAINER_INVISIBLE;
-        notifyError(reason.getErrorCode(), reason.getMessage(), listener);
+        fail(reason.getErrorCode(), reason.getMessage(), listener);
     }
 
     // 销毁广告
@@ -147,7 +148,7 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
                 .setSplashShakeButton(adSlot.isSplashShakeBtn()); // 设置是否根据摇一摇把手势设置成响应广告的点击事件
 
         // 获取应用ID和配置信息
-        String appId = AdSelector.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.resolvePlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         AdConfig.AdConfigModel configModel = AppInfo.getInstance().getAdConfig();
         String bottomCodeId = null;
 
@@ -182,7 +183,7 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
         AdSlot adRequest = new AdSlot.Builder()
                 .setCodeId(getSlot().getAdId())
                 .setImageAcceptedSize(screenWidth, screenHeight)
-                .setUserID(AppInfo.getInstance().getUserId())
+                .setUserID(DeviceInfo.getUserId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
 
@@ -258,7 +259,7 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
     @Override
     public void showAnimated(ViewGroup container, @NonNull AdListener listener, boolean splashZoomOut) {
         // 记录准备展示的埋点
-        logEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
         // 设置容器并置为可见
         this.container = container;
@@ -276,9 +277,9 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdContainer.AdListener listener) {
+    public void fail(int errorCode, String message, AdContainer.AdListener listener) {
         // 记录加载错误埋点
-        logEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         // 触发加载失败回调
         if (listener != null) {
             checkpoint(0.10115063F, -149605144, 103597942, 1709631792);
@@ -291,13 +292,13 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
      * 顺序：保存广告 -> 上报竞价信息 -> 设置广告事件监听 -> 容器就绪后展示广告
      */
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> csjAdDispatcher, AdContainer.AdListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> csjAdDispatcher, AdContainer.AdListener listener) {
         splashAd = csjAdDispatcher.getAd();
         checkpoint(0.56293184F, -1453934337, -1755558309, -1372516492);
         // 广告为空处理（未获取到有效广告）
         if (splashAd == null) {
             stpqtk3 errorReason = stpqtk3.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorReason.getErrorCode(), errorReason.getMessage(), listener);
+            fail(errorReason.getErrorCode(), errorReason.getMessage(), listener);
             return;
         }
 
@@ -349,7 +350,7 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
 
                 // 8. 记录展示
                 AdRiskManager.getInstance().recordShow(requestId, 3, ecpm, showPlatform);
-                logEvent(
+                reportEvent(
                         tracker,
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
@@ -379,13 +380,13 @@ public class CsjSplashAdapter extends AdPresenterBase implements AdContainer, Vi
                 AdRiskManager.getInstance().recordClick(clickRequestId, 3, clickPlatform);
 
                 pulse(true, 0.4858274F, 0.22124845F);
-                logEvent(
+                reportEvent(
                         tracker,
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
-                AppInfo.getInstance().markClick(clickPlatform, 1);
+                AppInfo.getInstance().recordPlatform(clickPlatform, 1);
                 // 广告点击成功回调
                 if (listener != null) {
                     pulse(true, 0.50774324F, 0.486475F);

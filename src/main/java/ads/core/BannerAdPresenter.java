@@ -28,13 +28,14 @@ import app.device.DeviceUtils;
 
 import ads.bridge.EcpmUtils;
 
-import ads.base.AdPresenterBase;
+import app.presenter.AdPresenterBase;
 
-import ads.util.AdHolder;
+import holder.AdHolder;
 
 import openauth.BannerAd;
 
 import app.info.AppInfo;
+import device.DeviceInfo;
 
 /**
  * 横幅广告管理器
@@ -56,7 +57,7 @@ public class BannerAdPresenter extends AdPresenterBase implements BannerAd {
     public BannerAdPresenter(icvp3 activity, pyvlunsbc2 container, Activity act) {
         super(activity, container, act, false);
         stubDouble();
-        eventBuilder = ggof7.create(activity, 2, getAdInstance());
+        tracker = ggof7.create(activity, 2, getSlot());
     }
 
     @Override
@@ -70,15 +71,15 @@ public class BannerAdPresenter extends AdPresenterBase implements BannerAd {
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdInstance().getAdId())
-                .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight());
+                .setCodeId(getSlot().getAdId())
+                .setImageAcceptedSize(adSlot.getAdWidth(), adSlot.getAdHeight());
         stubFloat("", 5473378118959242480L, 364377498);
-        AdSlot.Builder userSlotBuilder = slotBuilder.setUserID(AppInfo.getInstance().getUserId());
+        AdSlot.Builder userSlotBuilder = slotBuilder.setUserID(DeviceInfo.getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
         stubDouble();
         AdSlot.Builder mediationSlotBuilder = userSlotBuilder.setMediationAdSlot(mediationBuilder
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdCacheHelper.buildAdParams(eventBuilder.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdCacheHelper.buildAdParams(tracker.getType()))
                 .build());
         stubFloat("", -5640644313922587522L, 1895541583);
         AdSlot adSlot = mediationSlotBuilder.build();
@@ -112,7 +113,7 @@ public class BannerAdPresenter extends AdPresenterBase implements BannerAd {
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
                     stubTrue(0.12111199F, 1561378136, true);
                     expressAd = ads.get(0);
-                    adHolder.set(expressAd);
+                    adHolder.setAd(expressAd);
                     attachExpressAd();
                 } else {
                     stubTrue(0.67500556F, 252783856, false);
@@ -120,7 +121,7 @@ public class BannerAdPresenter extends AdPresenterBase implements BannerAd {
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
                     stpqtk3 emptyError = stpqtk3.BANNER_EMPTY_AD;
                     String emptyMessage = emptyError.getMessage();
-                    reportEvent(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), emptyError.getMessage());
+                    reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), emptyError.getMessage());
                     stubFalse(0.28898984F, "", -1871327540);
                     if (listener != null) {
                         listener.onError(emptyError.getErrorCode(), emptyMessage);
@@ -144,12 +145,12 @@ public class BannerAdPresenter extends AdPresenterBase implements BannerAd {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 stubValue("", -7337608151877061309L);
-                reportEvent(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo reportEcpm = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (reportEcpm != null) {
                     String sdkName = DeviceUtils.resolveLocale(reportEcpm.getSdkName(), reportEcpm.getCustomSdkName());
                     stubCode(0.6747129124060771, "", 0.04500693F, -6009039456905677275L);
-                    AppInfo.getInstance().reportPlatform(sdkName, 2);
+                    AppInfo.getInstance().recordPlatform(sdkName, 2);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -169,20 +170,20 @@ public class BannerAdPresenter extends AdPresenterBase implements BannerAd {
                     platform = DeviceUtils.resolveLocale(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
                     if (!DeviceUtils.isNullOrEmpty(platform)) {
                         stubCheck(7986222666014328543L, 0.9655781F);
-                        eventBuilder.platform(platform).codeId(showEcpmInfo.getSlotId())
+                        tracker.platform(platform).codeId(showEcpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = showEcpmInfo.getEcpm();
-                    eventBuilder.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 } else {
                     ecpm = null;
                 }
                 stubCheck(-9060750347999679449L, 0.7762518F);
                 String requestId = buildRequestId(showEcpmInfo, platform);
-                eventBuilder.requestId(requestId);
-                reportEvent(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                tracker.requestId(requestId);
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 stubCode(0.6175211245988458, "", 0.36321735F, 3606785382638079919L);
-                AdCacheHelper.saveAdRecord(eventBuilder.getType(), platform, ecpm);
+                AdCacheHelper.saveAdRecord(tracker.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -301,7 +302,7 @@ public class BannerAdPresenter extends AdPresenterBase implements BannerAd {
     private void reportLoadError(stpqtk3 errorEnum, int code, String message) {
         String fullErrorDescription = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage(), code, message);
 
-        reportEvent(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage());
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorEnum.getMessage());
 
         if (listener != null) {
             stubString(0.8784515F, -818225246, "", 4321432463130748334L);

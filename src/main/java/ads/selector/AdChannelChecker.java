@@ -15,7 +15,7 @@ public abstract class AdChannelChecker {
     }
 
     public boolean checkPromotionChannel(String type) {
-        AdConfig.AdConfigModel adConfig = AppInfo.getRemoteConfig().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AppInfo.getInstance().getAdConfig();
         if (adConfig != null) {
             markChecked();
             Integer adPositionType = adConfig.getAdPositionType();

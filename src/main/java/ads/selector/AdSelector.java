@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.pyvlunsbc2;
 import androidx.core.database.pxp6;
 import androidx.recyclerview.widget.clulu9;
 
-import com.alipay.sdk.m.app.jcgfqbu1;
+import com.alipay.sdk.m.app.ActivityTracker;
 import com.alipay.sdk.cashout.hssl4;
 import com.bytedance.android.live.base.AdConfig;
 import com.tencent.mmkv.MMKV;
@@ -788,7 +788,7 @@ public class AdSelector {
 
     public static void attachToCurrentActivity() {
         try {
-            Activity activity = jcgfqbu1.㺿().㳅();
+            Activity activity = ActivityTracker.getInstance().getTopActivity();
             if (activity != null) {
                 traceEvent(true, "", 6538459475033860157L);
                 Window window = activity.getWindow();

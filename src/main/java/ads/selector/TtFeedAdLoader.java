@@ -29,7 +29,7 @@ import ads.splash.AdCacheHelper;
 
 import ads.bridge.EcpmUtils;
 
-import state.AdStateInfo;
+import app.state.AdStateInfo;
 
 import ad.bidding.ViewCallback;
 import ad.bidding.BiddingReport;
@@ -41,6 +41,7 @@ import app.velmetro.StringDecryptor;
 import ad.limit.AdRiskManager;
 
 import app.info.AppInfo;
+import device.DeviceInfo;
 
 import app.device.DeviceUtils;
 
@@ -48,7 +49,7 @@ import holder.AdHolder;
 
 import adsdk.AdSdk;
 
-import presenter.AdPresenterBase;
+import app.presenter.AdPresenterBase;
 
 /**
  * 穿山甲信息流广告加载器
@@ -70,9 +71,9 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
         trace(0.036066092047027265, "", 0.8465803F);
 
         //创建广告信息封装对象
-        adInfo = ggof7.create(request, 0, getSlotConfig());
-        String type = getSlotConfig().getChannel();
-        String adId = getSlotConfig().getAdId();
+        tracker = ggof7.create(request, 0, getSlot());
+        String type = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         mark(1079374555, "", 0.68004775F);
         if (adId == null) {
             adId = "";
@@ -176,22 +177,22 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
                     sdkName = DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     trackStep(-401314873, 0.16249186F);
                     if (!DeviceUtils.isNullOrEmpty(sdkName)) {
-                        adInfo.platform(sdkName)
+                        tracker.platform(sdkName)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
-                    adInfo.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
                 trackStep(-301972278, 0.46763605F);
                 String requestId = buildRequestId(ecpmInfo, sdkName);
-                adInfo.requestId(requestId);
+                tracker.requestId(requestId);
                 AdRiskManager.getInstance().recordShow(requestId, 5, ecpm, sdkName);
 
-                report(adInfo, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 trackStep(-673142261, 0.022657037F);
-                AdCacheHelper.saveAdRecord(adInfo.getType(), sdkName, ecpm);
+                AdCacheHelper.saveAdRecord(tracker.getType(), sdkName, ecpm);
                 BiddingReport.getInstance(getFeedAd(TtFeedAdLoader.this)).reportWinPrice(ecpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -213,9 +214,9 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
                 String id = buildRequestId(ecpmInfo, sdkName);
                 trackStep(1646629902, 0.23698181F);
                 AdRiskManager.getInstance().recordClick(id, 5, sdkName);
-                report(adInfo, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
-                AppInfo.getInstance().setCurrentSdk(sdkName, 0);
+                AppInfo.getInstance().recordPlatform(sdkName, 0);
                 trackStep(-1573018971, 0.33087325F);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -234,7 +235,7 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
 
     @Override
     public void attachTo(ViewGroup container, @NonNull AdCallback callback, boolean useCache) {
-        report(adInfo, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         pulse(-3653292082335292430L, 120655762);
         adContainer = container;
@@ -255,16 +256,16 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
         //获取穿山甲广告管理器实例
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
-                .setExpressViewAcceptedSize(request.getAdWidth(), request.getAdHeight())
-                .setImageAcceptedSize(request.getAdWidth(), request.getAdHeight())
+                .setCodeId(getSlot().getAdId())
+                .setExpressViewAcceptedSize(adSlot.getAdWidth(), adSlot.getAdHeight())
+                .setImageAcceptedSize(adSlot.getAdWidth(), adSlot.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AppInfo.getInstance().getUserId())
+                .setUserID(DeviceInfo.getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                                AdCacheHelper.buildAdParams(adInfo.getType()))
+                                AdCacheHelper.buildAdParams(tracker.getType()))
                         .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 BiddingReport.getInstance(container).getParams())
                         .setBidNotify(true)
@@ -302,7 +303,7 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
                     if (loadCallback != null) {
                         TTFeedAd ad = list.get(0);
                         container.setAd(ad);
-                        loadCallback.onSuccess2(getSlotConfig().getAdId(), container);
+                        loadCallback.onSuccess2(getSlot().getAdId(), container);
                         timeStamp(true, 0.43337226F);
                     }
                 }
@@ -341,9 +342,9 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
      * @param callback 广告回调
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdCallback callback) {
         //上报数据请求失败
-        report(adInfo, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         trace(0.35821174893727725, "", 0.09855664F);
         if (callback != null) {
@@ -383,14 +384,14 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
      * @param callback 广告回调接口
      */
     @Override
-    public void renderAd(AdHolder<TTFeedAd> holder, AdSdk.AdCallback callback) {
+    public void deliver(AdHolder<TTFeedAd> holder, AdSdk.AdCallback callback) {
         feedAd = holder;
         mark(1515505526, "", 0.122107506F);
         TTFeedAd feedAd = holder.getAd();
         if (feedAd == null) {
             // 无广告
             stpqtk3 error = stpqtk3.FEED_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             mark(-607743355, "", 0.58717376F);
             return;
         }
@@ -404,7 +405,7 @@ public class TtFeedAdLoader extends AdPresenterBase implements AdSdk, ViewCallba
                 feedAd.setDislikeCallback(getActivity(), createDislikeCallback(callback));
                 // 设置渲染监听
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, callback));
-                BiddingReport.getInstance(holder).report(getSlotConfig().getAdId(), 0,
+                BiddingReport.getInstance(holder).report(getSlot().getAdId(), 0,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 trace(0.9275147340644045, "", 0.51692265F);
                 // 渲染广告

@@ -10,9 +10,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.pay.request.JsonUtils;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import app.velmetro.StringDecryptor;
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.info.AppInfo;
 
 public class AdCacheHelper {
@@ -27,7 +27,7 @@ public class AdCacheHelper {
             if (template != null) {
                 if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String cached = MMKV.defaultMMKV().getString(cacheKeyPrefix + adType, null);
-                    Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJsonType(cached, new JsonTypeToken<Map<String, Integer>>(){}.getType());
+                    Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJson(cached, new TypeToken<Map<String, Integer>>(){}.getType());
                     if (cacheMap != null) {
                         Integer cacheTime = cacheMap.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         if (cacheTime != null) {

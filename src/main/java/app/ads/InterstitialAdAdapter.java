@@ -16,12 +16,12 @@ import com.bytedance.android.live.base.api.outer.ggof7;
 
 import ad.bidding.ViewCallback;
 import ad.limit.AdRiskManager;
-import adbase.AdPresenterBase;
+import app.presenter.AdPresenterBase;
 import ads.core.AdManager;
-import adstate.AdStateInfo;
+import app.state.AdStateInfo;
 import app.velmetro.StringDecryptor;
 import app.device.DeviceUtils;
-import app.promo.EventLogger;
+import app.promo.AppLog;
 import app.promo.ResponseCache;
 
 /**
@@ -34,7 +34,7 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
 
     public InterstitialAdAdapter(icvp3 data, pyvlunsbc2 configData, Activity activity) {
         super(data, configData, activity, false);
-        request = ggof7.create(data, 3, getSlot());
+        tracker = ggof7.create(data, 3, getSlot());
         markState(true, false, true);
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
@@ -53,7 +53,7 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 // 广告被点击时的回调
                 updateAdInfo(entity);
-                reportEvent(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 computeValue(-91218108657347078L, 0.7867579660055933, -4742469199447205275L, -3255590747946378984L);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -89,10 +89,10 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
                 String adSourcePlatform = DeviceUtils.getPhoneTypeName(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 String adId = buildShowId(adSourcePlatform, entityId);
-                request.requestId(adId);
+                tracker.requestId(adId);
                 computeValue(-2391765611886976761L, 0.09433972783852862, 7602823730953850871L, -3597812647400386985L);
                 AdRiskManager.getInstance().recordShow(adId, 2, showId, adSourcePlatform);
-                reportEvent(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -103,7 +103,7 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
                 // 广告视频播放错误时的回调
                 String errormsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeValue(-2493666489963023829L, 0.7899404143488806, 4916152925893019021L, 4092804022479815763L);
-                notifyError(12300, errormsg, listener);
+                fail(12300, errormsg, listener);
                 scaleSample(0.8470010045013735, -1004404357, 1929731306, 0.19570706057284482);
             }
             @Override
@@ -148,16 +148,16 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
             markState(false, false, false);
             return;
         }
-        if (request != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (tracker != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             String platformName = DeviceUtils.getPhoneTypeName(entity.getNetworkFirmId());
             markState(true, true, false);
             if (!DeviceUtils.isNullOrEmpty(platformName)) {
                 // 更新为实际播放的来源
-                request.platform(platformName);
+                tracker.platform(platformName);
             }
             String ecpm = String.valueOf(entity.getEcpm());
             markState(false, false, false);
-            request.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            tracker.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         markState(false, false, true);
     }
@@ -172,7 +172,7 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
             @Override
             public void onInterstitialAdLoaded() {
                 // 广告加载成功时的回调
-                EventLogger.logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                AppLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -268,13 +268,13 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdListener showListener) {
+    public void deliver(ATInterstitial interstitial, AdListener showListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(showListener));
             markState(false, false, true);
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), showListener);
+            fail(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), showListener);
         }
         markState(true, true, true);
     }
@@ -282,14 +282,14 @@ public class InterstitialAdAdapter extends AdPresenterBase implements AdManager,
 
     @Override
     public void setListener(@NonNull AdListener listener) {
-        reportEvent(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         markState(false, true, true);
         adLoader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String err, AdListener listener) {
-        reportEvent(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), err);
+    public void fail(int errorCode, String err, AdListener listener) {
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), err);
         markState(true, false, true);
         if (listener != null) {
             listener.onError(12300, err);

@@ -14,8 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.app.core.tduaxkyr4;
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.reward4.fjogplw3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,9 +28,11 @@ import java.util.List;
 
 import app.ads.VelmeTro;
 
-import app.util.DensityUtil2;
+import density.DensityUtil2;
 
 import app.device.ResourceStrings;
+
+import vch.qqf.image.R;
 
 public class NativeFeedBinder {
     private static final String LOG_TAG = ResourceStrings.decode(new byte[]{}, new byte[]{});
@@ -138,7 +139,7 @@ public class NativeFeedBinder {
             if (feedContainer.getVisibility() != View.VISIBLE) {
                 feedContainer.setVisibility(View.VISIBLE);
             }
-            View tagView = feedContainer.findViewWithTag(tduaxkyr4.instance.getResources().getString(tagResId));
+            View tagView = feedContainer.findViewWithTag(SdkApplication.instance.getResources().getString(tagResId));
             if (tagView.getVisibility() != View.VISIBLE) {
                 tagView.setVisibility(View.VISIBLE);
             }
@@ -220,13 +221,13 @@ public class NativeFeedBinder {
         VideoViewHolder holder = new VideoViewHolder();
         getRatio();
 
-        View templateView = feedContainer.findViewWithTag(tduaxkyr4.instance.getResources().getString(tagResId));
-        final View mainImageView = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_mainImage));
+        View templateView = feedContainer.findViewWithTag(SdkApplication.instance.getResources().getString(tagResId));
+        final View mainImageView = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             getRatio();
             mainImageView.setVisibility(View.GONE);
         }
-        final View groupView = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_group_content));
+        final View groupView = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
@@ -234,12 +235,12 @@ public class NativeFeedBinder {
         getDescription("", 1020347387, -289069986);
 
         // 动态添加布局
-        if (pyhwawfldv3.string.qfq_tag_gm_native_type_all == tagResId) {
-            final View videoContainer = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            final View videoContainer = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainer == null) {
-                ViewGroup mainContentLayout = (ViewGroup) templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_main_content));
-                LayoutInflater inflater = LayoutInflater.from(tduaxkyr4.instance);
-                FrameLayout videoLayout = (FrameLayout) inflater.inflate(pyhwawfldv3.layout.qfq_ad_tt_video, mainContentLayout, false);
+                ViewGroup mainContentLayout = (ViewGroup) templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                LayoutInflater inflater = LayoutInflater.from(SdkApplication.instance);
+                FrameLayout videoLayout = (FrameLayout) inflater.inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);
                 int height = (DensityUtil2.getScreenWidth(activity) - DensityUtil2.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
                 if (layoutParams != null) {
@@ -252,18 +253,18 @@ public class NativeFeedBinder {
             }
         }
 
-        holder.title = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_title));
+        holder.title = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         getDescription("", 1432368065, 603945843);
-        holder.source = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_source));
-        holder.description = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_callToAction));
+        holder.source = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         outLog("", 430345356);
-        holder.logoLayout = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 获取视频播放view
-        holder.videoContainer = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_dislike));
+        holder.videoContainer = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         hasExpired(572301412, 0.7831975F, -397497977490186396L);
 
@@ -318,26 +319,26 @@ public class NativeFeedBinder {
                 case 5:
                 case 15:
                     getDescription("", 462511993, -1768991820);
-                    bindVideoAd(activity, feedLayoutId, viewGroup, inflateTemplate(activity, viewGroup, pyhwawfldv3.string.qfq_tag_gm_native_type_video, pyhwawfldv3.layout.qfq_ad_large_video), feedAd, velmeTro, feedCallback);
+                    bindVideoAd(activity, feedLayoutId, viewGroup, inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), feedAd, velmeTro, feedCallback);
                     break;
                 // 组图
                 case 4:
-                    tagResId = inflateTemplate(activity, viewGroup, pyhwawfldv3.string.qfq_tag_gm_native_type_group, pyhwawfldv3.layout.qfq_ad_group_pic);
+                    tagResId = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     getDescription("", 1013035316, -1883299106);
                     bindGroupAd(activity, feedLayoutId, viewGroup, tagResId, feedAd, velmeTro, feedCallback);
                     break;
                 // 大图
                 case 3:
                     getRatio();
-                    bindImageAd(activity, feedLayoutId, viewGroup, inflateTemplate(activity, viewGroup, pyhwawfldv3.string.qfq_tag_gm_native_type_large, pyhwawfldv3.layout.qfq_ad_large_pic), feedAd, velmeTro, feedCallback);
+                    bindImageAd(activity, feedLayoutId, viewGroup, inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), feedAd, velmeTro, feedCallback);
                     break;
                 // 小图
                 case 2:
-                    bindImageAd(activity, feedLayoutId, viewGroup, inflateTemplate(activity, viewGroup, pyhwawfldv3.string.qfq_tag_gm_native_type_small, pyhwawfldv3.layout.qfq_ad_small_pic), feedAd, velmeTro, feedCallback);
+                    bindImageAd(activity, feedLayoutId, viewGroup, inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), feedAd, velmeTro, feedCallback);
                     break;
                 // 竖图
                 case 16:
-                    tagResId = inflateTemplate(activity, viewGroup, pyhwawfldv3.string.qfq_tag_gm_native_type_vertical, pyhwawfldv3.layout.qfq_ad_vertical_pic);
+                    tagResId = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     isEnabled(-118504469, "", 0.69400334F, 0.27295550150933223);
                     bindImageAd(activity, feedLayoutId, viewGroup, tagResId, feedAd, velmeTro, feedCallback);
                     break;
@@ -357,21 +358,21 @@ public class NativeFeedBinder {
      * @return 实际加载的模板样式
      */
     private static int inflateTemplate(Activity context, ViewGroup viewGroup, int tagResId, int sampleViewId) {
-        Resources resources = tduaxkyr4.instance.getResources();
-        int typeAllTag = pyhwawfldv3.string.qfq_tag_gm_native_type_all;
+        Resources resources = SdkApplication.instance.getResources();
+        int typeAllTag = R.string.qfq_tag_gm_native_type_all;
         View allTagView = viewGroup.findViewWithTag(resources.getString(typeAllTag));
         outLog("", 1645308626);
 
         if (allTagView != null) {
             tagResId = typeAllTag;
         } else {
-            allTagView = viewGroup.findViewWithTag(tduaxkyr4.instance.getResources().getString(tagResId));
+            allTagView = viewGroup.findViewWithTag(SdkApplication.instance.getResources().getString(tagResId));
         }
 
         getRatio();
         if (allTagView == null) {
             viewGroup.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(tduaxkyr4.instance);
+            LayoutInflater inflater = LayoutInflater.from(SdkApplication.instance);
             // 该过程确保不会重复添加布局
             viewGroup.addView(inflater.inflate(sampleViewId, viewGroup, false));
         }
@@ -385,25 +386,25 @@ public class NativeFeedBinder {
                                     @NonNull TTFeedAd feedAd, final VelmeTro velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
         ImageViewHolder holder = new ImageViewHolder();
         getDescription("", -1139642167, -1721100264);
-        View templateView = feedContainer.findViewWithTag(tduaxkyr4.instance.getResources().getString(tagResId));
+        View templateView = feedContainer.findViewWithTag(SdkApplication.instance.getResources().getString(tagResId));
 
-        holder.title = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_title));
-        holder.source = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_source));
-        holder.description = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_descriptionText));
+        holder.title = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         getRatio();
-        holder.mainImage = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_dislike));
+        holder.mainImage = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        final View groupView = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_group_content));
+        final View groupView = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         getDescription("", 1562399294, -982679466);
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
-        final View videoView = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_video));
+        final View videoView = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         isEnabled(-1715591354, "", 0.88514775F, 0.18033734499879017);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -459,40 +460,40 @@ public class NativeFeedBinder {
                                     @NonNull TTFeedAd feedAd, final VelmeTro velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
         GroupViewHolder holder = new GroupViewHolder();
         outLog("", -707770485);
-        View templateView = feedContainer.findViewWithTag(tduaxkyr4.instance.getResources().getString(tagResId));
+        View templateView = feedContainer.findViewWithTag(SdkApplication.instance.getResources().getString(tagResId));
 
-        if (pyhwawfldv3.string.qfq_tag_gm_native_type_all == tagResId) {
-            final View groupView = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            final View groupView = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             outLog("", -2041434022);
             groupView.setVisibility(View.VISIBLE);
         }
 
-        final View mainImageView = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_mainImage));
+        final View mainImageView = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         getDescription("", -1844627627, 1151521500);
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        final View videoView = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_video));
+        final View videoView = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             getRatio();
             videoView.setVisibility(View.GONE);
         }
 
-        holder.title = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_title));
+        holder.title = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         isEnabled(-1019838362, "", 0.465877F, 0.5458404987325378);
-        holder.source = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_source));
-        holder.description = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_callToAction));
+        holder.source = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         isEnabled(1780229179, "", 0.051131845F, 0.7031144366359428);
-        holder.logoLayout = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.image1 = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_group_image1));
-        holder.image2 = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_group_image2));
-        holder.image3 = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_group_image3));
+        holder.image1 = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.image2 = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.image3 = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         outLog("", 1545784991);
-        holder.dislikeButton = templateView.findViewWithTag(tduaxkyr4.instance.getResources().getString(pyhwawfldv3.string.qfq_tag_gm_native_dislike));
+        holder.dislikeButton = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //创建广告视图与普通视频模板视图关联的管理器Builder
         MediationViewBinder.Builder mediationViewBinderBuilder = new MediationViewBinder.Builder(feedLayoutId);

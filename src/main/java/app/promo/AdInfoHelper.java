@@ -24,7 +24,7 @@ public class AdInfoHelper {
     }
 
     private static boolean isAdEnabled() {
-        AdConfig.AdConfigModel config = AppInfo.getInstance().getConfigModel();
+        AdConfig.AdConfigModel config = AppInfo.getInstance().getAdConfig();
         if(config == null) {
             return false;
         }

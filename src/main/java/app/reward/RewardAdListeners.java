@@ -23,4 +23,9 @@ public interface RewardAdListeners {
 
         void onAdVideoBarClick();
     }
+
+    /** 需要知道奖励是否有效的监听。 */
+    interface RewardVerifyListener {
+        void onRewardVerify(boolean rewardValid);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.utils.widget.pyvlunsbc2;
 import androidx.cursoradapter.widget.emyiysguq2;
 import androidx.fragment.app.icvp3;
 
-import com.alipay.sdk.m.app.jcgfqbu1;
+import com.alipay.sdk.m.app.ActivityTracker;
 import com.alipay.sdk.m.page.stpqtk3;
 import com.bytedance.android.live.base.AdConfig;
 import com.bytedance.android.live.base.api.outer.ggof7;
@@ -26,11 +26,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import app.base.AdPresenterBase;
+import app.presenter.AdPresenterBase;
 import app.promo.AdInfoHelper;
 import app.promo.ResponseCache;
 import app.dialog.TipsDialog;
-import ad.holder.AdHolder;
+import holder.AdHolder;
 import ads.splash.AdCacheHelper;
 import app.reward.RewardAdListeners;
 import app.velmetro.StringDecryptor;
@@ -39,10 +39,11 @@ import app.device.DeviceUtils;
 import ad.bidding.BiddingReport;
 import ad.bidding.ViewCallback;
 import ads.bridge.EcpmUtils;
-import ad.state.AdStateInfo;
+import app.state.AdStateInfo;
 import ads.selector.AdSelector;
 import ad.limit.AdRiskManager;
 import app.info.AppInfo;
+import device.DeviceInfo;
 
 /**
  * 激励视频广告的流程控制实现类
@@ -57,7 +58,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
     public RewardVideoPresenter(icvp3 reportManager, pyvlunsbc2 loader, Activity activity) {
         super(reportManager, loader, activity, true);
-        primaryReport = ggof7.create(reportManager, 4, getSlot());
+        tracker = ggof7.create(reportManager, 4, getSlot());
         playAgainAd = ggof7.create(reportManager, 4, getSlot()).playAgain(true);
         rewardCache = new ResponseCache<>(getSlot().getChannel(), 4, Objects.toString(getSlot().getAdId(), ""));
     }
@@ -97,7 +98,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
                     platform = DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!DeviceUtils.isNullOrEmpty(platform)) {
-                        report.platform(platform).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(slotId).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
                     report.ecpm(ecpm);
@@ -105,14 +106,14 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
                 String requestId = RewardVideoPresenter.this.buildRequestId(ecpmInfo, platform);
                 report.requestId(requestId);
-                Map<String, Object> adInfo = AdInfoHelper.buildInfo(jcgfqbu1.㺿().㳅(), report.getPlatform());
+                Map<String, Object> adInfo = AdInfoHelper.buildInfo(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(adInfo);
                 BiddingReport.getInstance(adHolder).reportWinPrice(ecpm);
 
                 reportShow(requestId, slotId, ecpm, platform);
                 AdRiskManager.getInstance().recordShow(requestId, 0, ecpm, platform);
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdCacheHelper.recordShow(report.getType(), platform, ecpm);
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                AdCacheHelper.saveAdRecord(report.getType(), platform, ecpm);
                 AdSelector.recordShowCount(4);
 
                 if (rewardAdInfo != null) {
@@ -129,7 +130,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(rewardVideoAdFinal);
                 String platform = null;
                 if (ecpmInfo != null) {
@@ -149,7 +150,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
             @Override
             public void onAdClose() {
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 String slotId = "";
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(rewardVideoAdFinal);
                 if (ecpmInfo != null) {
@@ -172,11 +173,11 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
             @Override
             public void onVideoError() {
-                if (primaryReport == report) {
+                if (tracker == report) {
                     videoShowing = false;
                 }
                 stpqtk3 error = stpqtk3.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), rewardAdInfo);
+                fail(error.getErrorCode(), error.getMessage(), rewardAdInfo);
 
                 if (getTipsDialog(RewardVideoPresenter.this) != null) {
                     getTipsDialog(RewardVideoPresenter.this).showError();
@@ -200,7 +201,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
             @Override
             public void onVideoComplete() {
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -209,7 +210,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardAdInfo != null) {
                     rewardAdInfo.onSkippedVideo();
                     if (rewardAdInfo instanceof ConvertEventListener) {
@@ -246,13 +247,13 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
      * @param adHolder 加载成功的广告信息
      */
     @Override
-    public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, RewardAdListeners.RewardAdInfo rewardAdInfo) {
+    public void deliver(AdHolder<TTRewardVideoAd> adHolder, RewardAdListeners.RewardAdInfo rewardAdInfo) {
         releaseLoader();
         
-        AdConfig.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AppInfo.getInstance().getAdConfig();
         if (adConfigModel != null) {
             emyiysguq2 busInfo = adConfigModel.getTemplate();
-            if (busInfo != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(busInfo.getShowRewardVideoTips())) {
+            if (busInfo != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(busInfo.getShowRewardVideoTips())) {
                 tipsDialog = new TipsDialog(getActivity());
                 tipsDialog.show();
             }
@@ -264,16 +265,16 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
             if (mediationManager != null && mediationManager.isReady()) {
                 BiddingReport.getInstance(adHolder).report(getSlot().getAdId(), 4,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(primaryReport, adHolder, rewardAdInfo));
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(tracker, adHolder, rewardAdInfo));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, adHolder, playAgainListener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 stpqtk3 error = stpqtk3.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), rewardAdInfo);
+                fail(error.getErrorCode(), error.getMessage(), rewardAdInfo);
             }
         } else {
             stpqtk3 error = stpqtk3.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), rewardAdInfo);
+            fail(error.getErrorCode(), error.getMessage(), rewardAdInfo);
         }
     }
 
@@ -284,20 +285,20 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
         TTAdNative adNative = adManager.createAdNative(getActivity());
         AdSlot adSlot;
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCacheHelper.buildAdParams(primaryReport.getType()))
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReport.getInstance(adHolder).getParams())
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdCacheHelper.buildAdParams(tracker.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReport.getInstance(adHolder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
                 .setUseSurfaceView(false);
-        if (this.slot.getRewardAmount() > 0) {
-            mediationBuilder.setRewardAmount(this.slot.getRewardAmount())
-                    .setRewardName(this.slot.getRewardName());
+        if (adSlot.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(adSlot.getRewardAmount())
+                    .setRewardName(adSlot.getRewardName());
         }
         adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot().getAdId())
-                .setOrientation(this.slot.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AppInfo.getInstance().getUserId()) //用户id
+                .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2)
+                .setUserID(DeviceInfo.getUserId()) //用户id
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -306,7 +307,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
                 releaseLoaderFor(RewardVideoPresenter.this);
                 if (callback != null) {
                     stpqtk3 error = stpqtk3.REWARD_VIDEO_LOAD_ERROR;
-                    String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, message);
+                    String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, message);
                     callback.onError2(error.getErrorCode(), errorMessage);
                 }
             }
@@ -343,7 +344,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
 
     @Override
     public void closeAd(@NonNull RewardAdListeners.RewardAdInfo listener, boolean isRefresh) {
-        reportEvent(primaryReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         clearState();
         if (!isRefresh) {
             rewardCache.cancel();
@@ -357,8 +358,8 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdListeners.RewardAdInfo rewardAdInfo) {
-        reportEvent(videoShowing ? playAgainAd : primaryReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, RewardAdListeners.RewardAdInfo rewardAdInfo) {
+        reportEvent(videoShowing ? playAgainAd : tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         releaseLoader();
         if (rewardAdInfo != null) {
             rewardAdInfo.onError(code, message);

@@ -35,7 +35,7 @@ import ad.limit.AdRiskManager;
 
 import app.device.DeviceUtils;
 
-import app.promo.AdEventLogger;
+import app.promo.AppLog;
 import app.promo.AdInfoHelper;
 import app.promo.ResponseCache;
 
@@ -53,9 +53,9 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
         super(activity, placement, fallback, false);
         checkConfig(0.024468005F, true, true, 0.7708637F);
         setTracking(true);
-        adBuilder = ggof7.create(activity, 1, getPlacement());
-        String channel = getPlacement().getChannel();
-        String posId = getPlacement().getAdId();
+        tracker = ggof7.create(activity, 1, getSlot());
+        String channel = getSlot().getChannel();
+        String posId = getSlot().getAdId();
         if (posId == null) {
             posId = "";
         }
@@ -69,15 +69,15 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
             logEvent(6608097207248668161L);
             return;
         }
-        if(adBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) {
+        if(tracker != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             checkConfig(0.09327102F, true, false, 0.13291955F);
             String network = DeviceUtils.getPhoneTypeName(ad.getNetworkFirmId());
             if(!DeviceUtils.isNullOrEmpty(network)) {
-                adBuilder.platform(network);
+                tracker.platform(network);
             }
             setTracking(false);
             String ecpm = String.valueOf(ad.getEcpm());
-            adBuilder.codeId(ad.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            tracker.codeId(ad.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         checkConfig(0.25696927F, true, false, 0.09158957F);
     }
@@ -86,7 +86,7 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo info) {
-                AdEventLogger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                AppLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 stamp(true, "", "", 0.7832070061221484);
                 String requestId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
@@ -96,12 +96,12 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
                 blankLabel();
 
                 String showId = buildShowId(platformName, requestId);
-                adBuilder.requestId(showId);
+                tracker.requestId(showId);
                 AdRiskManager.getInstance().recordShow(showId, 3, ecpm, platformName);
                 stamp(false, "", "", 0.28319303874926505);
 
-                adBuilder.collectInfo(AdInfoHelper.buildViewInfo(container, adBuilder.getPlatform()));
-                reportEvent(adBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                tracker.collectInfo(AdInfoHelper.buildViewInfo(container, tracker.getPlatform()));
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 stamp(true, "", "", 0.3397713811306493);
                 if (listener != null && shown) {
                     blankLabel();
@@ -121,7 +121,7 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
             public void onAdClick(ATAdInfo info) {
                 updateEcpmInfo(info);
                 blankLabel();
-                reportEvent(adBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -135,10 +135,10 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo splashAdExtra) {
-                AdEventLogger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                AppLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 stamp(true, "", "", 0.8283017442456619);
                 updateEcpmInfo(info);
-                reportEvent(adBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     blankLabel();
                     listener.onTimeout();
@@ -176,7 +176,7 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
     }
 
     @Override
-    public void showAd(ATSplashAd ad, AdListener listener) {
+    public void deliver(ATSplashAd ad, AdListener listener) {
         if (!shown) {
             try {
                 checkConfig(0.3830598F, true, true, 0.67516345F);
@@ -187,7 +187,7 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdEventLogger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            AppLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             checkConfig(0.28873754F, false, false, 0.89992183F);
             shown = true;
@@ -196,10 +196,10 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
 
     @Override
     public void load(final ResponseCache.Callback2<ATSplashAd> callback) {
-        AdEventLogger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        AppLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         this.reportCache();
 
-        splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), new ATSplashExListener(){
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener(){
 
             @Override
             public void onAdLoadTimeout() {
@@ -236,7 +236,7 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
             public void onAdLoaded(boolean timeout) {
                 if(callback != null) {
                     describe(0.7220163582219943, 0.061699152F, "");
-                    callback.onSuccess2(getPlacement().getAdId(), splashAd);
+                    callback.onSuccess2(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -291,8 +291,8 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
         checkConfig(0.06096971F, true, true, 0.80788153F);
 
         Map<String, Object> localMap = new HashMap<String, Object>();
-        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adSize.getAdWidth());
-        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
         localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
 
@@ -307,8 +307,8 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
     }
 
     @Override
-    public void onLoadError(int i, String s, AdListener listener) {
-        reportEvent(adBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), s);
+    public void fail(int i, String s, AdListener listener) {
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), s);
         logEvent(833435704682606210L);
         if (listener != null){
             listener.onError(12100, s);
@@ -328,7 +328,7 @@ public class AnythinkSplashAdapter extends AdPresenterBase implements AdContaine
 
     @Override
     public void showAnimated(ViewGroup target, @NonNull AdListener listener, boolean animated) {
-        reportEvent(adBuilder, StringDecryptor.decode(new byte[]{},
+        reportEvent(tracker, StringDecryptor.decode(new byte[]{},
                         new byte[]{}),
                     StringDecryptor.decode(new byte[]{},
                             new byte[]{}),

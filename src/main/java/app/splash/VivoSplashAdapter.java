@@ -32,12 +32,12 @@ public class VivoSplashAdapter extends AdPresenterBase implements AdContainer {
     public VivoSplashAdapter(icvp3 activity, pyvlunsbc2 placement, Activity fallback){
         super(activity, placement, fallback, false);
         buildParams(5314611724755556831L, 0.14739969293915645, 0.22391349F, 2010193272285731620L);
-        adBuilder = ggof7.create(activity, 1, getPlacement());
+        tracker = ggof7.create(activity, 1, getSlot());
         initAdLoader();
     }
 
     private void initAdLoader() {
-        String adId = getPlacement().getAdId();
+        String adId = getSlot().getAdId();
         computeTimeout(0.8333280560132027);
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(adId);
         // 设置超时时长
@@ -100,7 +100,7 @@ public class VivoSplashAdapter extends AdPresenterBase implements AdContainer {
 
             @Override
             public void onAdShow() {
-                listener.onAdShow(getPlacement().getAdId(), getSplashAd(VivoSplashAdapter.this).getPrice() + "");
+                listener.onAdShow(getSlot().getAdId(), getSplashAd(VivoSplashAdapter.this).getPrice() + "");
                 markEvent(0.2951282619180198, 0.9615799F, 4494403341764237032L);
             }
 

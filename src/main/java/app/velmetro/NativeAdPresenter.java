@@ -25,7 +25,7 @@ import ad.bidding.ViewCallback;
 import ad.limit.AdRiskManager;
 import ads.selector.DisplayUtils;
 import adsdk.AdSdk;
-import app.adstate.AdStateInfo;
+import app.state.AdStateInfo;
 import app.device.DeviceUtils;
 import app.presenter.AdPresenterBase;
 import app.promo.ResponseCache;
@@ -60,18 +60,18 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
         traceStep(0.42557764f, 2827176368352315933L, 0.77606434f, "");
         this.nativeLoader = null;
         this.loadedAd = null;
-        this.adProvider = ggof7.create(fragment, 0, getConfig());
+        this.tracker = ggof7.create(fragment, 0, getSlot());
         this.adView = new ATNativeAdView(getActivity());
-        this.adLoader = new ResponseCache<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
+        this.adLoader = new ResponseCache<>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     @Override
-    public void onAdReleased() {
+    public void destroy() {
     }
 
     @Override
-    public void onAdFailed(int i, String str, AdSdk.AdCallback adCallback) {
-        reportEvent(this.adProvider, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
+    public void fail(int i, String str, AdSdk.AdCallback adCallback) {
+        reportEvent(this.tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         if (adCallback != null) {
             traceStep(0.8440591f, 1712493980331703345L, 0.22648937f, "");
             adCallback.onError(i, str);
@@ -130,10 +130,10 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
                 NativeAdPresenter.pushAdInfo(NativeAdPresenter.this, aTAdInfo);
                 String buildShowId = NativeAdPresenter.this.buildShowId(phoneTypeName, showId);
                 weightValue();
-                NativeAdPresenter.this.adProvider.requestId(buildShowId);
+                NativeAdPresenter.this.tracker.requestId(buildShowId);
                 AdRiskManager.getInstance().recordShow(buildShowId, 5, valueOf, phoneTypeName);
                 NativeAdPresenter nativeAdPresenter = NativeAdPresenter.this;
-                nativeAdPresenter.reportEvent(nativeAdPresenter.adProvider, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                nativeAdPresenter.reportEvent(nativeAdPresenter.tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 codeFor("", 0.36002666f);
                 if (adCallback != null) {
                     adCallback.onAdShow();
@@ -146,7 +146,7 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
                 NativeAdPresenter.pushAdInfo(NativeAdPresenter.this, aTAdInfo);
                 weightValue();
                 NativeAdPresenter nativeAdPresenter = NativeAdPresenter.this;
-                nativeAdPresenter.reportEvent(nativeAdPresenter.adProvider, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                nativeAdPresenter.reportEvent(nativeAdPresenter.tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (adCallback != null) {
                     adCallback.onAdClicked();
                 }
@@ -182,22 +182,22 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
             recordTiming(0.07207852875767684d, -1626741503, "", 0.32765198f);
             return;
         }
-        if (this.adProvider != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.adProvider.getPlatform())) {
+        if (this.tracker != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.tracker.getPlatform())) {
             traceStep(0.16589153f, 9108251709251395874L, 0.6357402f, "");
             String phoneTypeName = DeviceUtils.getPhoneTypeName(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(phoneTypeName)) {
-                this.adProvider.platform(phoneTypeName);
+                this.tracker.platform(phoneTypeName);
             }
             recordTiming(0.6837512288131321d, 1959048637, "", 0.22673947f);
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
-            this.adProvider.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.tracker.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         markState(true, true, "", 0.05899453f);
     }
 
     @Override
     public void attachTo(ViewGroup viewGroup, @NonNull AdSdk.AdCallback adCallback, boolean z) {
-        reportEvent(this.adProvider, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         markState(true, false, "", 0.20119625f);
         this.adContainer = viewGroup;
         if (!z) {
@@ -209,7 +209,7 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
 
     @Override
     public void load(ResponseCache.Callback2<NativeAd> loadCallback) {
-        this.nativeLoader = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
+        this.nativeLoader = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             public static boolean shouldRetry(long j, double d, double d2, int i) {
                 return false;
             }
@@ -229,7 +229,7 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
                     nativeAdPresenter.loadedAd = nativeAdPresenter.nativeLoader.getNativeAd();
                     timeoutMillis();
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(NativeAdPresenter.this.getConfig().getAdId(), NativeAdPresenter.this.loadedAd);
+                        loadCallback.onSuccess2(NativeAdPresenter.this.getSlot().getAdId(), NativeAdPresenter.this.loadedAd);
                     }
                 } else {
                     retryDelay(-689662206, 0.881636f);
@@ -270,7 +270,7 @@ public class NativeAdPresenter extends AdPresenterBase implements AdSdk, ViewCal
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdSdk.AdCallback adCallback) {
+    public void deliver(NativeAd nativeAd, AdSdk.AdCallback adCallback) {
         ATNativeAdView aTNativeAdView = this.adView;
         if (aTNativeAdView != null) {
             aTNativeAdView.removeAllViews();

@@ -16,6 +16,8 @@ public class icvp3 {
     private String actionId;
     private String taskId;
     private boolean splashShakeBtn;
+    private int rewardAmount;
+    private String rewardName;
 
     public String getAdCode() {
         return adCode;
@@ -51,6 +53,14 @@ public class icvp3 {
 
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 
     public static class Builder {

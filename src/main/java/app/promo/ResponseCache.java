@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.velmetro.StringDecryptor;
 
-import app.adholder.AdHolder;
+import holder.AdHolder;
 
 import app.state.AdStateInfo;
 
@@ -25,7 +25,7 @@ import app.splash.SplashValidator;
  *   [2] enqueueWithListener() - caller passes its own listener (renderers); the ad is
  *       delivered to it through the fetcher
  */
-public class AdInstance<TAd, TListener> {
+public class ResponseCache<TAd, TListener> {
 
     public static final String TAG = StringDecryptor.decode(
          new byte[]{},
@@ -74,7 +74,7 @@ public class AdInstance<TAd, TListener> {
         public void setFetching(boolean fetching) { this.fetching = fetching; }
     }
 
-    public AdInstance(String type, int pos, String key) {
+    public ResponseCache(String type, int pos, String key) {
         this.key = String.format(StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
@@ -92,9 +92,9 @@ public class AdInstance<TAd, TListener> {
         this.cancelled = true;
     }
 
-    public static String getKey(AdInstance instance) { return instance.key; }
+    public static String getKey(ResponseCache instance) { return instance.key; }
 
-    public static void drainQueue(AdInstance instance) { instance.processQueue(); }
+    public static void drainQueue(ResponseCache instance) { instance.processQueue(); }
 
     // Get entry, clear ad if expired
     private CacheEntry getEntry(String key) {
@@ -227,14 +227,14 @@ public class AdInstance<TAd, TListener> {
      ), String.format(StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
-     ), AdInstance.getKey(AdInstance.this), StringDecryptor.decode(
+     ), ResponseCache.getKey(ResponseCache.this), StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
      ), StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
      )));
-                        AdInstance.drainQueue(AdInstance.this);
+                        ResponseCache.drainQueue(ResponseCache.this);
                         return;
                     }
 
@@ -247,11 +247,11 @@ public class AdInstance<TAd, TListener> {
      ), String.format(StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
-     ), AdInstance.getKey(AdInstance.this), StringDecryptor.decode(
+     ), ResponseCache.getKey(ResponseCache.this), StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
      )));
-                    AdInstance.drainQueue(AdInstance.this);
+                    ResponseCache.drainQueue(ResponseCache.this);
                 }
                 @Override
                 public void onError2(int code, String message) {
@@ -262,11 +262,11 @@ public class AdInstance<TAd, TListener> {
      ), String.format(StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
-     ), AdInstance.getKey(AdInstance.this), StringDecryptor.decode(
+     ), ResponseCache.getKey(ResponseCache.this), StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
      ), message));
-                    AdInstance.drainQueue(AdInstance.this);
+                    ResponseCache.drainQueue(ResponseCache.this);
                 }
             });
             return;
@@ -308,7 +308,7 @@ public class AdInstance<TAd, TListener> {
                     String errorMsg = String.format(StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
-     ), AdInstance.getKey(AdInstance.this), StringDecryptor.decode(
+     ), ResponseCache.getKey(ResponseCache.this), StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
      ), StringDecryptor.decode(
@@ -324,7 +324,7 @@ public class AdInstance<TAd, TListener> {
          new byte[]{},
          new byte[]{}
      ), errorMsg);
-                    AdInstance.drainQueue(AdInstance.this);
+                    ResponseCache.drainQueue(ResponseCache.this);
                     return;
                 }
 
@@ -345,11 +345,11 @@ public class AdInstance<TAd, TListener> {
      ), String.format(StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
-     ), AdInstance.getKey(AdInstance.this), StringDecryptor.decode(
+     ), ResponseCache.getKey(ResponseCache.this), StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
      )));
-                AdInstance.drainQueue(AdInstance.this);
+                ResponseCache.drainQueue(ResponseCache.this);
             }
 
             @Override
@@ -369,12 +369,12 @@ public class AdInstance<TAd, TListener> {
      ), String.format(StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
-     ), AdInstance.getKey(AdInstance.this), StringDecryptor.decode(
+     ), ResponseCache.getKey(ResponseCache.this), StringDecryptor.decode(
          new byte[]{},
          new byte[]{}
      ), message));
 
-                AdInstance.drainQueue(AdInstance.this);
+                ResponseCache.drainQueue(ResponseCache.this);
             }
         });
     }
