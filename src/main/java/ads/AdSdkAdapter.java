@@ -73,13 +73,13 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, fjogplw3.QfqCpuAdCallback cpuCallback) {
-        qrbnnhflx0.㟫(activity, container, adCode, cpuCallback);
+        qrbnnhflx0.showCpuAd(activity, container, adCode, cpuCallback);
         alwaysTrue();
     }
 
     @Override
     public void loadInteraction(Activity activity, int interactionType, String adCode, fjogplw3.QfqInteractionCallback callback) {
-        qrbnnhflx0.㠛(activity, interactionType, adCode, true, new AdManager.AdListener() {
+        qrbnnhflx0.showAdWithFallback(activity, interactionType, adCode, true, new AdManager.AdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -141,7 +141,7 @@ public class AdSdkAdapter implements fjogplw3 {
             Activity activity = builder.getActivity();
             String adCode = builder.getAdCode();
             alwaysTrue();
-            qrbnnhflx0.ٹ(activity, new OverlayConfig().setTitle(adCode).setContainer(builder.getContainer()).setScrollable(builder.isAutoCache()).setOutsideTouch(builder.isAutoBackup()), interactionCallback);
+            qrbnnhflx0.showInteractionVideoAd(activity, new OverlayConfig().setTitle(adCode).setContainer(builder.getContainer()).setScrollable(builder.isAutoCache()).setOutsideTouch(builder.isAutoBackup()), interactionCallback);
             alwaysTrue();
         }
     }
@@ -156,7 +156,7 @@ public class AdSdkAdapter implements fjogplw3 {
         } else {
             String str = ResourceStrings.decode(new byte[]{}, new byte[]{}) + builder.getAdCode();
             alwaysTrue();
-            qrbnnhflx0.ᮇ(builder, videoCallback);
+            qrbnnhflx0.showMixVideoAd(builder, videoCallback);
         }
     }
 
@@ -214,7 +214,7 @@ public class AdSdkAdapter implements fjogplw3 {
                     return "";
                 }
             };
-            qrbnnhflx0.ত(activity, new OverlayConfig().setTitle(adCode).setAnimated(vertical).setScrollable(builder.isAutoCache()).setOutsideTouch(builder.isAutoBackup()), commonListener);
+            qrbnnhflx0.showRewardVideoAd(activity, new OverlayConfig().setTitle(adCode).setAnimated(vertical).setScrollable(builder.isAutoCache()).setOutsideTouch(builder.isAutoBackup()), commonListener);
             alwaysTrue();
         }
     }
@@ -255,7 +255,7 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, fjogplw3.QfqSplashGoCallback callback) {
-        qrbnnhflx0.Ṭ(activity, container, adCode, callback);
+        qrbnnhflx0.showSplashAd(activity, container, adCode, callback);
         alwaysTrue();
     }
 
@@ -278,7 +278,7 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, fjogplw3.QfqFeedCallback callback) {
-        qrbnnhflx0.ޙ(activity, container, adCode, new AdEventListener() {
+        qrbnnhflx0.showInterstitialAdInView(activity, container, adCode, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -317,13 +317,13 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int autoHideDelay, int playCount, int mode, AdCallbacks.ISuperVideoLister callback) {
-        qrbnnhflx0.㺿(activity, adCode, autoHideDelay, playCount, mode, callback);
+        qrbnnhflx0.showSuperVideo(activity, adCode, autoHideDelay, playCount, mode, callback);
         alwaysTrue();
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, String content, fjogplw3.QfqVideoCallback callback) {
-        qrbnnhflx0.㔭(activity, adType, adCode, title, content, (success, appid) -> {
+        qrbnnhflx0.showRewardVideoWithCodes(activity, adType, adCode, title, content, (success, appid) -> {
             if (callback != null) {
                 alwaysTrue();
                 callback.onFinish(success);
@@ -339,13 +339,13 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadNativeFeed(Activity activity, int feedType, ViewGroup container, int feedWidth, int feedHeight, String adCode, fjogplw3.QfqFeedCallback callback) {
-        qrbnnhflx0.䆍(activity, feedType, container, feedWidth, feedHeight, adCode, callback);
+        qrbnnhflx0.showFeedAdWithPosition(activity, feedType, container, feedWidth, feedHeight, adCode, callback);
         alwaysTrue();
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int feedHeight, String adCode, fjogplw3.QfqFeedCallback callback) {
-        qrbnnhflx0.ޙ(activity, container, adCode, new AdEventListener() {
+        qrbnnhflx0.showInterstitialAdInView(activity, container, adCode, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -372,7 +372,7 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, fjogplw3.QfqVideoCallback callback) {
-        qrbnnhflx0.㚜(activity, adType, adCode, (success, appid) -> {
+        qrbnnhflx0.showVideoAdByType(activity, adType, adCode, (success, appid) -> {
             if (callback != null) {
                 alwaysTrue();
                 callback.onFinish(success);
@@ -383,7 +383,7 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, fjogplw3.QfqVideoCallback2 callback) {
-        qrbnnhflx0.㚜(activity, adType, adCode, new BaseCallback() {
+        qrbnnhflx0.showVideoAdByType(activity, adType, adCode, new BaseCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -417,7 +417,7 @@ public class AdSdkAdapter implements fjogplw3 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, fjogplw3.QfqVideoCallback callback) {
-        qrbnnhflx0.ள(activity, adType, adCode, preDesc, number, unit, (success, appid) -> {
+        qrbnnhflx0.showRewardVideoWithParams(activity, adType, adCode, preDesc, number, unit, (success, appid) -> {
             if (callback != null) {
                 alwaysTrue();
                 callback.onFinish(success);
@@ -483,9 +483,9 @@ public class AdSdkAdapter implements fjogplw3 {
             };
             alwaysTrue();
             if (builder.getDialogType() == 1) {
-                qrbnnhflx0.ள(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getPreDesc(), builder.getNumber(), builder.getUnit(), commonListener);
+                qrbnnhflx0.showRewardVideoWithParams(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getPreDesc(), builder.getNumber(), builder.getUnit(), commonListener);
             } else {
-                qrbnnhflx0.㔭(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getText1(), builder.getText2(), commonListener);
+                qrbnnhflx0.showRewardVideoWithCodes(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getText1(), builder.getText2(), commonListener);
             }
             alwaysTrue();
         }
@@ -504,7 +504,7 @@ public class AdSdkAdapter implements fjogplw3 {
         String adCode = builder.getAdCode();
         boolean vertical = builder.isVertical();
         alwaysTrue();
-        qrbnnhflx0.ᅛ(activity, new OverlayConfig().setTitle(adCode).setAnimated(vertical).setScrollable(builder.isAutoCache()).setOutsideTouch(builder.isAutoBackup()), new AdLoadListener() {
+        qrbnnhflx0.showFullScreenVideoAd(activity, new OverlayConfig().setTitle(adCode).setAnimated(vertical).setScrollable(builder.isAutoCache()).setOutsideTouch(builder.isAutoBackup()), new AdLoadListener() {
             @Override
             public void onResponse(boolean success, String appid) {
                 if (videoCallback != null) {

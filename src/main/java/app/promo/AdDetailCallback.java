@@ -24,7 +24,7 @@ public class AdDetailCallback extends ktnx7.u4fd<mti2> {
         if(operation.equals(payload.getDescription())) {
             mti2.IntentModel intent = model.multipleBtn.intent;
             // Play the reward video, then request the multiplied reward when it succeeds
-            qrbnnhflx0.ጁ(activity, intent == null ? "" : intent.code, (success, message) -> {
+            qrbnnhflx0.showRewardVideoByCode(activity, intent == null ? "" : intent.code, (success, message) -> {
                 if(success) {
                     UpdateManager.runUpdate(parent.owner, activity, adCode, model.multipleBtn.code, taskId, clientId, coinAmount);
                 }
@@ -58,6 +58,6 @@ public class AdDetailCallback extends ktnx7.u4fd<mti2> {
         sequencedPayload.setMode(4);
         Activity activity = parent.activity;
         String adCode = parent.placementId;
-        qrbnnhflx0.㠄(activity, adCode, sequencedPayload, operation -> handleButton(sequencedPayload, model, activity, adCode, taskId, clientId, coinAmount, operation));
+        qrbnnhflx0.loadAdWithListener(activity, adCode, sequencedPayload, operation -> handleButton(sequencedPayload, model, activity, adCode, taskId, clientId, coinAmount, operation));
     }
 }

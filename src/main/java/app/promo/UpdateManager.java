@@ -61,7 +61,7 @@ public class UpdateManager implements SplashAdCallback {
 
     private static final class AdShowCall {
         static void show(Activity activity, String placementId, ReportPayload payload) {
-            qrbnnhflx0.㠄(activity, placementId, payload, null);
+            qrbnnhflx0.loadAdWithListener(activity, placementId, payload, null);
         }
     }
 

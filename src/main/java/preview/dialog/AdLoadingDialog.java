@@ -201,7 +201,7 @@ public class AdLoadingDialog extends Dialog {
                 ToastUtil.show(activityRef.get(), "广告加载失败");
             }
         };
-        qrbnnhflx0.ጁ(activityRef.get(), "camera_preview_jili", listener);
+        qrbnnhflx0.showRewardVideoByCode(activityRef.get(), "camera_preview_jili", listener);
     }
 
     private void cancelTimer() {

@@ -257,7 +257,7 @@ public class MainActivity extends eybb4 {
             if (!VipManager.getInstance().isAdsEnabled()) {
                 return;
             }
-            qrbnnhflx0.ۂ(this, 0, intent.getStringExtra("adCode"), false);
+            qrbnnhflx0.showDefaultAd(this, 0, intent.getStringExtra("adCode"), false);
         }
         trackStep(0.08259508064990584, 0.355605F, "rvnipyh", 30063800);
     }

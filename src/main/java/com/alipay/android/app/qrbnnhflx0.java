@@ -461,7 +461,7 @@ public class qrbnnhflx0 {
 
         String adCode = config.getTitle();
         String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + adCode;
-        if (SdkManager.getInstance().getConfigInstance().ị() && !config.isShown()) {
+        if (SdkManager.getInstance().getConfigInstance().isSuperVideo() && !config.isShown()) {
             showSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onFinish(String code, int status, int lastDuration) {
@@ -638,7 +638,7 @@ public class qrbnnhflx0 {
         String adCode = config.getTitle();
         String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        if (SdkManager.getInstance().getConfigInstance().ị() && !config.isShown()) {
+        if (SdkManager.getInstance().getConfigInstance().isSuperVideo() && !config.isShown()) {
             showSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onFinish(String code, int status, int lastDuration) {
@@ -841,7 +841,7 @@ public class qrbnnhflx0 {
         }
         String adCode = config.getTitle();
         String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + adCode;
-        if (SdkManager.getInstance().getConfigInstance().ị() && !config.isShown()) {
+        if (SdkManager.getInstance().getConfigInstance().isSuperVideo() && !config.isShown()) {
             showSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdClicked(String codeId, String ecpm) {
@@ -1081,7 +1081,7 @@ public class qrbnnhflx0 {
 
     public static void showInteractionAdWithListener(final Activity activity, final int type, final OverlayConfig config, final AdManager.AdListener listener) {
         String code = config.getTitle();
-        if (SdkManager.getInstance().getConfigInstance().ị() && !config.isShown()) {
+        if (SdkManager.getInstance().getConfigInstance().isSuperVideo() && !config.isShown()) {
             showSuperVideo(activity, code, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String errorMessage;
                 public int errorCode;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.clrcinj7;
 import androidx.loader.app.ybj4;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.SignInActivity;
 import com.alipay.sdk.m.captcha.RewardSplashActivity;
 import com.alipay.sdk.m.ui2.AdCallbacks;
@@ -169,7 +169,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         String msg9 = " loadDoubleFullScreenVideo()>> " + code;
 
-        AdShowHelper.showSuperVideo(this, code, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
+        qrbnnhflx0.showSuperVideo(this, code, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onFinish(String adCode, int superReward, int rewardType) {
                 String msg8 = "loadISuperVideo onFinish()>>　" + superReward + "　" + rewardType;
@@ -229,7 +229,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                     if (cache) {
                         PermissionHelper.showMixVideo(NewcomerRewardActivity.this, builder);
                     } else {
-                        AdShowHelper.showMixVideoAd(builder, (success, adCode) -> onVideoCallback(success, adCode));
+                        qrbnnhflx0.showMixVideoAd(builder, (success, adCode) -> onVideoCallback(success, adCode));
                     }
                 } else {
                     tryLoadAd(cache);
@@ -571,7 +571,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 PermissionHelper.showRewardVideo(this, code);
             }
         } else {
-            AdShowHelper.showVideoAdByType(this, adType, code, mVideoListener);
+            qrbnnhflx0.showVideoAdByType(this, adType, code, mVideoListener);
         }
     }
 

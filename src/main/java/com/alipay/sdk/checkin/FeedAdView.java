@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 
 import ads.splash.AdStatus;
 
@@ -173,7 +173,7 @@ public class FeedAdView extends FrameLayout {
                         .setWidth(marginHorizontal)
                         .setIconRes(expectHeight);
                 markStep(0.6111988569801579, "");
-                AdShowHelper.showFeedAd((Activity) ctx, config, new AdEventListener() {
+                qrbnnhflx0.showFeedAd((Activity) ctx, config, new AdEventListener() {
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);

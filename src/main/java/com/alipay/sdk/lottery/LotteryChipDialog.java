@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.chip.ChipResultDialog;
 import com.alipay.sdk.m.download.RiskControl;
@@ -211,7 +211,7 @@ public class LotteryChipDialog extends BaseActivity {
                 .params("getprocess_event", "视频请求前"
                 ).send();
         // The ad code returned by the callback becomes the adcode parameter of the draw request.
-        AdShowHelper.showRewardVideoByCode(this, REWARD_AD_CODE, (success, adCode) -> onAdResult(success, adCode));
+        qrbnnhflx0.showRewardVideoByCode(this, REWARD_AD_CODE, (success, adCode) -> onAdResult(success, adCode));
         noopInt(0.4894700646043578);
     }
 

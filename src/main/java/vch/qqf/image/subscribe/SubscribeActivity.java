@@ -335,7 +335,7 @@ public class SubscribeActivity extends ifeeoadg6 {
             if (VipManager.getInstance().isAdsEnabled()) {
                 // A launch-source page closes once the full-screen ad reports back, whatever the
                 // result.
-                qrbnnhflx0.㴸(this, "camera_vip_quanping",
+                qrbnnhflx0.showFullScreenVideoByCode(this, "camera_vip_quanping",
                         new AdLoadListener() {
 
                             @Override
@@ -354,7 +354,7 @@ public class SubscribeActivity extends ifeeoadg6 {
             }
         } else {
             if (VipManager.getInstance().isAdsEnabled()) {
-                qrbnnhflx0.ጁ(SubscribeActivity.this,
+                qrbnnhflx0.showRewardVideoByCode(SubscribeActivity.this,
                         "camera_function_jili", new AdLoadListener() {
 
                             @Override

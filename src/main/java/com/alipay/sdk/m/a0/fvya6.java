@@ -306,7 +306,7 @@ public class fvya6 extends ged1 {
         tdexirgio0();
 
         // Whatever the popup returns, its callback finishes the page.
-        qrbnnhflx0.㠄(
+        qrbnnhflx0.loadAdWithListener(
                 this,
                 "luck_check_in",
                 payload,
@@ -330,7 +330,7 @@ public class fvya6 extends ged1 {
         if (mIsCheckIn) return;
         urpkal0("ptufyry");
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        qrbnnhflx0.ጁ(this, "daily_checkin_reward", new AdLoadListener() {
+        qrbnnhflx0.showRewardVideoByCode(this, "daily_checkin_reward", new AdLoadListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = " onVideoShow()>> 激励视频广告ecpm：" + cpm;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.view.menu.ProductChip;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.interior.ChipsResultActivity;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
@@ -158,9 +158,9 @@ public class ChipsLoadingActivity extends BaseActivity {
         boolean enable = (config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode()));
         // A null config or any other code falls back to the reward ad.
         if (enable) {
-            AdShowHelper.showFullScreenVideoByCode(this, FULL_SCREEN_AD_CODE, callback);
+            qrbnnhflx0.showFullScreenVideoByCode(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            AdShowHelper.showRewardVideoByCode(this, REWARD_AD_CODE, callback);
+            qrbnnhflx0.showRewardVideoByCode(this, REWARD_AD_CODE, callback);
         }
     }
 

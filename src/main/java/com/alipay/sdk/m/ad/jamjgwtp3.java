@@ -708,7 +708,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
         } else {
             boolean isFullScreenVideo = config != null && config.isShowFullScreenVideo();
             OverlayConfig overlayConfig = new OverlayConfig().setTitle(isFullScreenVideo ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{})).setFullScreen(isFullScreenVideo).setScrollable(false);
-            qrbnnhflx0.ຄ(mWeakReference.get(), overlayConfig, new AdLoadListener() {
+            qrbnnhflx0.showVideoAdByConfig(mWeakReference.get(), overlayConfig, new AdLoadListener() {
                 String videoKey;
 
                 @Override

@@ -31,9 +31,9 @@ public class bphsrbwgw4 extends ged1 {
         if (remoteConfig != null && remoteConfig.isCarouseEndsShowingAd()) {
             㟫(-768974951);
             if (remoteConfig.isShowFullScreenInstead()) {
-                qrbnnhflx0.㴸(this, "carouseendsad_fullscreen", null);
+                qrbnnhflx0.showFullScreenVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                qrbnnhflx0.ۂ(this, 0, "carouseendsad_interaction", false);
+                qrbnnhflx0.showDefaultAd(this, 0, "carouseendsad_interaction", false);
             }
         }
         finish();

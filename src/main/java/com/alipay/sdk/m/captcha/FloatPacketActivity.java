@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.chrgqhrudk3;
 import androidx.sqlite.db.framework.twjur9;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.EncryptUtils2;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.AdSwitchConfig;
@@ -132,9 +132,9 @@ public abstract class FloatPacketActivity extends BaseActivity {
             if (!AdSwitchConfig.getInstance().isHideInteractionAfterSigning(adConfigReader) || !WithdrawRewardManager.isHasSigned()) {
                 if (adConfigReader.isShowFullScreenInstead()) {
                     logAction("hyhcnssi", false, false);
-                    AdShowHelper.showFullScreenVideoByCode(this, "red_bag_newinteraction", null);
+                    qrbnnhflx0.showFullScreenVideoByCode(this, "red_bag_newinteraction", null);
                 } else {
-                    AdShowHelper.showDefaultAd(this, 0, "red_bag_interaction", false);
+                    qrbnnhflx0.showDefaultAd(this, 0, "red_bag_interaction", false);
                 }
             }
         }
@@ -189,7 +189,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         if (!TextUtils.isEmpty(str2)) {
             payload.setChannelName(str2);
         }
-        AdShowHelper.loadAdWithListener(this, "float_packet", payload, stringCallback);
+        qrbnnhflx0.loadAdWithListener(this, "float_packet", payload, stringCallback);
     }
 
     public void loadVideo(String str, final RewardVideoCallback rewardVideoCallback) {
@@ -201,7 +201,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         logAction("blvsqfd", false, true);
         this.loadingVideo = true;
         this.mVideoCode = str;
-        AdShowHelper.showRewardVideoByCode(this, str,
+        qrbnnhflx0.showRewardVideoByCode(this, str,
                 new AdLoadListener() {
                     @Override
                     public void onResponse(boolean z, String str2) {

@@ -619,7 +619,7 @@ public class RewardSplashActivity extends ged1 {
             }
         } else {
             trace("rcpxjaqr");
-            qrbnnhflx0.㚜(this, adType, adPositionId, callback);
+            qrbnnhflx0.showVideoAdByType(this, adType, adPositionId, callback);
         }
     }
 
@@ -725,11 +725,11 @@ public class RewardSplashActivity extends ged1 {
                 dismissAdView(false);
             }
         };
-        qrbnnhflx0.㠛(this, 0, INTERACTION_CODE, false, listener);
+        qrbnnhflx0.showAdWithFallback(this, 0, INTERACTION_CODE, false, listener);
     }
 
     private void loadFull() {
-        qrbnnhflx0.㴸(this, FULLSCREEN_CODE, (clickReward, type) -> {
+        qrbnnhflx0.showFullScreenVideoByCode(this, FULLSCREEN_CODE, (clickReward, type) -> {
             onFullResult(clickReward, type);
         });
         trace("pjfnln");

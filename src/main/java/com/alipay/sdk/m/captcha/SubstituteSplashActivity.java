@@ -2,7 +2,7 @@ package com.alipay.sdk.m.captcha;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.m.checkered.AbTestCallback;
 import com.alipay.sdk.m.payguide.SplashAdManager;
@@ -58,7 +58,7 @@ public class SubstituteSplashActivity extends SplashActivity {
         if (SplashAdManager.getInstance().startTimeout()) {
             return;
         }
-        AdShowHelper.showFullScreenVideoByCode(this.mWeakReference.get(), "substitute_fullscreen", new AdLoadListener() {
+        qrbnnhflx0.showFullScreenVideoByCode(this.mWeakReference.get(), "substitute_fullscreen", new AdLoadListener() {
             private boolean videoSkip;
 
             @Override
@@ -120,7 +120,7 @@ public class SubstituteSplashActivity extends SplashActivity {
         if (SplashAdManager.getInstance().startTimeout()) {
             return;
         }
-        AdShowHelper.showAdWithFallback(this.mWeakReference.get(), 0, "substitute_interaction", false, new InteractionAd.Listener() {
+        qrbnnhflx0.showAdWithFallback(this.mWeakReference.get(), 0, "substitute_interaction", false, new InteractionAd.Listener() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);

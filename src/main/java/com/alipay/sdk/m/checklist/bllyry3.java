@@ -284,7 +284,7 @@ public class bllyry3 extends ged1 {
                 PermissionHelper.checkPermission(this, adCode);
             }
         } else {
-            qrbnnhflx0.㚜(this, adType, adCode, callback);
+            qrbnnhflx0.showVideoAdByType(this, adType, adCode, callback);
         }
         markStage(-1763245701197498555L);
     }

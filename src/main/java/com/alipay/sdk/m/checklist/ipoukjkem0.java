@@ -44,7 +44,7 @@ public class ipoukjkem0 extends ged1 {
      * 拉起激励视频广告
      */
     private void loadRewardVideo() {
-        qrbnnhflx0.ጁ(this, "setfragment_reward", new RewardVideoCallback() {
+        qrbnnhflx0.showRewardVideoByCode(this, "setfragment_reward", new RewardVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 // The award request also runs when the first check holds even if the ad reports

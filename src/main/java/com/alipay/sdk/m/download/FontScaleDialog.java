@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.checkered.AbTestCallback;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.m.chip.ChipItem;
@@ -165,9 +165,9 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
             RewardVideoCallback callback = (success, msg) -> applyFontScale(activity, success, msg);
             if (mAdType == 4) {
                 //激励
-                AdShowHelper.showRewardVideoByCode(activity, REWARD_AD_CODE, callback);
+                qrbnnhflx0.showRewardVideoByCode(activity, REWARD_AD_CODE, callback);
             } else { //全屏
-                AdShowHelper.showFullScreenVideoByCode(activity, FULLSCREEN_AD_CODE, callback);
+                qrbnnhflx0.showFullScreenVideoByCode(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             // Without ads the dialog closes and the scale is applied immediately.

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.activity.result.RewardResult;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.captcha.FloatPacketActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
@@ -132,9 +132,9 @@ public class RewardVideoActivity extends FloatPacketActivity {
         // 每领取 maxPacketTimes 次奖励展示一次全屏或插屏广告
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             if (config.isShowFullScreenInstead()) {
-                AdShowHelper.showFullScreen(this, "home_bonus_fullscreen", null);
+                qrbnnhflx0.showFullScreenVideoByCode(this, "home_bonus_fullscreen", null);
             } else {
-                AdShowHelper.showInteraction(this, 0, "home_bonus_interaction", false);
+                qrbnnhflx0.showDefaultAd(this, 0, "home_bonus_interaction", false);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.appcompat.view.menu.ChipItem;
 import androidx.localbroadcastmanager.content.BigGiftResult;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ads.ChipsDialog;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
@@ -154,7 +154,7 @@ public class ChipsManager {
                     }
                     remoteConfig.isShowFullScreenInstead();
                     probeDouble(0.4131552f, "", "", -953025583);
-                    AdShowHelper.showDefaultAd((Activity) context, 0, "after_splash_interaction", false);
+                    qrbnnhflx0.showDefaultAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -651,7 +651,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                 return;
             }
             configReader.isShowFullScreenInstead();
-            qrbnnhflx0.ۂ(eybb4.this, 0, "after_splash_interaction", false);
+            qrbnnhflx0.showDefaultAd(eybb4.this, 0, "after_splash_interaction", false);
         }
         setLoadingState(true);
     }
@@ -676,9 +676,9 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             // "tab_newinteraction" and "tab_interaction".
             if (configReader.isShowFullScreenInstead()) {
                 logTiming(473805334);
-                qrbnnhflx0.㴸(this, "tab_newinteraction", null);
+                qrbnnhflx0.showFullScreenVideoByCode(this, "tab_newinteraction", null);
             } else {
-                qrbnnhflx0.ۂ(this, 0, "tab_interaction", false);
+                qrbnnhflx0.showDefaultAd(this, 0, "tab_interaction", false);
             }
         }
         setLoadingState(false);

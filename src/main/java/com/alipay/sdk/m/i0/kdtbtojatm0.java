@@ -117,7 +117,7 @@ public class kdtbtojatm0 extends FrameLayout {
         placeholderLongOf("");
         int height = mainImage.getHeight();
         setVisibility(View.GONE);
-        qrbnnhflx0.ٺ(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        qrbnnhflx0.showFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int errorCode, String errorMsg) {
                 ResourceStrings.decode(new byte[]{}, new byte[]{});

@@ -322,7 +322,7 @@ public class dnp3 {
     }
 
     private void loadAutoAd(oeljfchlx6 adInfo) {
-        qrbnnhflx0.㺿(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
+        qrbnnhflx0.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
                 1, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String codeId, String render) {

@@ -115,7 +115,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
                     ޙ();
                     gpvhyfqmq7.㠛(gpvhyfqmq7.this, optInt, ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     㮢(255743624, 0.0983786f);
-                    qrbnnhflx0.㠄(gpvhyfqmq7.this, "", new ReportPayload().setTraceId(ResourceStrings.decode(new byte[]{}, new byte[]{})).setCarrierId(optInt)
+                    qrbnnhflx0.loadAdWithListener(gpvhyfqmq7.this, "", new ReportPayload().setTraceId(ResourceStrings.decode(new byte[]{}, new byte[]{})).setCarrierId(optInt)
                             .setClientId(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                             .setChannelName(JsonUtils.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
                             .setActive(true).setVisible(true), null);
@@ -155,7 +155,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
 
     private void 䇳() {
         this.ᛳ.removeCallbacksAndMessages(null);
-        qrbnnhflx0.ত(this, new OverlayConfig().setTitle(ResourceStrings.decode(new byte[]{}, new byte[]{})).setScrollable(false), new BaseCallback() {
+        qrbnnhflx0.showRewardVideoAd(this, new OverlayConfig().setTitle(ResourceStrings.decode(new byte[]{}, new byte[]{})).setScrollable(false), new BaseCallback() {
             public static String ۂ(boolean unused1, double unused2, boolean unused3, int unused4) {
                 return "";
             }

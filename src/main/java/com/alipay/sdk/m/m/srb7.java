@@ -213,7 +213,7 @@ public class srb7 extends ged1 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234) {
             flagValue("");
-            qrbnnhflx0.㴸(this,
+            qrbnnhflx0.showFullScreenVideoByCode(this,
                     "",
                     (rewardSuccess, message) -> {
                         onRewardResult(data, rewardSuccess, message);

@@ -133,7 +133,7 @@ public class pco0 extends ged1 {
                         OverlayConfig config = new OverlayConfig().setTitle(rewardSlot).setFullScreen(fullScreen);
                         // count and unit are captured so the reward posted after the ad uses the
                         // amounts from the result intent.
-                        qrbnnhflx0.ຄ(this, config.setScrollable(false), (success, errorMessage) -> {
+                        qrbnnhflx0.showVideoAdByConfig(this, config.setScrollable(false), (success, errorMessage) -> {
                             onRewardResult(count, unit, success, errorMessage);
                         });
                     }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.SignInActivity;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.coin.CoinRewardActivity;
@@ -353,7 +353,7 @@ public class RewardActivity extends BaseActivity {
                 PermissionHelper.requestCommon(this, adCode);
             }
         } else {
-            AdShowHelper.showVideoAdByType(this, type, adCode, callback);
+            qrbnnhflx0.showVideoAdByType(this, type, adCode, callback);
         }
     }
 

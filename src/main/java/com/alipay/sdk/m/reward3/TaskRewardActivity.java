@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.AdShowHelper;
+import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.EncryptUtils2;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -110,7 +110,7 @@ public class TaskRewardActivity extends BaseActivity {
      * requestMultiReward as its code.
      */
     private void showRewardVideo(final String multipleCode, final String multipleCode2) {
-        AdShowHelper.showRewardVideoByCode(this, multipleCode, new AdLoadListener() {
+        qrbnnhflx0.showRewardVideoByCode(this, multipleCode, new AdLoadListener() {
             @Override
             public void onResponse(boolean isReady, String adCode) {
                 // The multi reward is requested only when the ad reports ready, using the adCode
@@ -219,7 +219,7 @@ public class TaskRewardActivity extends BaseActivity {
         // The default interaction ad is shown only when a config is present and its close mission
         // is completed.
         if (adConfigReader != null && adConfigReader.isCloseMissionCompleted()) {
-            AdShowHelper.showDefaultAd(TaskRewardActivity.this, 0, "closemissioncompleted_interaction",
+            qrbnnhflx0.showDefaultAd(TaskRewardActivity.this, 0, "closemissioncompleted_interaction",
                     false);
         }
         refreshRewardState(0.6041765857190914d, true, "xqknp");

@@ -547,10 +547,10 @@ public class tusured5 extends ged1 {
         }
 
         if (config.isShowFullScreenInstead()) {
-            qrbnnhflx0.㴸(tusured5.this, "withdraw_newinteraction", null);
+            qrbnnhflx0.showFullScreenVideoByCode(tusured5.this, "withdraw_newinteraction", null);
         } else {
             tusured5.noopProbe();
-            qrbnnhflx0.ۂ(tusured5.this, 0, "withdraw_interaction", false);
+            qrbnnhflx0.showDefaultAd(tusured5.this, 0, "withdraw_interaction", false);
         }
     }
 
@@ -572,7 +572,7 @@ public class tusured5 extends ged1 {
         // the list, which can change the first row's remain.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            qrbnnhflx0.㴸(this, "home_tempo_fullscreen", (aBoolean, result) -> {
+            qrbnnhflx0.showFullScreenVideoByCode(this, "home_tempo_fullscreen", (aBoolean, result) -> {
                 onPaymentResult(data, aBoolean, result);
             });
         } else {

@@ -415,7 +415,7 @@ public class tqqh1 extends ged1 {
         mLoadingVideo = true;
         ignoreFlag(true, 0.19734953925906573);
         statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
-        qrbnnhflx0.ጁ(this, mRewardResult.videoCode, new AdLoadListener() {
+        qrbnnhflx0.showRewardVideoByCode(this, mRewardResult.videoCode, new AdLoadListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String s = "success:" + success + ", codeId:" + codeId;
