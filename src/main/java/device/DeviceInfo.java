@@ -1,6 +1,8 @@
 package device;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
@@ -66,5 +68,15 @@ public final class DeviceInfo {
             }
         }
         return false;
+    }
+
+    /** The name of the system build the device runs (its display id). */
+    public static String getRomName() {
+        return Build.DISPLAY;
+    }
+
+    /** The device's UI mode type (Configuration.UI_MODE_TYPE_*), as text. */
+    public static String getUiMode() {
+        return String.valueOf(Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK);
     }
 }

@@ -39,4 +39,12 @@ public interface AdCallback {
             return false;
         }
     }
+
+    /**
+     * How an order is paid: once, or as a subscription that renews.
+     */
+    interface PayType {
+        int NORMAL = 0;
+        int SUBSCRIBE = 1;
+    }
 }

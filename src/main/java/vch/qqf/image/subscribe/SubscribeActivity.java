@@ -782,6 +782,29 @@ public class SubscribeActivity extends ifeeoadg6 {
                 (isSuccess, code, msg) -> onPayResult(amount, isSuccess, code, msg));
     }
 
+    /**
+     * On the renewal page the agreement box is the consent to renew automatically.
+     */
+    public boolean isAutoRenew() {
+        return agreementCheckBox.isChecked();
+    }
+
+    /**
+     * A subscription is paid through KEY_SECONDARY, the channel renewals use; a one-off payment
+     * lets the user choose the channel first.
+     */
+    public void startPay(int paymentOption, String amount, int payType, String protocolTag) {
+        if (payType == AdCallback.PayType.SUBSCRIBE) {
+            payByPlatform(paymentOption, amount, AdCallback.Constants.KEY_SECONDARY, protocolTag);
+            return;
+        }
+        if (payDialog == null) {
+            payDialog = new ChoicePayDialog(this);
+        }
+        payDialog.showDialog(isWechat -> payByPlatform(paymentOption, amount,
+                isWechat ? AdCallback.Constants.KEY_PRIMARY : AdCallback.Constants.KEY_SECONDARY, protocolTag));
+    }
+
     public void openAgreement() {
         HashMap<String, Object> pageDataMap = new HashMap<>();
         ComponentRegistry.setTitleBar(pageDataMap, "#ee4235", "会员协议");

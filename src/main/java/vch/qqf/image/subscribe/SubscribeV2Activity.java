@@ -80,9 +80,9 @@ public class SubscribeV2Activity extends SubscribeActivity {
         agreementView.setMovementMethod(LinkMovementMethod.getInstance());
         agreementView.setHighlightColor(Color.TRANSPARENT);
 
-        initOptions();
+        initVipVisibility();
         requestOptions();
-        bindActions(actionLayout);
+        startPulse(actionLayout);
     }
 
     @Override
