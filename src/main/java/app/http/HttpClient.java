@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import app.thread.TaskExecutor;
+import executor.TaskExecutor;
 
 import ads.bridge.ResultCallback;
 
