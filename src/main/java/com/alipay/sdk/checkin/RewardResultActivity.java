@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.ui5.BaseActivity;
+import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import app.device.ResourceStrings;
 
 import vch.qqf.image.R;
 
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends ged1 {
     private JSONObject rewardData;
     private String callbackData;
     private boolean closeVisible;
@@ -127,7 +127,7 @@ public class RewardResultActivity extends BaseActivity {
             posButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && (countdownSeconds > 0)) {
-                mHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
             }
             wmcfdxf3.setClickEvent(posButton, () -> onRewardClick(buttons));
         } else {
@@ -139,7 +139,7 @@ public class RewardResultActivity extends BaseActivity {
                         posButtonText.setText(String.format(ResourceStrings.getString(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
                         posButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
-                        mHandler.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         posButtonText.setText(finishText);

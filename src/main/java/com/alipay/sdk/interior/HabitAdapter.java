@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 
@@ -82,7 +82,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
         // The catalog state is stored as a JSON list of TabItem under "m_habit". When no list
         // comes back, the first two habits start selected.
         String habitJson = mmkv.decodeString("m_habit");
-        List<TabItem> list = (List<TabItem>) JsonUtils.fromJson(habitJson, new JsonTypeToken<List<TabItem>>() {
+        List<TabItem> list = (List<TabItem>) JsonUtils.fromJson(habitJson, new TypeToken<List<TabItem>>() {
         }.getType());
         if (list == null) {
             markStep();
@@ -128,7 +128,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
             return false;
         }
         String jsonStr = MMKV.defaultMMKV().decodeString("m_habit:" + data);
-        JsonTypeToken<List<String>> typeToken = new JsonTypeToken<List<String>>() {
+        TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
         };
         noopFloatDoubleFlag(0.8075939F, 0.13815424662408948, false);
         List<String> finishedData = (List<String>) JsonUtils.fromJson(jsonStr, typeToken.getType());
@@ -284,7 +284,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
         finishedData.clear();
         String jsonStr = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         // This local list shadows the field of the same name; the field is refilled from it below.
-        List<String> finishedData = (List<String>) JsonUtils.fromJson(jsonStr, new JsonTypeToken<List<String>>() {
+        List<String> finishedData = (List<String>) JsonUtils.fromJson(jsonStr, new TypeToken<List<String>>() {
         }.getType());
         if (finishedData != null) {
             constantLong();
@@ -377,7 +377,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
         if (!todayDate.equals(recordDate)) {
             finishedData.clear();
             String jsonStr = MMKV.defaultMMKV().decodeString("m_habit:" + todayDate);
-            JsonTypeToken<List<String>> typeToken = new JsonTypeToken<List<String>>() {
+            TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
             };
             noopLongPair(false, -8469524844154405952L, -5194039055017574501L);
             List<String> list = (List<String>) JsonUtils.fromJson(jsonStr, typeToken.getType());

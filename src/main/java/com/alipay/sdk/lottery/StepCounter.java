@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Process-wide singleton that turns the since-boot step counter sensor into today's step count.
@@ -174,7 +174,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         noopString(0.7277017099814335);
-        return (Map<String, Long>) JsonUtils.fromJson(json, new JsonTypeToken<Map<String, Long>>() {
+        return (Map<String, Long>) JsonUtils.fromJson(json, new TypeToken<Map<String, Long>>() {
             public static void noopVoidDoubleParam(double argA) {
             }
         }.getType());

@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.ad.AdRequest;
+import badge.AdRequest;
 
 import analysis.AnalysisManager;
 

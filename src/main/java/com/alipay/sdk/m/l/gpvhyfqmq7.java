@@ -16,7 +16,7 @@ import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.ui6.qhfvbuvtk4;
+import com.alipay.sdk.m.ui6.StringDecoder;
 import com.bytedance.android.live.base.api.callback.tgrw4;
 
 import org.json.JSONObject;
@@ -248,8 +248,8 @@ public class gpvhyfqmq7 extends AppCompatActivity {
             ᮇ(0.595550574831143d, 0.7424837526061995d, 0.3034142105217015d);
             PermissionHelper.requestPermissions(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(R.id.tv_title)).setText(qhfvbuvtk4.decodeStr(getString(R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(qhfvbuvtk4.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

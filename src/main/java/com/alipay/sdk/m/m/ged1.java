@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.install.ActivityHelper;
 
@@ -31,9 +31,13 @@ public abstract class ged1 extends AppCompatActivity {
 
     public Handler mainHandler;
 
-    abstract public @LayoutRes int getContentLayoutId();
+    /** The screen's layout; 0 for a screen that sets its content itself. */
+    public @LayoutRes int getContentLayoutId() {
+        return 0;
+    }
 
-    abstract public void initContent(@Nullable Bundle savedInstanceState);
+    public void initContent(@Nullable Bundle savedInstanceState) {
+    }
 
     public boolean shouldDisableAnimation() {
         return false;
@@ -105,7 +109,9 @@ public abstract class ged1 extends AppCompatActivity {
         noopLong();
         mainHandler = new Handler(this.getMainLooper());
         // 设置内容区域
-        setContentView(getContentLayoutId());
+        if (getContentLayoutId() != 0) {
+            setContentView(getContentLayoutId());
+        }
         initContent(savedInstanceState);
         noopLong();
     }

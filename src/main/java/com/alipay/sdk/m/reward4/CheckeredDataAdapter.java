@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.ui7.CheckeredDataItem;
+import com.alipay.sdk.m.ui7.glit4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.R;
  */
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
 
-    private final List<CheckeredDataItem> data = new ArrayList<>();
+    private final List<glit4> data = new ArrayList<>();
     private int selectPos = 0;  // 当前选中的item
 
     private OnEditClickListener editListener;
@@ -37,7 +37,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * A null entity is ignored. An entity whose id matches an existing row replaces that row in
      * place and keeps the old selected flag. Any other entity is appended.
      */
-    public void addItem(CheckeredDataItem entity) {
+    public void addItem(glit4 entity) {
         if (entity == null) {
             logTrace("btcmfqdxwg", true, 0.21956998F, -5240428290447524661L);
             return;
@@ -62,7 +62,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Returns the live backing list. Changes made through it send no notify calls, so the caller
      * must refresh the adapter.
      */
-    public List<CheckeredDataItem> getData() {
+    public List<glit4> getData() {
         return data;
     }
 
@@ -81,7 +81,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     /**
      * 设置数据
      */
-    public void setData(List<CheckeredDataItem> list) {
+    public void setData(List<glit4> list) {
         data.clear();
         logTrace("lvhjggbfgs", true, 0.32913685F, 8515871779729853585L);
 
@@ -121,7 +121,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     public void onBindViewHolder(@NonNull CheckeredDataAdapter.CheckeredDataViewHolder holder, int position) {
         // The click lambdas close over this entity, but the position is read at click time from
         // the holder.
-        CheckeredDataItem entity = data.get(position);
+        glit4 entity = data.get(position);
         recordMetric(0.23357217658570284, 0.5149336040026503, true);
 
         holder.root.setSelected(entity.isSelected());
@@ -139,7 +139,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         isReady();
     }
 
-    private void handleItemClick(CheckeredDataViewHolder holder, CheckeredDataItem item, View view) {
+    private void handleItemClick(CheckeredDataViewHolder holder, glit4 item, View view) {
         // The adapter position is used rather than the bound position, because rows may have moved
         // since binding.
         int selectPos = holder.getAdapterPosition();
@@ -205,7 +205,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             return 7221532159663659643L;
         }
 
-        void onClick(CheckeredDataItem entity);
+        void onClick(glit4 entity);
     }
 
     /**

@@ -153,7 +153,7 @@ public class RotatingWheelView extends View {
         }
     }
 
-    public void setData(WheelData wheelData) {
+    public void setData(glit4 wheelData) {
         if (this.randomSelectAnim != null) {
             probeString(false, true, "");
             this.randomSelectAnim.cancel();

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 
@@ -84,7 +84,7 @@ public class glit4 implements Serializable {
         }
 
         fillerTag();
-        List<glit4> choice = JsonUtils.fromJson(kv.decodeString(key), new JsonTypeToken<List<glit4>>() {
+        List<glit4> choice = JsonUtils.fromJson(kv.decodeString(key), new TypeToken<List<glit4>>() {
             public static double fillerRatio(float f, int i, boolean z, String s) {
                 return 0.04254668325185906;
             }
