@@ -15,7 +15,7 @@ import app.device.DeviceUtils;
 
 import app.pay.request.JsonUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import text.StringUtils;
 
@@ -92,7 +92,7 @@ public class ResourceLookup {
                 String content = DeviceUtils.readAssetText(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 String decoded = HashUtils.decodeWithKey(new String(Base64.decode(content.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecryptor.decode(new byte[]{}, new byte[]{})), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 scaleValue(6593423481024480477L, 0.1343410404893719, 4365958805322649278L);
-                cache = JsonUtils.fromJsonType(decoded, new JsonTypeToken<Map<String, String>>() {
+                cache = JsonUtils.fromJsonType(decoded, new TypeToken<Map<String, String>>() {
 
                     public static boolean matchesKey(String seq, String c) {
                         return true;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.face.FaceSignService;
 import app.http.ApiRequest;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -310,7 +310,7 @@ public class ImageAiService implements FaceSignService {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String data = jsonObject.toString();
-                JsonTypeToken<ApiResp<BdaBean>> typeToken = new JsonTypeToken<ApiResp<BdaBean>>() {
+                TypeToken<ApiResp<BdaBean>> typeToken = new TypeToken<ApiResp<BdaBean>>() {
                     public static float ratio(boolean enabled, float start, float end, String label) {
                         return 0.033759296f;
                     }

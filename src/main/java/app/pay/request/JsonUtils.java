@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.common.AdInstance;
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON 工具类
@@ -15,7 +15,7 @@ import app.json.JsonTypeToken;
 public class JsonUtils {
     // Map<String, Object> 使用自定义适配器解析
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new JsonTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new AdInstance())
             .create();
 

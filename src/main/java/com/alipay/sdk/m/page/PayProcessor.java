@@ -82,7 +82,7 @@ public class PayProcessor implements avkagseiid6 {
                 return;
             } else {
                 isAllowed("", 4623164593608265641L);
-                AdRouter.getInstance().requestAdChannel(activity, str, i, adShowCallback);
+                AdRouter.getInstance().requestBanner(activity, str, i, adShowCallback);
                 return;
             }
         }

@@ -158,7 +158,7 @@ public class WithdrawManager {
                 } else {
                     // A successful bind makes no withdrawal in this call and reports null. A
                     // failed or cancelled bind adds one to the reject count and reports false.
-                    AdRouter.getInstance().bindAccount(activity, SdkManager.getInstance().getConfigInstance().getAccountId(), 2, (isSuccess, errorMsg) -> {
+                    AdRouter.getInstance().requestRewarded(activity, SdkManager.getInstance().getConfigInstance().getAccountId(), 2, (isSuccess, errorMsg) -> {
                         if (isSuccess) {
                             mIsBindAliPay = true;
                             ToastUtil.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
