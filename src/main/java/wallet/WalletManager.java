@@ -12,10 +12,9 @@ import androidx.lifecycle.Observer;
 import androidx.sqlite.db.framework.twjur9;
 import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
-import com.alipay.sdk.m.ui3.pyhwawfldv3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
-import com.bytedance.android.live.base.api.callback.tgrw4;
+import com.bytedance.android.live.base.api.callback.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -23,8 +22,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.DeviceInfo;
-import common.CacheStore;
+import device.DeviceInfo;
+
+import info.CacheStore;
 
 import ads.splash.SdkEnvChecker;
 import ads.splash.AdStatus;
@@ -38,7 +38,9 @@ import app.sdk2.CoinTracker;
 
 import ad.bidding.LabelInfo;
 
-import callback.ErrorReporter;
+import pay.ErrorReporter;
+
+import vch.qqf.image.R;
 
 public class WalletManager {
     private static final WalletManager INSTANCE = new WalletManager();
@@ -116,35 +118,35 @@ public class WalletManager {
 
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                pyhwawfldv3.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 AdStatus.isEnabled() ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ""));
 
         if (AdStatus.isEnabled()) {
             itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                     ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                    pyhwawfldv3.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                     ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                    pyhwawfldv3.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                pyhwawfldv3.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                pyhwawfldv3.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                pyhwawfldv3.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                pyhwawfldv3.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                pyhwawfldv3.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                pyhwawfldv3.drawable.user_coin_version, ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkEnvChecker.versionOf(context.getApplicationContext())));
+                R.drawable.user_coin_version, ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkEnvChecker.versionOf(context.getApplicationContext())));
         postItems(itemList);
     }
 
@@ -332,7 +334,7 @@ public class WalletManager {
         return repository.getSettingsActivity();
     }
 
-    public LiveData<tgrw4> getRepositoryLiveData() {
+    public LiveData<CheckinConfig> getRepositoryLiveData() {
         return repository.liveData;
     }
 

@@ -384,7 +384,7 @@ public class SdkManager {
                 checkpoint("");
                 return;
             }
-            WalletManager.getInstance().requestConfirm(100, key, confirmed -> {
+            WalletManager.getInstance().queryPermission(100, key, confirmed -> {
                 AdInfoLoader.load();
                 runnable.run();
             });

@@ -184,7 +184,7 @@ public class VideoMixActivity extends ifeeoadg6 {
                 // In restricted mode, a user with no launch flag, no VIP and no ready flag is sent
                 // to subscribe and nothing is downloaded.
                 if (!VipManager.getInstance().getLaunchFlag() && !VipManager.getInstance().isVip()) {
-                    if (!VipManager.getInstance().isReady()) {
+                    if (!VipManager.getInstance().getReady()) {
                         recordEvent(-414543531, 0.51200306f, 1532887145, "sjk");
                         ImageIntentRouter.getInstance().openSubscribePage(this, "功能使用跳转");
                         return;
