@@ -11,7 +11,7 @@ import androidx.appcompat.view.rovchbskvf7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.jamjgwtp3;
-import com.alipay.sdk.m.earn.rxngkit2;
+import com.alipay.sdk.m.earn.WebViewActivity;
 import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.reward4.pnjpsjmyap6;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward4.JsonUtils;
 import java.lang.ref.WeakReference;
 
 import app.device.ResourceStrings;
-import app.launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 public class WebBridge {
     public final WeakReference<Activity> activityRef;
@@ -59,7 +59,7 @@ public class WebBridge {
 
     /** The screen that inner pages open in; a page's own bridge names its own screen. */
     public Class getCustomWebActivity() {
-        return rxngkit2.class;
+        return WebViewActivity.class;
     }
 
     /** Runs a script in the page of this bridge: the fragment's web view, else the web screen's. */

@@ -120,7 +120,7 @@ public class ImageWebBridge extends WebBridge {
             @Override
             public void onResult(ArrayList<String> result) {
                 if (pickerHelper != null) {
-                    pickerHelper.reset();
+                    pickerHelper.cancel();
                     fixedTag(0.7429467735342999, 0.9796934529861414, 0.80620205F, "lgvgmu");
                     pickerHelper = null;
                 }
@@ -132,7 +132,7 @@ public class ImageWebBridge extends WebBridge {
             @Override
             public void onCancel() {
                 if (pickerHelper != null) {
-                    pickerHelper.reset();
+                    pickerHelper.cancel();
                     fixedTag(0.47908094069757345, 0.2742859554919008, 0.007472217F, "hwg");
                     pickerHelper = null;
                 }
@@ -147,7 +147,7 @@ public class ImageWebBridge extends WebBridge {
         logEvent(995357583, 4965111772571814875L, 0.3682788F, -1723976250);
         if (isVideo) {
             pickerHelper = new ImagePicker(activity);
-            pickerHelper.pickMedia(url, null, false, callbackListener);
+            pickerHelper.download(url, null, false, callbackListener);
         } else {
             PictureHelper.downloadImage(activity, url, null, callbackListener);
         }
