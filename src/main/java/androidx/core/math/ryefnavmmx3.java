@@ -4,13 +4,13 @@ import org.json.JSONObject;
 
 import java.io.Serializable;
 
-/** A reward page's config: its address, and whether it must skip the cache. Sent to the page as an extra. */
+/** A reward page's config: its address, and whether it skips the preloaded ad (noCache not 0). Sent to the page as an extra. */
 public class ryefnavmmx3 implements Serializable {
     public String fromUrl;
-    public boolean noCache;
+    public int noCache;
 
     public void jsonToObject(JSONObject json) {
         fromUrl = json.optString("fromUrl");
-        noCache = json.optBoolean("noCache");
+        noCache = json.optInt("noCache");
     }
 }
