@@ -80,8 +80,8 @@ import app.sdk2.SdkFacade;
 
 import errors.ErrorReporter;
 
-import events.Subscribe;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import common.AdListener;
 import common.InteractionAd;

@@ -45,8 +45,8 @@ import tab.TabManager;
 
 import wallet.WalletManager;
 
-import event.OnEvent;
-import event.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import density.DensityUtil2;
 
@@ -154,7 +154,7 @@ public class pco0 extends ged1 {
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(qqa8 event) {
         // Only code 8 is handled. event.event must then be an xii1, or the cast throws.
         if (event.code == 8) {
