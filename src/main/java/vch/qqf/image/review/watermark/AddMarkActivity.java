@@ -424,11 +424,11 @@ public class AddMarkActivity extends ToolbarActivity {
     private void showAddress(Address address) {
         dismissProgress();
         // A null address or an empty text falls back to the same "-" set in initData.
-        if (address == null || TextUtils.isEmpty(address.getUrl())) {
+        if (address == null || TextUtils.isEmpty(address.getAddressLine(0))) {
             addressView.setText("-");
             return;
         }
-        addressView.setText(address.getUrl());
+        addressView.setText(address.getAddressLine(0));
     }
 
     //重置掉
