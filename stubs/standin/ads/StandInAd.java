@@ -23,21 +23,28 @@ import android.widget.TextView;
 public final class StandInAd {
     public static final long VIDEO_MS = 5000;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private StandInAd() {
     }
 
     public static void post(Runnable task) {
-        MAIN.post(task);
+        main().post(task);
     }
 
     public static void postDelayed(Runnable task, long delayMs) {
-        MAIN.postDelayed(task, delayMs);
+        main().postDelayed(task, delayMs);
     }
 
     public static void cancel(Runnable task) {
-        MAIN.removeCallbacks(task);
+        main().removeCallbacks(task);
+    }
+
+    private static Handler main;
+
+    private static Handler main() {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        return main;
     }
 
     public static TextView view(Context context, Runnable onShow, Runnable onClick) {

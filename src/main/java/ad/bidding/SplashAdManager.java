@@ -18,7 +18,7 @@ import app.sdk2.SdkFacade;
 import app.splash.AnythinkSplashAdapter;
 import app.state.AdStateInfo;
 import ad.limit.CsjSplashAdapter;
-import app.store.KeyValueStore;
+import common.KeyValueStore;
 
 public class SplashAdManager {
 
@@ -71,7 +71,7 @@ public class SplashAdManager {
             this.handler.postDelayed(timeoutTask, timeoutMs);
         }
         markEvent("", 5741257889333280230L, 0.057435572F);
-        loadAd(activity, adCode, false, new KeyValueStore.Callback2() {
+        loadAd(activity, adCode, false, new KeyValueStore.Callback() {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (isFinished(SplashAdManager.this)) {
@@ -135,7 +135,7 @@ public class SplashAdManager {
         return manager.finished;
     }
 
-    private void loadAd(Activity activity, String adCode, boolean reportPick, KeyValueStore.Callback2 callback) {
+    private void loadAd(Activity activity, String adCode, boolean reportPick, KeyValueStore.Callback callback) {
         icvp3.Builder builder = new icvp3.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         checkState("", true, 4693242142533886032L);
@@ -162,9 +162,9 @@ public class SplashAdManager {
                     AdContainer adContainer = adCopy;
                     if (adContainer instanceof CsjSplashAdapter) {
                         logTag("");
-                        ((CsjSplashAdapter) adCopy).notifyError(e, msg, null);
+                        ((CsjSplashAdapter) adCopy).fail(e, msg, null);
                     } else if (adContainer instanceof AnythinkSplashAdapter) {
-                        ((AnythinkSplashAdapter) adContainer).onLoadError(e, msg, null);
+                        ((AnythinkSplashAdapter) adContainer).fail(e, msg, null);
                     }
                     formatCode(-64837771, "", 0.08912122F, 0.54598373F);
                     if (callback != null) {
@@ -223,7 +223,7 @@ public class SplashAdManager {
 
     private void startAdFlow(Activity activity) {
         fallbackShown = true;
-        loadAd(activity, adCode, true, new KeyValueStore.Callback2() {
+        loadAd(activity, adCode, true, new KeyValueStore.Callback() {
             @Override
             public void onError(int errCode, String errMsg) {
                 StringBuilder appendedTrue = getLogBuilder(SplashAdManager.this)

@@ -86,7 +86,7 @@ public class AdLoader implements AdCallbacks {
     }
 
     private void loadSdkAd(thlrjhj6 config, AdListener listener, boolean preload) {
-        bpefqqrjw4.ᙆ(activity, adCode1, preload, new ExternalAd.Listener() {
+        bpefqqrjw4.show(activity, adCode1, preload, new ExternalAd.Listener() {
             // onAdShow 回传的实际广告位，关闭时上报
             private String realAdCodeId;
 
@@ -198,7 +198,7 @@ public class AdLoader implements AdCallbacks {
             public void onError(int code, String message) {
                 listener.onError(code, message);
             }
-        }, false);
+        });
     }
 
     private void loadFeedAd(AdListener listener) {
@@ -537,7 +537,7 @@ public class AdLoader implements AdCallbacks {
             return;
         }
 
-        KeyValueStore.Callback2 cb = new KeyValueStore.Callback2() {
+        KeyValueStore.Callback cb = new KeyValueStore.Callback() {
             @Override
             public void onSuccess() {
                 if (callback != null) {

@@ -9,7 +9,7 @@ import androidx.core.view.jyq5;
 import androidx.fragment.app.icvp3;
 
 import com.alipay.sdk.m.b.pxvov3;
-import com.alipay.sdk.m.core.qlmq6;
+import com.alipay.sdk.m.j.qlmq6;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,17 +1,26 @@
 package app.info;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.Utils;
+import com.bytedance.android.live.base.AdConfig;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The app as the SDK sees it: its context, package and build. One instance for the whole process.
  */
 public final class AppInfo {
     private static final AppInfo INSTANCE = new AppInfo();
+    private static final AdConfigManager CONFIG_MANAGER = new AdConfigManager();
 
     private Context context;
+    private final Map<Integer, String> clickedPlatforms = new HashMap<>();
+    private boolean enabled;
 
     private AppInfo() {
     }
@@ -35,5 +44,37 @@ public final class AppInfo {
 
     public boolean isDebug() {
         return (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static AdConfigManager getConfigManager() {
+        return CONFIG_MANAGER;
+    }
+
+    /** The ad configuration the SDK was given, or null before it arrives. */
+    public AdConfig.AdConfigModel getAdConfig() {
+        return CONFIG_MANAGER.getModel();
+    }
+
+    /** Remembers which ad platform was clicked last for each ad type. */
+    public void recordPlatform(String platform, int adType) {
+        clickedPlatforms.put(adType, platform);
+    }
+
+    /** Whether the SDK has started, so that ads may be requested. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** This device's Android id. */
+    public String getDeviceId() {
+        return Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public String getProcessName() {
+        return Application.getProcessName();
     }
 }

@@ -291,13 +291,13 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
                 .setMuted(true)
                 .setVolume(0)
                 .setUseSurfaceView(false);
-        if (adSlot.getRewardAmount() > 0) {
-            mediationBuilder.setRewardAmount(adSlot.getRewardAmount())
-                    .setRewardName(adSlot.getRewardName());
+        if (this.adSlot.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(this.adSlot.getRewardAmount())
+                    .setRewardName(this.adSlot.getRewardName());
         }
         adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot().getAdId())
-                .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
                 .setUserID(DeviceInfo.getUserId()) //用户id
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
@@ -346,6 +346,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements RewardAdLis
     public void closeAd(@NonNull RewardAdListeners.RewardAdInfo listener, boolean isRefresh) {
         reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         clearState();
+        startLoading();
         if (!isRefresh) {
             rewardCache.cancel();
         }

@@ -1,5 +1,6 @@
 package app.sdk2;
 
+import android.app.Activity;
 import android.app.Application;
 
 import app.core.BaseDialog;
@@ -21,7 +22,18 @@ import app.settings.PayConfig;
 
 import app.install.TaskRunner;
 
+import common.InteractionAd;
+
 public final class SdkFacade {
+    private static final SdkFacade INSTANCE = new SdkFacade();
+
+    public static SdkFacade getInstance() {
+        return INSTANCE;
+    }
+
+    public InteractionAd getInteractionAd(Activity activity) {
+        return new InteractionAd(activity);
+    }
 
     public static void initialize(Application app, PayConfig config) {
         if (app == null) {

@@ -15,12 +15,4 @@ public class PayConfig {
         this.application = application;
         this.request = request;
     }
-
-    public Application getApplication() {
-        return application;
-    }
-
-    public PayRequest getRequest() {
-        return request;
-    }
 }

@@ -10,6 +10,11 @@ public final class StringDecryptor {
         return decryptor.decrypt(data, key);
     }
 
+    // The same StringFog lookup, as the ad factory names it.
+    public static String decodeSegment(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
     public static String buildToken(int length, long seq, long nonce, int count) {
         return "";
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.app.ImageUtils2;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -131,7 +131,7 @@ public class AdLoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipTextView = findViewById(R.id.tv_vip);
         emptyTextView = findViewById(R.id.tv_empty);
         actionTextView = findViewById(R.id.tv_action);

@@ -12,11 +12,9 @@ import api.AdApi;
 
 import openauth.BannerAd;
 
-import ads.config.BlurViewLocationManager;
-
 import ads.core.AdDispatcher;
+import ads.core.AdManager;
 import ads.core.BannerAdPresenter;
-import ads.core.LazyMap;
 
 import app.reward.RewardAdListeners;
 
@@ -25,8 +23,6 @@ import ads.loader.ChannelAdLoader;
 import ads.loader.RewardAdHelper;
 import ads.loader.TemplateAdLoader;
 
-import ads.manager.ICoreManager;
-
 import ads.loader.RewardVideoAd;
 
 import adsdk.AdSdk;
@@ -34,8 +30,6 @@ import ads.sdk.PrefsKeyValueStore;
 
 import app.ads.VelmeTro;
 import ads.selector.AdSelector;
-
-import ads.splash.SplashAdLoader;
 
 import common.KeyValueStore;
 
@@ -55,6 +49,12 @@ import app.bridge.AppBridge;
 import app.info.AppInfo;
 import app.common.RewardCallback;
 
+import app.adsdk.AdContainer;
+
+import app.events.AdEventListener;
+
+import app.sdk.AdCallbacks;
+
 import app.device.DeviceUtils;
 
 import app.sdk2.SdkFacade;
@@ -63,7 +63,7 @@ import ad.limit.CsjSplashAdapter;
 import app.splash.GenericSplashAdapter;
 import app.splash.VivoSplashAdapter;
 
-public class AdLoaderFactory {
+public class AdLoaderFactory implements AdEventListener {
     public static AdDispatcher createDefaultLoader(icvp3 request, Activity activity) {
         pyvlunsbc2 platformADPositionByType = AdSelector.getPlatformAd(5);
         AdLoaderFactory.alwaysFalse(0.72457516F, 995374180, 0.839905F, false);
@@ -102,7 +102,7 @@ public class AdLoaderFactory {
                 }
                 if (i != 0) {
                     if (i == 1) {
-                        return new SplashAdLoader(request, positionBean, activity);
+                        return new ChannelAdLoader(request, positionBean, activity);
                     }
                 } else {
                     AdLoaderFactory.alwaysFalse(0.52538323F, -744894565, 0.44404447F, false);
@@ -134,7 +134,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        pyvlunsbc2 pickAd = AdSelector.pickAd(request.getAdCode(), source, 7);
+        pyvlunsbc2 pickAd = AdSelector.getPositionChannelAd(request.getAdCode(), source, 7);
         if (DeviceUtils.hasAdId(pickAd)) {
             apiAdWrapper = AdLoaderFactory.createDrawLoader(pickAd, request, null, activity);
         }
@@ -267,17 +267,17 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ICoreManager createSplashAdLoader(icvp3 request, Activity activity) {
+    public static AdContainer createSplashAdLoader(icvp3 request, Activity activity) {
         return AdLoaderFactory.createFallbackLoader(AdSelector.loadAd(request.getAdCode(), 1), request, activity);
     }
 
-    public static LazyMap createRewardLoader(icvp3 request, Activity activity) {
+    public static AdManager createRewardLoader(icvp3 request, Activity activity) {
         pyvlunsbc2 platformADPositionByType = AdSelector.getPlatformAd(3);
         AdLoaderFactory.alwaysTrue(6078394263706252200L, 16064558);
         return AdLoaderFactory.createVideoLoader(platformADPositionByType, request, activity);
     }
 
-    public static LazyMap createFullscreenLoader(icvp3 request, Activity activity) {
+    public static AdManager createFullscreenLoader(icvp3 request, Activity activity) {
         pyvlunsbc2 loadAd = AdSelector.loadAd(request.getAdCode(), 3);
         AdLoaderFactory.alwaysFalse(0.0055503845F, 771067324, 0.37691528F, true);
         return AdLoaderFactory.createVideoLoader(loadAd, request, activity);
@@ -366,7 +366,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static LazyMap createVideoLoader(pyvlunsbc2 positionBean, icvp3 request, Activity activity) {
+    public static AdManager createVideoLoader(pyvlunsbc2 positionBean, icvp3 request, Activity activity) {
         int i = 0;
         if (activity == null) {
             AdLoaderFactory.alwaysFalse(0.22558147F, -746989631, 0.03921634F, false);
@@ -405,7 +405,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static ICoreManager createFallbackLoader(pyvlunsbc2 positionBean, icvp3 request, Activity activity) {
+    private static AdContainer createFallbackLoader(pyvlunsbc2 positionBean, icvp3 request, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.alwaysTrue(-5292377262711033123L, -32796358);
             return null;
@@ -460,12 +460,12 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ICoreManager createSplashAdLoaderForSource(icvp3 request, String source, Activity activity) {
+    public static AdContainer createSplashAdLoaderForSource(icvp3 request, String source, Activity activity) {
         pyvlunsbc2 positionBean = AdSelector.getPlatformAd(1);
         AdLoaderFactory.alwaysFalse(0.51635945F, 1330590793, 0.3969338F, false);
         // 平台广告位缺失时按来源挑选
         if (positionBean == null) {
-            positionBean = AdSelector.pickAd(request.getAdCode(), source, 1);
+            positionBean = AdSelector.getPositionChannelAd(request.getAdCode(), source, 1);
             if (positionBean != null) {
                 positionBean.setSource(StringDecryptor.decodeSegment(new byte[0], new byte[0]));
             }
@@ -482,19 +482,19 @@ public class AdLoaderFactory {
         return new PrefsKeyValueStore(activity);
     }
 
-    public static BlurViewLocationManager newAdConfig(Activity activity, String splashConfig, String videoConfig, String bannerConfig) {
+    public static AdCallbacks newAdConfig(Activity activity, String splashConfig, String videoConfig, String bannerConfig) {
         return new AdLoader(activity, splashConfig, videoConfig, bannerConfig);
     }
 
-    public static BlurViewLocationManager newFullAdConfig(Activity activity, String splashConfig, String videoConfig, String bannerConfig, String interstitialConfig) {
+    public static AdCallbacks newFullAdConfig(Activity activity, String splashConfig, String videoConfig, String bannerConfig, String interstitialConfig) {
         return new AdLoader(activity, splashConfig, videoConfig, bannerConfig, interstitialConfig);
     }
 
-    public static BlurViewLocationManager newAdConfig(Activity activity, String splashConfig, String videoConfig) {
+    public static AdCallbacks newAdConfig(Activity activity, String splashConfig, String videoConfig) {
         return new AdLoader(activity, splashConfig, videoConfig);
     }
 
-    public static BlurViewLocationManager newAdConfigFromParams(Activity activity, mkehdr0 adCodeSet) {
+    public static AdCallbacks newAdConfigFromParams(Activity activity, mkehdr0 adCodeSet) {
         return new AdLoader(activity, adCodeSet.getSplashCode(), adCodeSet.getRewardVideoCode(), adCodeSet.getFullscreenCode(), adCodeSet.getInteractionCode(), adCodeSet.getInteractionFullCode());
     }
 
@@ -508,5 +508,89 @@ public class AdLoaderFactory {
 
     public static boolean alwaysTrue(long seed, int code) {
         return true;
+    }
+
+    // 广告工厂（SdkFacade.getSettings()）：每类广告按广告位编码或平台默认广告位交给上面的创建方法。
+
+    @Override
+    public AdContainer getSplashAd(icvp3 request, Activity activity) {
+        return createSplashAdLoader(request, activity);
+    }
+
+    @Override
+    public AdContainer requestFallbackAd(icvp3 request, String source, Activity activity) {
+        return createSplashAdLoaderForSource(request, source, activity);
+    }
+
+    @Override
+    public RewardAdListeners getRewardAd(icvp3 request, Activity activity) {
+        return createFeedLoader(request, activity);
+    }
+
+    @Override
+    public RewardAdListeners getCachedRewardAd(icvp3 request, Activity activity) {
+        return createSecondaryLoader(request, activity);
+    }
+
+    @Override
+    public AdDispatcher getFullScreenAd(icvp3 request, Activity activity) {
+        return createLoaderByAdCode(request, activity);
+    }
+
+    @Override
+    public AdDispatcher getCachedFullScreenAd(icvp3 request, Activity activity) {
+        return createDefaultLoader(request, activity);
+    }
+
+    @Override
+    public AdManager getInteractionAd(icvp3 request, Activity activity) {
+        return createFullscreenLoader(request, activity);
+    }
+
+    @Override
+    public AdManager getCachedInteractionAd(icvp3 request, Activity activity) {
+        return createRewardLoader(request, activity);
+    }
+
+    @Override
+    public AdApi getInteractionVideoAd(icvp3 request, Activity activity) {
+        return createDrawFallbackLoader(request, activity);
+    }
+
+    @Override
+    public AdSdk getInterstitialAd(icvp3 request, Activity activity) {
+        return createTemplateLoader(request, activity);
+    }
+
+    @Override
+    public AdSdk getCachedInterstitialAd(icvp3 request, Activity activity) {
+        return createBannerLoader(request, activity);
+    }
+
+    @Override
+    public BannerAd getBannerAd(icvp3 request, Activity activity) {
+        return createNativeLoader(request, activity);
+    }
+
+    /** 只有自渲染信息流的渠道给出 VelmeTro，其他渠道没有可自渲染的信息流。 */
+    @Override
+    public VelmeTro getFeedAd(icvp3 request, Activity activity) {
+        AdSdk ad = createTemplateLoader(request, activity);
+        return ad instanceof VelmeTro ? (VelmeTro) ad : null;
+    }
+
+    @Override
+    public AdCallbacks getMixVideoAd(Activity activity, mkehdr0 adCodes) {
+        return newAdConfigFromParams(activity, adCodes);
+    }
+
+    @Override
+    public iar3 getSuperVideo(iar3.VideoConfig config) {
+        return createVideoConfig(config);
+    }
+
+    @Override
+    public KeyValueStore getCacheLoader(Activity activity) {
+        return createAppLoader(activity);
     }
 }

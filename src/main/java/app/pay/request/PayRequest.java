@@ -1,7 +1,11 @@
 package app.pay.request;
 
+import android.app.Application;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.settings.PayConfig;
 
 /**
  * The SDK's configuration, built once by the Application (createQfqSdkConfig) and read by the SDK
@@ -23,6 +27,7 @@ public class PayRequest {
     private boolean offlineMode;
     private boolean useLocalWeb;
     private boolean mustAgree;
+    private boolean superVideo;
     private String token;
     private String channel;
     private String signType;
@@ -102,6 +107,16 @@ public class PayRequest {
     /** The user must tick the privacy agreement's box. */
     public boolean isMustAgree() {
         return mustAgree;
+    }
+
+    /** Play reward, full-screen and interaction ads as super videos; this app does not turn it on. */
+    public boolean isSuperVideo() {
+        return superVideo;
+    }
+
+    /** What the SDK is started with. */
+    public PayConfig createPayConfig(Application application) {
+        return new PayConfig(application, this);
     }
 
     /** The app's name. */

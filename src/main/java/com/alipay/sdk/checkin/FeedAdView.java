@@ -173,7 +173,7 @@ public class FeedAdView extends FrameLayout {
                         .setWidth(marginHorizontal)
                         .setIconRes(expectHeight);
                 markStep(0.6111988569801579, "");
-                qrbnnhflx0.showFeedAd((Activity) ctx, config, new AdEventListener() {
+                qrbnnhflx0.showInterstitialAd((Activity) ctx, config, new AdEventListener() {
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);

@@ -9,12 +9,12 @@ import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.reward2.SplashActivity;
 import com.alipay.sdk.m.ui3.SdkManager;
 
-import splashcallback.AdListener;
+import common.AdListener;
 
 import listener.AdLoadListener;
 
 import ads.core.AdSettings;
-import adconfig.InteractionAd;
+import ads.core.AdManager;
 
 /**
  * Splash variant that picks a substitute ad from the stored load attempt: 3 shows an interaction
@@ -120,7 +120,7 @@ public class SubstituteSplashActivity extends SplashActivity {
         if (SplashAdManager.getInstance().startTimeout()) {
             return;
         }
-        qrbnnhflx0.showAdWithFallback(this.mWeakReference.get(), 0, "substitute_interaction", false, new InteractionAd.Listener() {
+        qrbnnhflx0.showAdWithFallback(this.mWeakReference.get(), 0, "substitute_interaction", false, new AdManager.AdListener() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);

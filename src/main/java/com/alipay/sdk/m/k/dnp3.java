@@ -20,8 +20,8 @@ import com.alipay.sdk.m.reward4.JsonUtils;
 import java.util.List;
 
 import ad.splash.SplashAdController;
-import app.adsdk.AdView;
-import adsdk.AdSdk;
+import app.adsdk.AdContainer;
+import app.sdk2.SdkFacade;
 import density.DensityUtil2;
 
 /**
@@ -211,7 +211,7 @@ public class dnp3 {
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(DensityUtil2.getScreenWidth(adInfo.activity), adViewAcceptedHeight)
                 .build();
-        AdView splashAdLoader = AdSdk.getSettings().createAdView(request, adInfo.activity);
+        AdContainer splashAdLoader = SdkFacade.getSettings().getSplashAd(request, adInfo.activity);
         // If no view is created, the queue moves on just as it does after a load error.
         if (splashAdLoader == null) {
             mHandler.sendEmptyMessage(MSG_ONLY_LOAD_NEXT_AD);
@@ -219,7 +219,7 @@ public class dnp3 {
             return;
         }
 
-        AdView.AdListener listener = new AdView.AdListener() {
+        AdContainer.AdListener listener = new AdContainer.AdListener() {
             @Override
             public void onAdShow(String codeId, String render) {
                 adInfo.codeId = codeId;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.payguide.SplashAdManager;
 
-import annotation.LegacyNullable;
+import annotation.ActivityData;
 
 import app.install.ActivityHelper;
 
@@ -61,7 +61,7 @@ public class wgdclr4 extends FragmentActivity {
 
     @Override
 
-    public void onCreate(@Nullable @LegacyNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @ActivityData Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         ActivityHelper.setupWindow(this);
         䇳(-1164171016018121374L, -984711811, -3188290508837146708L);

@@ -17,7 +17,7 @@ import androidx.fragment.app.icvp3;
 
 import vch.qqf.image.R;
 
-import adview.TypeSerializer;
+import app.ads.factory.AdLoaderFactory;
 
 import app.velmetro.StringDecryptor;
 
@@ -165,7 +165,7 @@ public class ssomxykxwk8 extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        this.adView = TypeSerializer.createAdView(this.adInfo, this.adParams, this);
+        this.adView = AdLoaderFactory.createLoaderWithChannel(this.adParams, this.adInfo, this);
 
         if (this.adView == null) {
             finish();

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * 按广告位选出的插屏广告。
+ */
+public interface InterstitialAd {
+}
