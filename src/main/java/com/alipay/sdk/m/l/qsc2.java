@@ -113,8 +113,8 @@ public class qsc2 extends ged1
         refreshButton = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.ᖪ = findViewById(R.id.netErrorView);
-        webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -130,7 +130,7 @@ public class qsc2 extends ged1
                                      @Override
                                      public void onPageStarted(WebView view, String url, Bitmap favicon) {
                                          progressBar.setVisibility(View.VISIBLE);
-                                         webView.ᖪ.setVisibility(View.GONE);
+                                         webView.errorView.setVisibility(View.GONE);
                                          super.onPageStarted(view, url, favicon);
                                      }
 
@@ -169,14 +169,14 @@ public class qsc2 extends ged1
                                      @Override
                                      public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                                          super.onReceivedError(view, webResourceRequest, webResourceError);
-                                         webView.ޙ(context,
+                                         webView.showError(context,
                                                  webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                                      }
 
                                      @Override
                                      public void onReceivedError(WebView view, int i, String s, String s1) {
                                          super.onReceivedError(view, i, s, s1);
-                                         webView.ޙ(context,
+                                         webView.showError(context,
                                                  i, s1);
                                      }
                                  }

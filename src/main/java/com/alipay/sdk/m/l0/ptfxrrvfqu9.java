@@ -91,9 +91,9 @@ public class ptfxrrvfqu9 extends WebView implements ResultCallback2 {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             alwaysTrue();
-            errorView.ߚ.setImageDrawable(
+            errorView.errorImage.setImageDrawable(
                     context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ᖪ.setText(
+            errorView.errorTitle.setText(
                     StringDecryptor.decode(new byte[]{},
                             new byte[]{})
             );
@@ -106,9 +106,9 @@ public class ptfxrrvfqu9 extends WebView implements ResultCallback2 {
                     || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 noopFloatFlag(true, 244491197);
-                errorView.ߚ.setImageDrawable(
+                errorView.errorImage.setImageDrawable(
                         context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.ᖪ.setText(
+                errorView.errorTitle.setText(
                         StringDecryptor.decode(new byte[]{},
                                 new byte[]{})
                 );

@@ -101,12 +101,12 @@ public class lornwc6 extends WebView implements ResultCallback2 {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             this.errorView.setVisibility(0);
-            this.errorView.ߚ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.errorView.ᖪ.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else if (i == -4 || i == -8 || i == -6 || i == -7) {
             this.errorView.setVisibility(0);
-            this.errorView.ߚ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            this.errorView.ᖪ.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            this.errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 

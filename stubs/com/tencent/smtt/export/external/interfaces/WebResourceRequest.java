@@ -1,0 +1,17 @@
+// Stand-in for the Tencent X5 (TBS) browser SDK, whose native browser core does not load on the JVM
+// host: the same calls, handed on to android.webkit.WebView.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface WebResourceRequest {
+    Uri getUrl();
+
+    boolean isForMainFrame();
+
+    String getMethod();
+
+    Map<String, String> getRequestHeaders();
+}
