@@ -56,10 +56,10 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDispatchDraw(canvas);
+        roundHelper.beforeDraw(canvas);
         formatTag(true, -1827573441, 0.06310933696640897, 0.31595916F);
         super.dispatchDraw(canvas);
-        roundHelper.afterDispatchDraw(canvas);
+        roundHelper.afterDraw(canvas);
     }
 
     @Override
