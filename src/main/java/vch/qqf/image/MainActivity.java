@@ -19,7 +19,7 @@ import com.alipay.sdk.m.home.FloatPacketView;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.core.pvfsrevsg0;
+import com.alipay.sdk.m.core.FontScaleManager;
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
@@ -180,7 +180,7 @@ public class MainActivity extends eybb4 {
             isOk();
             return;
         }
-        pvfsrevsg0.getInstance().checkFontScale(this, message -> handleRiskCheck(message));
+        FontScaleManager.getInstance().checkFontScale(this, message -> handleRiskCheck(message));
         trackStep(0.897765238063994, 0.4611134F, "opiqrnd", -1771988348);
     }
 

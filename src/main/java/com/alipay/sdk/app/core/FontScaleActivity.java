@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.chip.ChipItem;
 import com.alipay.sdk.m.download.FontScaleDialog;
-import com.alipay.sdk.m.payguide.FontSizeAdapter;
+import com.alipay.sdk.m.d0.glrkl0;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.tid.BaseActivity;
@@ -27,7 +27,7 @@ extends BaseActivity {
     private TextView mTvConfirm;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
-    private FontSizeAdapter mFontSizeAdapter;
+    private glrkl0 mFontSizeAdapter;
 
     private void cancelTimer() {
         if (this.mTimer != null) {
@@ -73,7 +73,7 @@ extends BaseActivity {
         this.mTvConfirm = (TextView)this.findViewById(R.id.tv_confirm);
         FontScaleActivity.computeMarker();
         RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.rv_scale);
-        this.mFontSizeAdapter = new FontSizeAdapter(this, null);
+        this.mFontSizeAdapter = new glrkl0(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         FontScaleActivity.computeMarker();
@@ -147,7 +147,7 @@ extends BaseActivity {
     }
 
     private void onConfirmClicked() {
-        FontSizeAdapter fontSizeAdapter = this.mFontSizeAdapter;
+        glrkl0 fontSizeAdapter = this.mFontSizeAdapter;
         ChipItem chipItem = fontSizeAdapter.getItem(fontSizeAdapter.getSelectedPos());
         if (chipItem == null) {
             FontScaleActivity.computeScale("");

@@ -6,22 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.concyq1;
-import com.alipay.sdk.m.core.pvfsrevsg0;
-import com.alipay.sdk.privacy.otswjruro1;
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
+import com.alipay.sdk.m.core.FontScaleManager;
+import com.alipay.sdk.privacy.RecyclerViewHolder;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.chip.acwytohr5;
+import com.alipay.sdk.m.chip.ChipItem;
 
 import java.util.List;
 
 import density.DensityUtil2;
 
-public class glrkl0 extends concyq1<acwytohr5, otswjruro1> {
+public class glrkl0 extends BaseRecyclerAdapter<ChipItem, RecyclerViewHolder> {
 
     private final int mMargin;
     private int mSelectedPos;
 
-    public glrkl0(Context context, List<acwytohr5> list) {
+    public glrkl0(Context context, List<ChipItem> list) {
         super(context, list);
         setAutoLoad(false);
         mSelectedPos = -1;
@@ -30,14 +30,14 @@ public class glrkl0 extends concyq1<acwytohr5, otswjruro1> {
     }
 
     @Override
-    public void bindData(otswjruro1 holder, int position) {
+    public void bindData(RecyclerViewHolder holder, int position) {
         TextView textView = holder.getView(R.id.tv_scale);
         getRatio(0.3084993345538716, -8806560061814436897L, false);
-        acwytohr5 item = getItem(position);
+        ChipItem item = getItem(position);
         // Items are laid out three per row; the first of each row has no left margin
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : mMargin;
         getRatio(0.5811788244071739, -3321018789001020316L, false);
-        textView.setTextSize(pvfsrevsg0.getInstance().getDisplaySize(mContext, item.scale, 16f));
+        textView.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16f));
         textView.setText(item.desc);
         if (item.isSelected) {
             mSelectedPos = position;
@@ -49,10 +49,10 @@ public class glrkl0 extends concyq1<acwytohr5, otswjruro1> {
     }
 
     @Override
-    public otswjruro1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         getRatio(0.43676710819522735, 7012767236842660468L, true);
-        return new otswjruro1(view);
+        return new RecyclerViewHolder(view);
     }
 
     public int getSelectedPos() {
