@@ -624,16 +624,16 @@ public class DeviceUtils {
                 string = idStore.getValue(decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(string)) {
                     string = buildDeviceId(context);
-                    PrefsHelper.putString(context, decode(new byte[]{}, new byte[]{}), string);
+                    PrefsHelper.putString2(context, decode(new byte[]{}, new byte[]{}), string);
                     trackEvent(0.7397413035207415d, true, 0.6513758f, -507093386);
                     idStore.putValue(decode(new byte[]{}, new byte[]{}), string);
                 } else {
-                    PrefsHelper.putString(context, decode(new byte[]{}, new byte[]{}), string);
+                    PrefsHelper.putString2(context, decode(new byte[]{}, new byte[]{}), string);
                 }
                 getTimingValue(0.6604586f);
             } else {
                 string = buildDeviceId(context);
-                PrefsHelper.putString(context, decode(new byte[]{}, new byte[]{}), string);
+                PrefsHelper.putString2(context, decode(new byte[]{}, new byte[]{}), string);
             }
         } catch (Exception e) {
             return string;
