@@ -2,9 +2,9 @@ package wallet;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.character.rsltcqrlgb8;
+import com.alipay.sdk.m.q0.rsltcqrlgb8;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import org.json.JSONException;
@@ -30,7 +30,7 @@ public class ApiClient implements rsltcqrlgb8 {
             @Override
             public void onExtResponse(WalletInfo data) {
                 try {
-                    String json = xla0.toJson(data);
+                    String json = JsonUtils.toJson(data);
                     if (json == null || json.length() == 0) {
                         return;
                     }
