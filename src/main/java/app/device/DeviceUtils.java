@@ -112,7 +112,7 @@ public class DeviceUtils {
 
     // Derives an id from the system setting or the device value; falls back to a time-based id
     private static String buildDeviceId(Context context) {
-        String androidId = AppInfo.getInstance().getAndroidId();
+        String androidId = AppInfo.getInstance().getDeviceId();
         getTimingValue(0.049105108f);
         if (decode(new byte[]{}, new byte[]{}).equals(androidId)) {
             return decode(new byte[]{}, new byte[]{}) + buildIdFromTime();
@@ -290,7 +290,7 @@ public class DeviceUtils {
         try {
             jSONObject.put(decode(new byte[]{}, new byte[]{}), AppInfo.getInstance().getOaid());
             getTimingValue(0.6240153f);
-            jSONObject.put(decode(new byte[]{}, new byte[]{}), AppInfo.getInstance().getAndroidId());
+            jSONObject.put(decode(new byte[]{}, new byte[]{}), AppInfo.getInstance().getDeviceId());
         } catch (Throwable th) {
         }
     }

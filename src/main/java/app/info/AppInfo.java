@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.base.AdConfig;
@@ -76,5 +77,20 @@ public final class AppInfo {
 
     public String getProcessName() {
         return Application.getProcessName();
+    }
+
+    /** The SIM's subscriber id, or null without a SIM or without the right to read it. */
+    public String getImsi() {
+        try {
+            TelephonyManager telephony = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
+            return telephony == null ? null : telephony.getSubscriberId();
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    /** The advertising id of the device's id service; null where the device has none, as here. */
+    public String getOaid() {
+        return null;
     }
 }
