@@ -20,7 +20,7 @@ import ads.splash.AdStatus;
 import image.list.ImageListContract.Presenter;
 import image.list.ImageListContract.View2;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageBean;
@@ -117,7 +117,7 @@ public class ImageListPresenter extends pdsawri2<View2> implements Presenter {
                 super.onSuccess(data);
                 ImageResponse<SyvaVikBean> resp = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(
                     data.toString(),
-                    new JsonTypeToken<ImageResponse<SyvaVikBean>>() {
+                    new TypeToken<ImageResponse<SyvaVikBean>>() {
                     }.getType()
                 );
                 if (resp == null) {
