@@ -4,12 +4,16 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.rovchbskvf7;
+import androidx.cursoradapter.widget.emyiysguq2;
 
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.interior.ClassMapLoader;
+import com.bytedance.android.live.base.AdConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.info.AppInfo;
 
 import badge.AdRequest;
 
@@ -76,6 +80,13 @@ public class TaskRunner {
     /** Builds the tab modules from the tab configs; a config without a valid module is skipped. */
     public void init(Context context) {
         loadRoutes();
+        AdConfig.AdConfigModel model = AppInfo.getInstance().getAdConfig();
+        emyiysguq2.BottomNavigationList navigation = model == null ? null : model.getSourceNavigationList();
+        if (navigation != null && navigation.getList() != null) {
+            tabConfigs = navigation.getList();
+            pageIndex = navigation.getHomeIndex();
+            largeHeight = navigation.isLargeHeight();
+        }
         tabList.clear();
         for (int i = 0; i < tabConfigs.size(); i++) {
             rovchbskvf7 config = tabConfigs.get(i);
@@ -129,5 +140,11 @@ public class TaskRunner {
 
     public boolean isLargeHeight() {
         return largeHeight;
+    }
+
+    /** The app's settings that the back end serves (the WeChat app id and others), or null. */
+    public emyiysguq2 getConfig() {
+        AdConfig.AdConfigModel model = AppInfo.getInstance().getAdConfig();
+        return model == null ? null : model.getTemplate();
     }
 }

@@ -1,5 +1,9 @@
 package androidx.cursoradapter.widget;
 
+import androidx.appcompat.view.rovchbskvf7;
+
+import java.util.List;
+
 /**
  * 广告配置里的业务模板：竞价上报、激励视频提示、广告信息采集等开关，风控指标，以及微信应用信息。
  */
@@ -103,5 +107,23 @@ public class emyiysguq2 {
 
     /** 底部导航的来源列表。 */
     public static class BottomNavigationList {
+        /** The bottom tabs, in order. */
+        private List<rovchbskvf7> list;
+        /** The tab selected first. */
+        private int homeIndex;
+        /** Tall tabs (72 dp instead of 49 dp). */
+        private boolean largeHeight;
+
+        public List<rovchbskvf7> getList() {
+            return list;
+        }
+
+        public int getHomeIndex() {
+            return homeIndex;
+        }
+
+        public boolean isLargeHeight() {
+            return largeHeight;
+        }
     }
 }
