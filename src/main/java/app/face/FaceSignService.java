@@ -53,14 +53,14 @@ public interface FaceSignService {
 
     Observable<FaceDetectInfo> detectFace(String image);
 
-    Observable<String> recognizeFace(String image, String token,
+    Observable<String> process(String image, String token,
                                       int type, float score);
 
     Observable<String> saveFace(String image, String token);
 
     Observable<String> fetchToken(String key);
 
-    Observable<String> cropImage(String image, int size,
+    Observable<String> adjust(String image, int size,
                                   float scale);
 
     Observable<String> rotateImage(String image, float x,
@@ -68,7 +68,7 @@ public interface FaceSignService {
 
     Observable<String> queryResult(String id);
 
-    Observable<String> scaleImage(String image, int width,
+    Observable<String> generateFormat(String image, int width,
                                    int height);
 
     Observable<SignInfo> sign(SignInfo signInfo);

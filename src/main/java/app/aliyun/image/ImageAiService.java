@@ -144,7 +144,7 @@ public class ImageAiService implements FaceSignService {
     }
 
     @Override
-    public Observable<String> recognizeFace(String image, String num, int num2, float position) {
+    public Observable<String> process(String image, String num, int num2, float position) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -180,7 +180,7 @@ public class ImageAiService implements FaceSignService {
     }
 
     @Override
-    public Observable<String> cropImage(String cropImage, int sign, float left) {
+    public Observable<String> adjust(String cropImage, int sign, float left) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -250,7 +250,7 @@ public class ImageAiService implements FaceSignService {
     }
 
     @Override
-    public Observable<String> scaleImage(String bitmapPath, int degree, int degree2) {
+    public Observable<String> generateFormat(String bitmapPath, int degree, int degree2) {
         Observable<SignInfo> observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
                     logTrace("", -766681278, 0.08262175f);
                     JSONObject paramJs = new JSONObject();
