@@ -27,7 +27,7 @@ import badge.AdRequest;
 
 import analysis.AnalysisManager;
 
-import com.alipay.sdk.checkin.RemoteConfig;
+import app.config.RemoteConfig;
 
 import app.sdk.LegacyCallback;
 
@@ -35,8 +35,8 @@ import ads.core.StringDecoder;
 
 import image.ImageConfig;
 
-import app.ad.AdEventListener;
-import common.ResourceDecoder;
+import login.AdEventListener;
+import login.LoginInterceptCallback;
 
 import app.overlay.FloatViewManager;
 
@@ -231,7 +231,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public ResourceDecoder getLoginInterceptCallback() {
+    public LoginInterceptCallback getLoginInterceptCallback() {
         return null;
     }
 

@@ -296,7 +296,7 @@ public class UserAccountFragment extends LifecycleFragment {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {
                             lastVersionClickedCount = 0;
-                            ComponentRegistry.openDeveloperPage(UserAccountFragment.this.getActivity());
+                            DebugInfoActivity.open(UserAccountFragment.this.getActivity());
                         }
                     }
                     lastVersionClickedTime = System.currentTimeMillis();
