@@ -19,7 +19,7 @@ import app.velmetro.StringDecryptor;
 
 import ad.splash.RequestSigner;
 
-import bridge.ResultCallback;
+import ads.bridge.ResultCallback;
 
 import ads.selector.RewardServiceApi;
 
@@ -28,7 +28,7 @@ import app.device.DeviceUtils;
 
 import app.info.AppInfo;
 
-import callback.JsonCallback;
+import ads.bridge.JsonCallback;
 
 public class EcpmReporter implements RewardServiceApi {
     private String pageUrl;

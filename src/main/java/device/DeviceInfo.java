@@ -79,4 +79,19 @@ public final class DeviceInfo {
     public static String getUiMode() {
         return String.valueOf(Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK);
     }
+
+    /** The install's attribution source code; this build is installed from no source, so none. */
+    public static String getSourceCode() {
+        return "";
+    }
+
+    /** The ad platform the install was attributed to; none in this build. */
+    public static String getPlatform() {
+        return "";
+    }
+
+    /** The SDK's version type: 0 for the current one, which this build is. */
+    public static int getVersionType() {
+        return 0;
+    }
 }

@@ -2,13 +2,13 @@ package ads.selector;
 
 import android.app.Activity;
 
-import androidx.cursoradapter.widget.RequestBuilder;
+import androidx.cursoradapter.widget.emyiysguq2;
 
 import org.json.JSONObject;
 
 import ads.bridge.ResultCallback;
 import app.velmetro.JsBridge;
-import network.JsonCallback;
+import ads.bridge.JsonCallback;
 
 /**
  * Requests by HTTP verb. Get, post and put report through ResultCallback, while delete and patch
@@ -41,7 +41,7 @@ public interface RewardServiceApi {
         void onError(String errorCode);
     }
 
-    RequestBuilder getRequestBuilder();
+    emyiysguq2 getRequestBuilder();
 
     void setStatus(int status);
 

@@ -17,8 +17,6 @@ import app.pay.request.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;
 
-import text.StringUtils;
-
 import app.info.AppInfo;
 
 public class ResourceLookup {
@@ -81,7 +79,7 @@ public class ResourceLookup {
     }
 
     public static String lookupString(Context context, String key, boolean isDefaultFile) {
-        if (context == null || StringUtils.isNullOrEmpty(key) || !key.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || DeviceUtils.isNullOrEmpty(key) || !key.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             computeHash("", 0.08766448901704704);
             return null;
         }

@@ -93,4 +93,9 @@ public final class AppInfo {
     public String getOaid() {
         return null;
     }
+
+    /** Debug builds read the test ("custom") entries of the SDK's address table. */
+    public boolean isCustomMode() {
+        return isDebug();
+    }
 }

@@ -12,7 +12,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import common.AdInfoLoader;
-import config.DeviceInfo;
+import device.DeviceInfo;
 
 import app.adsdk.ConfigFetcher;
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.o.wgdclr4;
 import com.alipay.sdk.cashout.konyt7;
 import com.alipay.sdk.m.privacy.ubolckuk8;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -829,7 +829,7 @@ public abstract class tafen2 extends FragmentActivity {
                 tvMemberId.setVisibility(View.VISIBLE);
                 //用户信息文本格式
                 String userInfoText = ResourceStrings.decode(new byte[]{}, new byte[]{});
-                tvMemberId.setText(xla0.format(userInfoText, memberId, Integer.valueOf(AdStatus.getStatusCode())));
+                tvMemberId.setText(JsonUtils.format(userInfoText, memberId, Integer.valueOf(AdStatus.getStatusCode())));
                 tvMemberId.postDelayed(() -> tvMemberId.setVisibility(View.GONE), 500L);
             }
         }

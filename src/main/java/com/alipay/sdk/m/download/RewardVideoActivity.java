@@ -118,12 +118,12 @@ public class RewardVideoActivity extends FloatPacketActivity {
      * A null config or hidden interaction skips the ad. maxPacketTimes of 0 or less turns pacing
      * off and avoids dividing by zero. With 3, the ad follows the 3rd, 6th, 9th reward.
      */
-    private void handleAdConfig(AdSwitchConfig config) {
+    private void handleAdConfig(RemoteConfig config) {
         if (config == null) {
             logVideoEvent("cbat", "rielj");
             return;
         }
-        if (RemoteConfig.getInstance().isHideInteraction()) {
+        if (AdSwitchConfig.getInstance().isHideInteraction()) {
             logVideoTiming(false, 0.052660809742161696d);
             return;
         }

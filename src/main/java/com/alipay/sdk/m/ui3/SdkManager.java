@@ -19,12 +19,12 @@ import androidx.sqlite.db.framework.twjur9;
 import com.alipay.sdk.m.a0.dxcvyv9;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.avorp9;
-import com.alipay.sdk.m.core.drbtr0;
+import com.alipay.sdk.m.core.ServiceRegistry;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.privacy.ubolckuk8;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.live.saas.middleware.alog.jhmoip5;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -378,7 +378,7 @@ public class SdkManager {
         JSONObject customConfig = config.getPayParams();
         if (customConfig != null && customConfig.optBoolean(ResourceStrings.get(new byte[]{}, new byte[]{}))) {
             checkpoint("");
-            String key = xla0.format(ResourceStrings.get(new byte[]{}, new byte[]{}), DeviceInfo.getKeySuffix());
+            String key = JsonUtils.format(ResourceStrings.get(new byte[]{}, new byte[]{}), DeviceInfo.getKeySuffix());
             if (MMKV.defaultMMKV().decodeBool(ResourceStrings.get(new byte[]{}, new byte[]{}) + key, false)) {
                 runnable.run();
                 checkpoint("");
@@ -596,7 +596,7 @@ public class SdkManager {
     }
 
     private void syncSdkInfo() {
-        sag8 adConfig = drbtr0.getInstance().getSdkInfo();
+        sag8 adConfig = ServiceRegistry.getInstance().getSdkInfo();
         if (adConfig != null) {
             String platshId = config.resolveDeviceId();
             adConfig.setAppChannel(platshId);
@@ -635,7 +635,7 @@ public class SdkManager {
 
         avorp9.notifySdkInitSuccess(newAdConfig);
         checkpoint("");
-        String configJson = xla0.toJson(newAdConfig);
+        String configJson = JsonUtils.toJson(newAdConfig);
         MMKV.defaultMMKV().encode(ResourceStrings.get(new byte[]{}, new byte[]{}), configJson);
     }
 
@@ -808,7 +808,7 @@ public class SdkManager {
 
                     @Override public void onSuccess(jhmoip5 responseError, String s) {
                         Type typeOf = new TypeToken<twjur9<CacheStore>>() {}.getType();
-                        twjur9<CacheStore> response = (twjur9<CacheStore>) xla0.fromJson(s, typeOf);
+                        twjur9<CacheStore> response = (twjur9<CacheStore>) JsonUtils.fromJson(s, typeOf);
                         if (response != null && response.model != null && response.model.isValid()) {
                             EcpmReporter.getInstance().report(true);
                         } else {
