@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.android.app.helper.DateRangeUtil;
-import com.alipay.sdk.m.payguide.PermissionRequest;
+import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ public class StepCounter implements SensorEventListener {
      * isInit stays false, so a later call tries again.
      */
     public void init(Context context) {
-        if (isInit || !PermissionRequest.isGranted(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (isInit || !twfvfvjpq4.isGranted(context, android.Manifest.permission.ACTIVITY_RECOGNITION)) {
             noopStringLong(1746560329242401495L);
             return;
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.character.cotctuagne4;
 import com.alipay.sdk.lottery.qusditju9;
-import com.alipay.sdk.m.payguide.PermissionRequest;
+import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.reward3.PermissionResultListener;
 import com.alipay.sdk.m.ui4.ClickThrottle;
 import vch.qqf.image.R;
@@ -102,7 +102,7 @@ public class CameraZoomFragment extends qusditju9 {
      * 请求相机权限
      */
     private void requestCameraPermission() {
-        PermissionRequest.with(getActivity())
+        twfvfvjpq4.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -129,7 +129,7 @@ public class CameraZoomFragment extends qusditju9 {
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(view -> {
 
-                                        PermissionRequest.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                                        twfvfvjpq4.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                                     })
                                     .show();
 
@@ -173,7 +173,7 @@ public class CameraZoomFragment extends qusditju9 {
 
     @Override
     public void initData() {
-        boolean isGranted = PermissionRequest.isGranted(getContext(), Manifest.permission.CAMERA);
+        boolean isGranted = twfvfvjpq4.isGranted(getContext(), Manifest.permission.CAMERA);
         if (isGranted) {
 
             mRlNoPermission.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.vkgndndrud5;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.app.core.StepCountManager;
-import com.alipay.sdk.m.ads.maayo8;
+import com.alipay.sdk.m.ads.PermissionCallback;
 import com.alipay.sdk.m.activity.tykrgidk9;
 import com.alipay.sdk.m.ui7.StepCounterManager;
 import com.alipay.sdk.m.reward3.crhlshyiq3;
@@ -152,7 +152,7 @@ public class yccmeurh5 extends WebBridge {
 								@Override
 								public void onPositiveClick(View v) {
 									twfvfvjpq4.startPermissionActivity(activity, permissions,
-											new maayo8() {
+											new PermissionCallback() {
 												@Override
 												public void onGranted() {
 													StepCounterManager.getInstance().start(activity);
@@ -227,7 +227,7 @@ public class yccmeurh5 extends WebBridge {
 								@Override
 								public void onPositiveClick(View v) {
 									twfvfvjpq4.startPermissionActivity(activity, permissions,
-											new maayo8() {
+											new PermissionCallback() {
 												@Override
 												public void onGranted() {
 													StepCounterManager.getInstance().start(activity);
