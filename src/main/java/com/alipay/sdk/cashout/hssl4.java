@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import bridge.AppBridge;
+import app.bridge.AppBridge;
 
 import vch.qqf.image.R;
 

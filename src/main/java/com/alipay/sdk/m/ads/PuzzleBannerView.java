@@ -28,7 +28,7 @@ import app.velmetro.StringDecryptor;
 
 import ads.selector.DisplayUtils;
 
-import bridge.AppBridge;
+import app.bridge.AppBridge;
 
 import app.info.AppInfo;
 
@@ -119,7 +119,7 @@ public class PuzzleBannerView extends View {
         rows.add(row2);
 
         markerId();
-        final String code = AppBridge.getCodeString();
+        final String code = AppBridge.getDisplayNumber();
         // 没有数字串时第三行沿用第二行，否则每一位数字对应一张数字图
         List<Bitmap> row3 = row2;
         if (!TextUtils.isEmpty(code)) {
