@@ -52,7 +52,7 @@ import app.picture.PictureHelper;
 
 import ads.core.AdSettings;
 
-import splash.SplashAdHelper;
+import helper.SplashAdHelper;
 
 public class MainActivity extends eybb4 {
 

@@ -36,7 +36,7 @@ public class WebViewActivity extends BrowserActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         probeBoolean(398905147036861131L, true, false);
-        this.softKeyboardFixerForFullscreen = SplashAdHelper.attach(this);
+        this.softKeyboardFixerForFullscreen = SplashAdHelper.create(this);
         WebView webView = getWebView();
         if (webView != null) {
             PayRequest configInstance = SdkManager.getInstance().getConfigInstance();
@@ -44,7 +44,7 @@ public class WebViewActivity extends BrowserActivity {
             if (configInstance == null || configInstance.getPayParams() == null || configInstance.getPayParams().optBoolean(ResourceStrings.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
-            WebViewHelper.bind(webView);
+            WebViewHelper.attach(webView);
         }
         probeString(0.92104244f, 0.01926887f, true, -802046089);
     }
