@@ -40,7 +40,7 @@ public class EcpmReporter implements RewardServiceApi {
             logFlag(false, 8992844304679062382L, false);
             return;
         }
-        NetworkClient.getInstance().fetch(encodedUrl, new NetworkClient.ResponseCallback() {
+        NetworkClient.getInstance().request(encodedUrl, new NetworkClient.ResponseCallback() {
             @Override
             public void onResponse(String code) {
 
@@ -199,7 +199,7 @@ public class EcpmReporter implements RewardServiceApi {
     }
 
     @Override
-    public boolean hasSession() {
+    public boolean isLoggedIn() {
         return AppInfo.getInstance().hasSession();
     }
 
@@ -230,7 +230,7 @@ public class EcpmReporter implements RewardServiceApi {
         if (AppInfo.getInstance().getAccount().getExt() == null)
             return 0;
         logFlag(false, 6477953351898806890L, false);
-        return AppInfo.getInstance().getAccount().getExt().getBonusCash();
+        return AppInfo.getInstance().getAccount().getExt().getCash();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class EcpmReporter implements RewardServiceApi {
         if (AppInfo.getInstance().getAccount() == null) return;
         if (AppInfo.getInstance().getAccount().getExt() == null) return;
         checkAllowed(5306471116119092193L, -4127854532080487858L);
-        AppInfo.getInstance().getAccount().getExt().setBonusCash(progress);
+        AppInfo.getInstance().getAccount().getExt().setCash(progress);
     }
 
     @Override
