@@ -15,7 +15,7 @@ import app.velmetro.StringDecryptor;
 
 import app.sdk2.LockingHandler;
 
-import imageloader.ImageLoader;
+import com.alipay.sdk.m.app.ImageUtils2;
 
 import app.device.DeviceUtils;
 
@@ -75,7 +75,7 @@ public class qlmq6 extends AppCompatActivity {
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 getDefaultCode(-1484041494);
-                ImageLoader.loadImage(this, giftImageView, videoData.icon.iconUrl);
+                ImageUtils2.load(giftImageView, videoData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
