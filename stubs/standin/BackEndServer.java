@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -45,8 +46,11 @@ import javax.imageio.ImageIO;
  * from the data files beside it. No payment ever succeeds here, so no user becomes VIP. Image
  * actions return an image computed from the one sent.
  *
- * The app reads the fields of its responses under names that are hidden in its code and resolve
- * to the empty name here, so each answer carries its data under "" as well as under "data".
+ * An answer is {status, msg, model, ext}: the data under "model" (and "data"), the user's wallet
+ * under "ext". The app's request layer reads those fields under names that are hidden in its code
+ * and resolve to the empty name here, so each answer also carries its data under "".
+ * Requests whose paths are hidden reach the base address itself and can't be told apart; they get
+ * the signed-in account with its wallet, as the account, login and wallet requests among them read.
  */
 public final class BackEndServer {
     private static HttpServer server;
@@ -74,6 +78,15 @@ public final class BackEndServer {
         final Map<String, Integer> chips = new HashMap<>();
         String verifyCode;
         int walkCount;
+        final String id;
+        final String token;
+        final String registered = LocalDate.now().toString();
+        final Map<String, JsonElement> abGroups = new HashMap<>();
+
+        User(String token) {
+            this.token = token;
+            this.id = String.valueOf(100000 + (token.hashCode() & 0xfffff));
+        }
     }
 
     /** A request that the back end turns down: answered with an HTTP error and a message. */
@@ -141,15 +154,20 @@ public final class BackEndServer {
             if (path.startsWith("v2/")) {
                 path = path.substring(3);
             }
+            User u = user(params);
+            JsonElement data = route(path, params, u);
             JsonObject reply = new JsonObject();
-            JsonElement data = route(path, params, user(params));
+            reply.addProperty("status", 0);
             reply.addProperty("code", 0);
             reply.addProperty("msg", "ok");
+            reply.add("model", data);
             reply.add("data", data);
+            reply.add("ext", wallet(u));
             reply.add("", data);
             send(exchange, 200, reply);
         } catch (Refusal refusal) {
             JsonObject reply = new JsonObject();
+            reply.addProperty("status", refusal.status);
             reply.addProperty("code", refusal.status);
             reply.addProperty("msg", refusal.getMessage());
             send(exchange, refusal.status, reply);
@@ -211,7 +229,7 @@ public final class BackEndServer {
 
     private static User user(Map<String, String> params) {
         String token = params.get("token");
-        return users.computeIfAbsent(token == null || token.isEmpty() ? "guest" : token, t -> new User());
+        return users.computeIfAbsent(token == null || token.isEmpty() ? "guest" : token, User::new);
     }
 
     private static JsonElement route(String path, Map<String, String> p, User u) throws Refusal {
@@ -332,12 +350,84 @@ public final class BackEndServer {
                 out.addProperty("Authorization", authorization(need(p, "action"), timestamp, need(p, "SHA256HexRequestPayload")));
                 out.addProperty("X-TC-Timestamp", timestamp);
                 return out;
-            default:
-                // Paths and keys that the app hides can't be told apart: they are acknowledged.
-                out.addProperty("coin", u.coin);
-                out.addProperty("cash", u.cash);
+            case "api/application/sdk-config":
+                return withAddress(DATA.getAsJsonObject("sdkConfig")).getAsJsonObject();
+            case "api/application/ab-test":
+                return abTest(need(p, "id"), u, out);
+            case "api/user/info":
+                out = account(u);
+                out.addProperty("id", u.id);
+                out.addProperty("newMember", u.events.isEmpty() && u.checkins.isEmpty());
+                out.addProperty("time", u.registered);
                 return out;
+            case "api/user/online":
+                u.events.add("online");
+                out.addProperty("online", true);
+                return out;
+            case "api/user/time":
+                out.addProperty("time", System.currentTimeMillis());
+                return out;
+            case "api/phone/fusion-token":
+                out.addProperty("token", "fusion-" + u.id + "-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE));
+                out.addProperty("schemeCode", "standin");
+                return out;
+            case "api/phone/verify":
+                if (!need(p, "token").startsWith("fusion-" + u.id + "-")) throw new Refusal(403, "号码校验失败");
+                out.addProperty("verified", true);
+                return out;
+            case "":
+                // Requests whose paths the app hides all reach the base address: the account,
+                // login and wallet requests among them read the account and its wallet.
+                return account(u);
+            default:
+                throw new Refusal(404, "没有这个接口 " + path);
         }
+    }
+
+    /** A copy of served data with its own pictures ("img/...") made addresses of this server. */
+    private static JsonElement withAddress(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("img/")) {
+            return new JsonPrimitive(address + e.getAsString());
+        }
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) out.add(withAddress(x));
+            return out;
+        }
+        if (e.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) out.add(x.getKey(), withAddress(x.getValue()));
+            return out;
+        }
+        return e;
+    }
+
+    /** The signed-in account (status 1, id and token) with its wallet. */
+    private static JsonObject account(User u) {
+        JsonObject out = wallet(u);
+        out.addProperty("status", 1);
+        out.addProperty("userId", u.id);
+        out.addProperty("token", u.token);
+        out.addProperty("needsBind", false);
+        return out;
+    }
+
+    private static JsonObject wallet(User u) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", u.coin);
+        ext.addProperty("cash", u.cash);
+        ext.addProperty("uid", u.id);
+        ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
+        return ext;
+    }
+
+    /** A user's group of an AB test: drawn once from the test's groups, then kept. */
+    private static JsonObject abTest(String id, User u, JsonObject out) throws Refusal {
+        JsonArray groups = DATA.getAsJsonObject("abTests").getAsJsonArray(id);
+        if (groups == null) throw new Refusal(404, "没有这个实验 " + id);
+        out.addProperty("id", id);
+        out.add("parameters", u.abGroups.computeIfAbsent(id, k -> groups.get(random.nextInt(groups.size()))));
+        return out;
     }
 
     private static String need(Map<String, String> p, String key) throws Refusal {
