@@ -17,7 +17,7 @@ import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.reward3.PermissionResultListener;
 import com.alipay.sdk.m.ui4.ClickThrottle;
 import vch.qqf.image.R;
-import com.alipay.sdk.util.AlertDialogBuilder;
+import com.alipay.sdk.util.dqovxqovy5;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public class CameraZoomFragment extends qusditju9 {
                         // Only a permanent denial offers the settings screen. A plain denial
                         // leaves the no-permission panel visible.
                         if (never) {
-                            new AlertDialogBuilder(getActivity())
+                            new dqovxqovy5(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
