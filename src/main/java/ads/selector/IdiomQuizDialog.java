@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.AppResources;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 
 import java.lang.ref.WeakReference;
@@ -64,9 +64,9 @@ public class IdiomQuizDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
-        ClickThrottle.setClickEvent(answerOneView, this::onAnswerOneClicked);
-        ClickThrottle.setClickEvent(answerTwoView, this::onAnswerTwoClicked);
+        wmcfdxf3.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        wmcfdxf3.setClickEvent(answerOneView, this::onAnswerOneClicked);
+        wmcfdxf3.setClickEvent(answerTwoView, this::onAnswerTwoClicked);
         tagCode(0.81144494F, "udd");
     }
 

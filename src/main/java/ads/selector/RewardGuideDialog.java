@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.pyhwawfldv3;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;

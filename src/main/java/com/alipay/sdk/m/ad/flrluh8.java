@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.xla0;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.xla0;

@@ -15,7 +15,7 @@ import com.alipay.sdk.character.cotctuagne4;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.reward3.PermissionResultListener;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.dqovxqovy5;
 
@@ -191,13 +191,13 @@ public class CameraZoomFragment extends qusditju9 {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
+        wmcfdxf3.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
-        ClickThrottle.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        wmcfdxf3.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
 
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> stepZoomDown());
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> stepZoomUp());
+        wmcfdxf3.setClickEvent(findViewById(R.id.ll_zoom_in), () -> stepZoomDown());
+        wmcfdxf3.setClickEvent(findViewById(R.id.ll_zoom_out), () -> stepZoomUp());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

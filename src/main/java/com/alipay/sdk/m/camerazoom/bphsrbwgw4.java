@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.qrbnnhflx0;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.xla0;

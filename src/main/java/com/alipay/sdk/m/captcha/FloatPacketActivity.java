@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.RewardResultActivity;
@@ -66,7 +66,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         this.root = findViewById(R.id.root);
         ImageView imageView = (ImageView) findViewById(R.id.iv_open);
         logDuration(0.9431973256938854d);
-        ClickThrottle.setClickEvent(imageView, this::onPacketOpen);
+        wmcfdxf3.setClickEvent(imageView, this::onPacketOpen);
         // Unless the device is landscape or reports orientation "0", the dialog is hidden (GONE)
         // and the open action fires at once instead of animating; loadVideo relies on that GONE
         // state to finish on failure.

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.ads.dnp3;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.m.splash.vdtknbg0;
 import com.alipay.sdk.m.download.NewcomerRewardAdapter;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 
 import web.TabManager;
 

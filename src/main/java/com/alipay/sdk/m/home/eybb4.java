@@ -45,7 +45,7 @@ import com.alipay.sdk.ads.bnv4;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.m.srb7;
 import com.alipay.sdk.m.activity.exeaca3;
 import com.alipay.sdk.m.activity.xonrlpqb6;

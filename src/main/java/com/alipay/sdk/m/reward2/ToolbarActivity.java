@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.privacy.R;
 
 import density.DensityUtil2;
@@ -41,7 +41,7 @@ public abstract class ToolbarActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(mIvBack, this::finish);
+        wmcfdxf3.setClickEvent(mIvBack, this::finish);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ad.flrluh8;
 import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.checkin.rbqjkddea4;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui5.srb1;
 import com.alipay.sdk.m.privacy.akjlgvlsbj1;
 import com.alipay.sdk.health.DebugInfoActivity;

@@ -14,7 +14,7 @@ import com.alipay.android.app.EncryptUtils2;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.WithdrawRewardManager;
@@ -93,11 +93,11 @@ public class TaskRewardActivity extends BaseActivity {
                         DecodeTextView.getDecodeText(this, R.string.common_coin));
         computeRewardScale(-1884743830);
         textView.setText(desc);
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         currentPageTag();
         // feedCode is the code the video is shown with. multipleCode is forwarded to the reward
         // request.
-        ClickThrottle.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> {
+        wmcfdxf3.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> {
             showRewardVideo(feedCode, multipleCode);
         });
         refreshRewardState(0.5287393077681347d, true, "weenfxaf");

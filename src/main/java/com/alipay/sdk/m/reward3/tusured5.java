@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui3.pggioimbmg9;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 import com.alipay.sdk.m.reward2.DecodeTextView;

@@ -27,7 +27,7 @@ import vch.qqf.image.R;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ui4.wmcfdxf3;
+import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ujn6;
