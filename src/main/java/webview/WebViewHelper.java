@@ -1,23 +1,15 @@
 package webview;
 
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.ScaleAnimation;
 
 /**
- * 给引导点击的控件（广告容器、领取/提现按钮）加上轻微的呼吸缩放。
+ * 给不该被自动化工具读取和点击的控件（广告容器、领取/提现按钮、网页）加保护：对无障碍服务隐藏它和它的子控件。
  */
 public class WebViewHelper {
 
     public static void attach(View view) {
-        if (view == null) {
-            return;
+        if (view != null) {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         }
-        ScaleAnimation pulse = new ScaleAnimation(1f, 1.05f, 1f, 1.05f,
-                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        pulse.setDuration(500);
-        pulse.setRepeatMode(Animation.REVERSE);
-        pulse.setRepeatCount(Animation.INFINITE);
-        view.startAnimation(pulse);
     }
 }
