@@ -130,7 +130,7 @@ public class AdLoaderFactory implements AdEventListener {
         }
 
         AdLoaderFactory.alwaysFalse(0.5481754F, 1021739122, 0.78234965F, false);
-        if (DeviceUtils.isEmpty(source)) {
+        if (DeviceUtils.isNullOrEmpty(source)) {
             return null;
         }
 
