@@ -87,6 +87,11 @@ public class AppStart {
     /** Before the application starts, so that it finds the stand-in back end. */
     @BeforeClass
     public static void server() {
+        try {
+            Class.forName("vch.qqf.image.ImageApplication");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("the app can't start: vch.qqf.image.ImageApplication is not in the build yet (pom.xml <excludes> gives the reason)");
+        }
         System.out.println("stand-in server: " + BackEndServer.start());
     }
 
@@ -94,6 +99,7 @@ public class AppStart {
     public void start() throws Exception {
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) throw new IllegalStateException("the manifest marks no activity MAIN/LAUNCHER");
         open(launch, null, -1);
         pass(0.5);
         print("start");
