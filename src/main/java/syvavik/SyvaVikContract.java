@@ -58,7 +58,7 @@ public interface SyvaVikContract {
         void trackMemberButton(String title);//上报会员按钮
 
         /**
-         * SyvaVikPresenter shows the ActionManager flow here and passes its outcome to
+         * SyvaVikPresenter asks VipManager for the VIP status here and passes its outcome to
          * View.onResult.
          */
         void start(Activity activity);

@@ -12,9 +12,9 @@ import com.alipay.sdk.usercenter.ToastHandler;
 
 import java.lang.reflect.Type;
 
-import util.TrackSwitch;
+import ads.splash.AdStatus;
 
-import helper.ActionManager;
+import vip.VipManager;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageResponse;
@@ -71,7 +71,7 @@ public class SyvaVikPresenter extends pdsawri2<SyvaVikContract.View> implements 
 
     @Override
     public void trackMemberButton(String title) {
-        if (!TrackSwitch.isEnabled()) {
+        if (!AdStatus.isEnabled()) {
             showLoading(true);
             return;
         }
@@ -83,13 +83,13 @@ public class SyvaVikPresenter extends pdsawri2<SyvaVikContract.View> implements 
 
     @Override
     public void start(Activity activity) {
-        ActionManager.getInstance().show(activity, o -> onStartResult(o));
+        VipManager.getInstance().checkVipStatus(activity, o -> onStartResult(o));
         showLoading(true);
     }
 
     private void onStartResult(Object o) {
-        // The member-button display is reported only when ActionManager did not handle the start.
-        if (!ActionManager.getInstance().isHandled()) {
+        // The member-button display is reported only when VipManager showed no launch dialog.
+        if (!VipManager.getInstance().getDialogShown()) {
             baseRatio();
             trackMemberButton("\u9875\u9762\u5c55\u793a");
         }

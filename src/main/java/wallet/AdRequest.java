@@ -1,6 +1,6 @@
 package wallet;
 
-import com.alipay.sdk.m.captcha.fpdxjwxoc8;
+import com.alipay.sdk.m.captcha.EventSender;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import app.module.EventReporter;
 
 import app.device.ResourceStrings;
 
-public class AdRequest implements fpdxjwxoc8 {
+public class AdRequest implements EventSender {
     @Override
     public void send(String event, JSONObject data) {
         StringBuilder sb = new StringBuilder(ResourceStrings.decode(new byte[]{}, new byte[]{}));
