@@ -543,6 +543,29 @@ public final class BackEndServer {
         return out;
     }
 
+    /** What the pay channel's client is handed for the order: Alipay's order string, or WeChat Pay's request fields. */
+    private static JsonObject payData(String tradeNo, String amount, String channel, Map<String, String> p) {
+        Map<String, String> fields = new TreeMap<>();
+        JsonObject data = new JsonObject();
+        if (channel.equals("alipay")) {
+            fields.put("app_id", p.getOrDefault("thirdAppId", ""));
+            fields.put("out_trade_no", tradeNo);
+            fields.put("total_amount", amount);
+            data.addProperty("orderInfo", "app_id=" + fields.get("app_id") + "&out_trade_no=" + tradeNo
+                    + "&total_amount=" + amount + "&sign=" + sign(fields));
+            return data;
+        }
+        fields.put("appid", p.getOrDefault("openId", ""));
+        fields.put("partnerid", "standin");
+        fields.put("prepayid", "wx" + tradeNo);
+        fields.put("package", "Sign=WXPay");
+        fields.put("noncestr", Long.toHexString(random.nextLong()));
+        fields.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        fields.forEach(data::addProperty);
+        data.addProperty("sign", sign(fields));
+        return data;
+    }
+
     private static JsonObject order(Map<String, String> p, User u, JsonObject out) throws Refusal {
         JsonObject record = new JsonObject();
         String tradeNo = "T" + System.currentTimeMillis() + random.nextInt(1000);
@@ -552,7 +575,7 @@ public final class BackEndServer {
         record.addProperty("status", "unpaid");
         u.orders.add(record);
         JsonObject result = new JsonObject();
-        result.add("data", record);
+        result.add("data", payData(tradeNo, record.get("amount").getAsString(), record.get("channel").getAsString(), p));
         out.add("addPayRecordResult", result);
         out.addProperty("in_trade_no", tradeNo);
         return out;
