@@ -18,6 +18,13 @@ for aar in "$target"/aar-files/*.aar; do
   dir="$target/aar/$name"
   if [ ! -f "$dir/.unpacked" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
+    # a library built on the old support library (that it does not hold) is moved to androidx first (Jetifier)
+    if unzip -qq -p "$aar" classes.jar > "$dir.jar" && ! unzip -Z1 "$dir.jar" | grep -c '^android/support/' > /dev/null \
+        && unzip -qq -p "$dir.jar" | grep -ac 'android/support/' > /dev/null; then
+      java -cp "$(ls "$target"/jetifier/*.jar | tr '\n' ':')" "$base/scripts/Jetify.java" "$aar" "$dir.aar"
+      aar="$dir.aar"
+    fi
+    rm -f "$dir.jar"
     unzip -qq -o "$aar" -d "$dir"
     # this aapt does not read <id name="x"/>
     [ -d "$dir/res" ] && find "$dir/res" -path '*/values*/*.xml' -exec \

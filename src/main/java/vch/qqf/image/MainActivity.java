@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.rovchbskvf7;
-import androidx.core.telephony.mbms.qxdg7;
+import androidx.core.telephony.mbms.MbmsServiceInfo;
 import androidx.cursoradapter.widget.emyiysguq2;
 
 import com.alipay.android.app.qrbnnhflx0;
@@ -24,7 +24,7 @@ import com.alipay.sdk.ads.ertgoadugw6;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DragGifView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.checkered.otrmk4;
 import com.alipay.sdk.m.reward4.eup3;
@@ -44,7 +44,7 @@ import app.aliyun.image.SkillResultHandler;
 
 import routing.BuildConfig;
 
-import ads.AdManager;
+import task.TaskRunner;
 
 import vip.VipManager;
 
@@ -168,7 +168,7 @@ public class MainActivity extends eybb4 {
             setupReportButton();
             setupCameraTab();
             trackTiming(0.9103614649671512, -7427911440766708968L, "cvt");
-            emyiysguq2 cursor = AdManager.getInstance().getAdCursor();
+            emyiysguq2 cursor = TaskRunner.getInstance().getConfig();
             // A missing cursor or risk indicator leaves the phone-check setting unchanged.
             if (cursor != null) {
                 emyiysguq2.RiskIndicator riskIndicator = cursor.getRiskIndicator();
@@ -280,35 +280,35 @@ public class MainActivity extends eybb4 {
     }
 
     @Override
-    public List<qxdg7> getPermissionList() {
+    public List<MbmsServiceInfo> getPermissionList() {
         // Lists only permissions already granted, in a fixed order: storage, phone, camera,
         // location. The list is empty when none are granted.
-        List<qxdg7> datas = new ArrayList<>();
+        List<MbmsServiceInfo> datas = new ArrayList<>();
 
         if (twfvfvjpq4.isGranted(this, eup3.Group.STORAGE)) {
             trackTiming(0.07404977898103271, 8586223687627913410L, "yypa");
-            qxdg7 mbmsServiceInfo = new qxdg7();
+            MbmsServiceInfo mbmsServiceInfo = new MbmsServiceInfo();
             mbmsServiceInfo.setTitle("管理文件存储授权");
             mbmsServiceInfo.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             datas.add(mbmsServiceInfo);
         }
         if (twfvfvjpq4.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
             trackTiming(0.6950719802043817, 4967850897467216374L, "ejaexpuo");
-            qxdg7 mbmsServiceInfo = new qxdg7();
+            MbmsServiceInfo mbmsServiceInfo = new MbmsServiceInfo();
             mbmsServiceInfo.setTitle("手机电话权限");
             mbmsServiceInfo.setDesc("对用户进行标识，以便作为统计");
             datas.add(mbmsServiceInfo);
         }
         isOk();
         if (twfvfvjpq4.isGranted(this, Manifest.permission.CAMERA)) {
-            qxdg7 mbmsServiceInfo = new qxdg7();
+            MbmsServiceInfo mbmsServiceInfo = new MbmsServiceInfo();
             mbmsServiceInfo.setTitle("相机权限");
             mbmsServiceInfo.setDesc("实现拍照或视频录制功能");
             datas.add(mbmsServiceInfo);
         }
         trackTiming(0.3290361576971278, -3108235551511526832L, "vgkruydnw");
         if (twfvfvjpq4.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            qxdg7 mbmsServiceInfo = new qxdg7();
+            MbmsServiceInfo mbmsServiceInfo = new MbmsServiceInfo();
             mbmsServiceInfo.setTitle("定位权限");
             mbmsServiceInfo.setDesc("获取位置信息，为用户展示当前位置的地址信息");
             trackStep(0.0941578123485054, 0.32275587F, "wdnmeusqx", -1553032620);

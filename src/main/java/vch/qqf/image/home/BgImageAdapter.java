@@ -114,7 +114,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
             // shows an ad leaves it alone.
             if (feedView.getChildCount() == 0) {
                 setDimScale(0.6286987970039809);
-                feedView.Ẹ();
+                feedView.loadAd();
             }
         } else {
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui.qqa8;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.activity.tykrgidk9;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

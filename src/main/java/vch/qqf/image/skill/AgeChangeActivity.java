@@ -100,7 +100,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // The scale is computed from the source file's own dimensions before the image is
                 // loaded into the preview.
                 Size mSize = PictureHelper.getImageSize(getSourcePath(AgeChangeActivity.this));
-                PictureHelper.getImageFullScale2(getPhotoView(AgeChangeActivity.this), mSize.getWidth(), mSize.getHeight());
+                PictureHelper.getImageFullScale(getPhotoView(AgeChangeActivity.this), mSize.getWidth(), mSize.getHeight());
                 loadImage3(AgeChangeActivity.this, getPreviewView(AgeChangeActivity.this), getSourceUrl(AgeChangeActivity.this));
             }
 
@@ -140,7 +140,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 faceBody = item;
                 // The dialog is shown before the request; doFinally dismisses it on both success
                 // and error.
-                loadingDialog.show(imagePath);
+                loadingDialog.showWithImage(imagePath);
                 requestAge(item);
             }
         }
@@ -246,7 +246,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // so the result fits the view like the source did.
         byte[] bytes = qhfvbuvtk4.decode(image);
         Bitmap sourceBitmap = ImageUtils.bytes2Bitmap(bytes);
-        float scale = PictureHelper.getImageFullScale2(photoView, sourceBitmap.getWidth(), sourceBitmap.getHeight());
+        float scale = PictureHelper.getImageFullScale(photoView, sourceBitmap.getWidth(), sourceBitmap.getHeight());
         photoView.setImageBitmap(sourceBitmap);
         photoView.setScale(scale);
     }

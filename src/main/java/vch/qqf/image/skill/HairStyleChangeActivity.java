@@ -56,9 +56,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private void applyPreview() {
         Size size = PictureHelper.getImageSize(imagePath);
         checkReady(0.17707211525774447, true);
-        PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        PictureHelper.getImageFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.showMessage(imagePath);
+        loadingDialog.showWithImage(imagePath);
 
         // The dialog closes after a fixed 1000 ms, whether or not the image has finished loading.
         editableImageView.postDelayed(() -> dismissDialog(), 1000);

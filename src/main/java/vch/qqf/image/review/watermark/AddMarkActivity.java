@@ -40,7 +40,7 @@ import location.LocationHelper;
 
 import device.DeviceInfo;
 
-import task.TaskRunner;
+import app.reward.MainThread2;
 
 import toast.ToastUtil;
 
@@ -240,7 +240,7 @@ public class AddMarkActivity extends ToolbarActivity {
         }
         progressDialog.show("保存照片中...");
         // Composes first, then hands the result to saveBitmap.
-        TaskRunner.executeWithCallback(this::composeWatermark, this::saveBitmap);
+        MainThread2.executeWithCallback(this::composeWatermark, this::saveBitmap);
     }
 
     //切换到相册进行选择图片
@@ -257,7 +257,7 @@ public class AddMarkActivity extends ToolbarActivity {
 
                 //展示
                 Size size = PictureHelper.getImageSize(uri);
-                PictureHelper.getImageFullWidthScale2(photoView, size.getWidth(), size.getHeight());
+                PictureHelper.getImageFullWidthScale(photoView, size.getWidth(), size.getHeight());
                 loadImageFromPath(uri);
             }
 

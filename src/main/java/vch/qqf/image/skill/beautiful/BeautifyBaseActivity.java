@@ -20,7 +20,7 @@ import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.LoadingDialog;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -331,7 +331,7 @@ public abstract class BeautifyBaseActivity extends ifeeoadg6 {
                 Size size = PictureHelper.getImageSize(imagePath);
                 // Fit-to-width scale, computed from the view size, so it needs the layout to be
                 // finished.
-                float scale2 = PictureHelper.getImageFullWidthScale2(beforeView, size.getWidth(), size.getHeight());
+                float scale2 = PictureHelper.getImageFullWidthScale(beforeView, size.getWidth(), size.getHeight());
                 // With scale2 = 0.5 the levels are 0.5, 0.875 and 1.5. PhotoView requires min <
                 // medium < max, which holds only for a positive scale2.
                 afterView.setScaleLevels(scale2, scale2 * 1.75f, scale2 * 3.0f);

@@ -145,7 +145,7 @@ public class BeautifySkillActivity extends ifeeoadg6 {
                 // runs only once, after photoView has real dimensions.
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size imageSize = PictureHelper.getImageSize(imgPath);
-                PictureHelper.getImageFullWidthScale2(photoView, imageSize.getWidth(), imageSize.getHeight());
+                PictureHelper.getImageFullWidthScale(photoView, imageSize.getWidth(), imageSize.getHeight());
                 loadImage(imgPath);
             }
         });

@@ -105,7 +105,7 @@ public class PreviewActivity extends ifeeoadg6 {
         FeedAdView feedAdView = findViewById(R.id.feed_view);
         // The feed view is only started when ads are enabled; otherwise it is left as inflated.
         if (VipManager.getInstance().isAdsEnabled()) {
-            feedAdView.Ẹ();
+            feedAdView.loadAd();
         }
     }
 
