@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.home.etajwmg0;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -32,9 +32,9 @@ import app.sdk.LegacyCallback;
 
 import adsdk.AdInstance;
 
-import report.ErrorReporter;
+import component.ComponentRegistry;
 
-import utils.DensityUtil2;
+import density.DensityUtil2;
 
 public class FloatViewManager implements RewardCallback {
 
@@ -145,11 +145,11 @@ public class FloatViewManager implements RewardCallback {
             AdInstance.register(new AdChannelChecker() {
                 @Override
                 public void callback() {
-                    attach(tduaxkyr4.instance.getApplicationContext());
+                    attach(SdkApplication.instance.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View view) {
-                            ErrorReporter.report(getActivity());
+                            ComponentRegistry.open(getActivity());
                         }
                     });
                 }
