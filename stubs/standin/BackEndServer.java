@@ -636,7 +636,7 @@ public final class BackEndServer {
 
     private static JsonObject cloud(HttpExchange exchange, Map<String, String> p, String body) {
         String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
-        if (action == null) action = p.getOrDefault("Action", "");
+        if (action == null) return aliyun(p);
         String timestamp = String.valueOf(exchange.getRequestHeaders().getFirst("X-TC-Timestamp"));
         JsonObject response = new JsonObject();
         response.addProperty("RequestId", Long.toHexString(random.nextLong()));
@@ -686,6 +686,76 @@ public final class BackEndServer {
         } catch (RuntimeException e) {
             return 60;
         }
+    }
+
+    /** The Aliyun vision actions: {RequestId, Data} on success, {RequestId, Code, Message} on error. */
+    private static JsonObject aliyun(Map<String, String> p) {
+        JsonObject out = new JsonObject();
+        out.addProperty("RequestId", Long.toHexString(random.nextLong()));
+        JsonObject data = new JsonObject();
+        String action = p.getOrDefault("Action", "");
+        try {
+            BufferedImage in = picture(p.get(action.equals("MergeVideoFace") ? "ReferenceURL" : "ImageURL"));
+            if (in == null) return aliyunError(out, "InvalidImage.Download", "图片下载失败");
+            switch (action) {
+                case "DetectFace":
+                    int[] box = Filters.subject(in);
+                    data.addProperty("FaceCount", box == null ? 0 : 1);
+                    data.add("FaceRectangles", GSON.toJsonTree(box == null ? new int[0] : box));
+                    break;
+                case "FaceBeauty":
+                    data.addProperty("ImageURL", store(Filters.beauty(in, floatParam(p, "White"), floatParam(p, "Smooth"), floatParam(p, "Sharp")), ".png"));
+                    break;
+                case "FaceMakeup":
+                    data.addProperty("ImageURL", store(Filters.makeup(in, intParam(p, "ResourceType", 0), floatParam(p, "Strength")), ".png"));
+                    break;
+                case "FaceTidyup":
+                    data.addProperty("ImageURL", store(Filters.tidyup(in, intParam(p, "ShapeType", 0), floatParam(p, "Strength")), ".png"));
+                    break;
+                case "MergeVideoFace":
+                    BufferedImage video = picture(p.get("VideoURL"));
+                    if (video == null) return aliyunError(out, "InvalidVideo.Download", "视频下载失败");
+                    data.addProperty("VideoURL", store(Filters.merge(video, in), ".mp4"));
+                    break;
+                default:
+                    return aliyunError(out, "InvalidAction.NotFound", "不支持的操作 " + action);
+            }
+            out.add("Data", data);
+            return out;
+        } catch (IOException | RuntimeException e) {
+            return aliyunError(out, "InvalidParameter", String.valueOf(e.getMessage()));
+        }
+    }
+
+    private static JsonObject aliyunError(JsonObject out, String code, String message) {
+        out.addProperty("Code", code);
+        out.addProperty("Message", message);
+        return out;
+    }
+
+    private static float floatParam(Map<String, String> p, String key) {
+        try {
+            return Float.parseFloat(p.get(key));
+        } catch (RuntimeException e) {
+            return 0f;
+        }
+    }
+
+    /** A picture sent as a base64 data URL or as an address of this server. */
+    private static BufferedImage picture(String value) throws IOException {
+        if (value == null) return null;
+        if (value.startsWith("data:")) {
+            return ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(value.substring(value.indexOf(',') + 1))));
+        }
+        byte[] bytes = value.startsWith(address) ? imageBytes(value.substring(address.length())) : null;
+        return bytes == null ? null : ImageIO.read(new ByteArrayInputStream(bytes));
+    }
+
+    /** Keeps a result and answers its address (a video is kept as its picture, as the catalogue's are). */
+    private static String store(BufferedImage img, String suffix) throws IOException {
+        String id = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+        results.put(id, png(img));
+        return address + "result/" + id + suffix;
     }
 
     private static BufferedImage image(Map<String, String> p) throws IOException {
@@ -830,6 +900,96 @@ public final class BackEndServer {
                     default: return argb(a, mix(r, 255 - r, t), mix(g, 255 - g, t), mix(b, 255 - b, t));
                 }
             });
+        }
+
+        /** The box {x, y, width, height} of what differs from the corners' colour, or null. */
+        static int[] subject(BufferedImage in) {
+            BufferedImage cut = cutOut(in);
+            int x0 = in.getWidth(), y0 = in.getHeight(), x1 = -1, y1 = -1;
+            for (int y = 0; y < in.getHeight(); y++) {
+                for (int x = 0; x < in.getWidth(); x++) {
+                    if ((cut.getRGB(x, y) >>> 24) == 0) continue;
+                    x0 = Math.min(x0, x);
+                    y0 = Math.min(y0, y);
+                    x1 = Math.max(x1, x);
+                    y1 = Math.max(y1, y);
+                }
+            }
+            return x1 < 0 ? null : new int[]{x0, y0, x1 - x0 + 1, y1 - y0 + 1};
+        }
+
+        /** Smooths (3x3 mean), whitens and sharpens (contrast), each by its amount 0..1. */
+        static BufferedImage beauty(BufferedImage in, float white, float smooth, float sharp) {
+            int w = in.getWidth(), h = in.getHeight();
+            BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    int[] sum = new int[3];
+                    int n = 0;
+                    for (int dy = -1; dy <= 1; dy++) {
+                        for (int dx = -1; dx <= 1; dx++) {
+                            if (x + dx < 0 || y + dy < 0 || x + dx >= w || y + dy >= h) continue;
+                            int c = in.getRGB(x + dx, y + dy);
+                            sum[0] += (c >> 16) & 255;
+                            sum[1] += (c >> 8) & 255;
+                            sum[2] += c & 255;
+                            n++;
+                        }
+                    }
+                    int c = in.getRGB(x, y);
+                    float[] v = new float[3];
+                    for (int i = 0; i < 3; i++) {
+                        float mixed = mix((c >> (16 - 8 * i)) & 255, sum[i] / (float) n, smooth);
+                        mixed += (255 - mixed) * white * 0.4f;
+                        v[i] = (mixed - 128) * (1 + sharp * 0.5f) + 128;
+                    }
+                    out.setRGB(x, y, argb((c >>> 24) & 255, v[0], v[1], v[2]));
+                }
+            }
+            return out;
+        }
+
+        /** Tints the subject with the colour of the makeup numbered type, by strength 0..1. */
+        static BufferedImage makeup(BufferedImage in, int type, float strength) {
+            Color tint = Color.getHSBColor((type * 0.13f) % 1f, 0.7f, 0.9f);
+            BufferedImage cut = cutOut(in);
+            BufferedImage out = map(in, (a, r, g, b) -> argb(a, r, g, b));
+            for (int y = 0; y < in.getHeight(); y++) {
+                for (int x = 0; x < in.getWidth(); x++) {
+                    if ((cut.getRGB(x, y) >>> 24) == 0) continue;
+                    int c = in.getRGB(x, y);
+                    float t = strength * 0.5f;
+                    out.setRGB(x, y, argb((c >>> 24) & 255, mix((c >> 16) & 255, tint.getRed(), t),
+                            mix((c >> 8) & 255, tint.getGreen(), t), mix(c & 255, tint.getBlue(), t)));
+                }
+            }
+            return out;
+        }
+
+        /** Narrows one quarter band of rows (chosen by the shape type) toward the middle, by strength 0..1. */
+        static BufferedImage tidyup(BufferedImage in, int shapeType, float strength) {
+            int w = in.getWidth(), h = in.getHeight();
+            int top = h * Math.floorMod(shapeType, 4) / 4, bottom = top + h / 4;
+            float stretch = 1 + strength * 0.3f;
+            BufferedImage out = map(in, (a, r, g, b) -> argb(a, r, g, b));
+            for (int y = top; y < bottom; y++) {
+                for (int x = 0; x < w; x++) {
+                    int sx = Math.round(w / 2f + (x - w / 2f) * stretch);
+                    out.setRGB(x, y, sx < 0 || sx >= w ? in.getRGB(x < w / 2 ? 0 : w - 1, y) : in.getRGB(sx, y));
+                }
+            }
+            return out;
+        }
+
+        /** The face picture drawn over the middle of the video's frame. */
+        static BufferedImage merge(BufferedImage frame, BufferedImage face) {
+            BufferedImage out = new BufferedImage(frame.getWidth(), frame.getHeight(), BufferedImage.TYPE_INT_ARGB);
+            Graphics2D g = out.createGraphics();
+            g.drawImage(frame, 0, 0, null);
+            int size = Math.min(frame.getWidth(), frame.getHeight()) / 3;
+            g.drawImage(face, (frame.getWidth() - size) / 2, (frame.getHeight() - size) / 2, size, size, null);
+            g.dispose();
+            return out;
         }
 
         interface Pixel {
