@@ -53,7 +53,7 @@ public class AgreementTipsDialog extends ifeeoadg6 {
                 ComponentRegistry.setTitleBar(params, "#ee4235", "会员协议");
                 ComponentRegistry.setGradient(params, false);
                 ComponentRegistry.setDisplayOptions(params, true, true, true, false, false);
-                String url = ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfigInstance().㮢();
+                String url = ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfigInstance().getAppId();
                 ComponentRegistry.openPage(AgreementTipsDialog.this, 0, url, JsonUtils.toJson(params));
             }
 

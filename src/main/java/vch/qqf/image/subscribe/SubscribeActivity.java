@@ -33,11 +33,11 @@ import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.ui5.yatvqlu5;
-import com.alipay.sdk.m.activity.akdibuv7;
+import com.alipay.sdk.m.m.yatvqlu5;
+import com.alipay.sdk.m.m0.akdibuv7;
 import com.alipay.sdk.m.download.LoadingDialog;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.m.checkered.uaodrwj7;
+import com.alipay.sdk.m.checkered.AbTestCallback;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -131,8 +131,8 @@ public class SubscribeActivity extends ifeeoadg6 {
 
         // Only this id asks the server whether to show the looping muted local video or the image
         // banner.
-        if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().㮢(), "6302003")) {
-            AdSwitchConfig.getInstance().fetchData(215, new uaodrwj7<String>(String.class) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().getAppId(), "6302003")) {
+            AdSwitchConfig.getInstance().fetchData(215, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String data) {
                     if (!TextUtils.isEmpty(data) && TextUtils.equals(data, "video")) {
@@ -166,9 +166,9 @@ public class SubscribeActivity extends ifeeoadg6 {
 
     private void initPayOptions() {
         int fixId = -1;
-        if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().getAppId(), "6302003")) {
             fixId = 212;
-        } else if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().㮢(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().getAppId(), "6302005")) {
             fixId = 211;
         }
         // For the two listed ids the pay options load only after this fetchData call completes.
@@ -176,7 +176,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         if (fixId == -1) {
             SubscribeActivity.this.fetchPayOptions();
         } else {
-            AdSwitchConfig.getInstance().fetchData(fixId, new uaodrwj7<String>(String.class) {
+            AdSwitchConfig.getInstance().fetchData(fixId, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String data) {
                     SubscribeActivity.this.fetchPayOptions();
@@ -777,7 +777,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         trackEvent("pay_platform", TextUtils.equals(paymentChannel, AdCallback.Constants.KEY_SECONDARY) ?
                 "支付宝支付" : "微信支付", false);
         yatvqlu5.getInstance().pay(SubscribeActivity.this, paymentOption, amount, paymentChannel, protocolTag,
-                SdkManager.getInstance().getConfigInstance().㮢(),
+                SdkManager.getInstance().getConfigInstance().getAppId(),
                 TextUtils.equals(paymentChannel, AdCallback.Constants.KEY_SECONDARY) ? 2 : 1,
                 (isSuccess, code, msg) -> onPayResult(amount, isSuccess, code, msg));
     }
@@ -812,7 +812,7 @@ public class SubscribeActivity extends ifeeoadg6 {
         ComponentRegistry.setDisplayOptions(pageDataMap, true, true, true, false, false);
         ComponentRegistry.openPage(this, 0,
                 ServerUrls.getWebPageBaseUrlV2() +
-                        "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfigInstance().㮢(),
+                        "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfigInstance().getAppId(),
                 JsonUtils.toJson(pageDataMap));
     }
 
