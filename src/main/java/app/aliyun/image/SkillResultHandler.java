@@ -14,7 +14,9 @@ import app.picture.PictureHelper;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ChangeBgActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.OldPhotoFixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 
@@ -112,6 +114,10 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
 
     private static Class<? extends Activity> screenOf(int action) {
         switch (action) {
+            case 1:
+                return ChangeBgActivity.class;
+            case 1001:
+                return OldPhotoFixActivity.class;
             case 2:
                 return HairStyleChangeActivity.class;
             case 3:
