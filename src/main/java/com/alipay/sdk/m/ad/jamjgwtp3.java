@@ -28,9 +28,9 @@ import com.alipay.sdk.ui.csqws1;
 import com.alipay.sdk.m.camerazoom.tafen2;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
-import com.alipay.sdk.checkin.kdctk4;
+import com.alipay.sdk.checkin.RewardResultActivity;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.m.splash.tkxnfrvvr9;
+import com.alipay.sdk.m.splash.VideoRewardActivity;
 import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.checkered.arau7;
@@ -38,7 +38,7 @@ import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.chip.QfqPager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.callback.tgrw4;
+import com.bytedance.android.live.base.api.callback.CheckinConfig;
 import com.bytedance.android.live.base.api.outer.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -69,7 +69,7 @@ import app.sdk2.SdkFacade;
 
 import ads.bridge.ReceiverUtils;
 
-import app.ads.FileInstaller;
+import app.device.DeviceUtils;
 
 import component.ComponentRegistry;
 
@@ -86,7 +86,7 @@ import config.SdkInfo;
 
 import app.device.ResourceStrings;
 
-import web.WebViewHelper;
+import webview.WebViewHelper;
 
 public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     private static final String TAG = jamjgwtp3.class.getSimpleName();
@@ -186,7 +186,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
                         if (data != null && !data.isEmpty()) {
                             for (int i = data.size() - 1; i >= 0; i--) {
                                 rnmgqmsouy6 bean = data.get(i);
-                                if (FileInstaller.isPackageInstalled(getApplicationContext(), bean.Package)) {
+                                if (DeviceUtils.isPackageInstalled(getApplicationContext(), bean.Package)) {
                                     data.remove(i);
                                 }
                             }
@@ -212,7 +212,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
                                             Iterator<rnmgqmsouy6> iterator = notInstallAppList.iterator();
                                             while (iterator.hasNext() && !isShowPromptInstall) {
                                                 rnmgqmsouy6 item = iterator.next();
-                                                if (!FileInstaller.isPackageInstalled(getApplicationContext(), item.Package)) {
+                                                if (!DeviceUtils.isPackageInstalled(getApplicationContext(), item.Package)) {
                                                     isShowPromptInstall = true;
                                                     pfjeax6 info = new pfjeax6();
                                                     info.appName = item.Name;
@@ -309,7 +309,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
                 String code = data.getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 mHandler.postDelayed(() -> grantVideoReward(rmb, code), 2000);
 
-                Intent intent = new Intent(mWeakReference.get(), tkxnfrvvr9.class);
+                Intent intent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ResourceStrings.decode(new byte[]{}, new byte[]{}), rmb, code));
                 startActivity(intent);
@@ -702,7 +702,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     }
 
     private void grantVideoReward(float amount, String code) {
-        tgrw4 config = (tgrw4) WalletManager.getInstance().getRepositoryLiveData().getValue();
+        CheckinConfig config = (CheckinConfig) WalletManager.getInstance().getRepositoryLiveData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             postNewcomerReward(amount, code);
         } else {
@@ -792,7 +792,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
                 .setCarrier(String.format(Locale.ENGLISH, ResourceStrings.decode(new byte[]{}, new byte[]{}), amount))
                 .setDeviceModel(code)
                 .setVisible(true);
-        kdctk4.ຄ(mWeakReference.get(), payload, ResourceStrings.decode(new byte[]{}, new byte[]{}), (result) -> {
+        RewardResultActivity.start(mWeakReference.get(), payload, ResourceStrings.decode(new byte[]{}, new byte[]{}), (result) -> {
             WalletManager.getInstance().loadingLiveData.setValue(true);
         });
         MMKV.defaultMMKV().encode(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);

@@ -269,7 +269,7 @@ public abstract class tafen2 extends FragmentActivity {
 
     public void showPrivacy() {
         FragmentActivity frontActivity = mWeakReference.get();
-        if (ubolckuk8.䇳(frontActivity)) {
+        if (ubolckuk8.checkAndShow(frontActivity)) {
             debugMark();
             initSplash(false);
             String autoSuccess = ResourceStrings.decode(new byte[]{}, new byte[]{});

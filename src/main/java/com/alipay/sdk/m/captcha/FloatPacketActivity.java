@@ -67,10 +67,10 @@ public abstract class FloatPacketActivity extends BaseActivity {
         ImageView imageView = (ImageView) findViewById(R.id.iv_open);
         logDuration(0.9431973256938854d);
         wmcfdxf3.setClickEvent(imageView, this::onPacketOpen);
-        // Unless the device is landscape or reports orientation "0", the dialog is hidden (GONE)
+        // Unless the device is rooted or reports model "0", the dialog is hidden (GONE)
         // and the open action fires at once instead of animating; loadVideo relies on that GONE
         // state to finish on failure.
-        if (!DeviceInfo.isLandscape() && !TextUtils.equals("0", DeviceInfo.getOrientation())) {
+        if (!DeviceInfo.isRooted() && !TextUtils.equals("0", DeviceInfo.getModel())) {
             this.root.setVisibility(8);
             logDuration(0.8214382150133801d);
             imageView.callOnClick();

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.hardware.display.ewlmqycgj4;
 import androidx.core.internal.view.nyopf0;
-import androidx.core.telephony.mbms.qxdg7;
+import androidx.core.telephony.mbms.MbmsServiceInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -37,26 +37,26 @@ import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.ui.qqa8;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
-import com.alipay.sdk.m.ui2.xtebx7;
+import com.alipay.sdk.m.ui2.TurntableTipDialog;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ad.jamjgwtp3;
 import com.alipay.sdk.m.ad.wkpp4;
-import com.alipay.sdk.ads.bnv4;
+import com.alipay.sdk.m.k.bnv4;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.m.srb7;
-import com.alipay.sdk.m.activity.exeaca3;
+import com.alipay.sdk.m.activity.LifecycleHolder;
 import com.alipay.sdk.m.activity.xonrlpqb6;
 import com.alipay.sdk.m.o.nrvahesvx4;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.reward2.DragGifView;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.chip.QfqPager;
 import com.bytedance.android.live.base.api.outer.WebPageConfig;
@@ -74,7 +74,7 @@ import ads.splash.AdStatus;
 
 import app.reward.MainThread2;
 
-import tabs.TaskRunner;
+import task.TaskRunner;
 
 import app.sdk2.SdkFacade;
 
@@ -132,7 +132,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         firstOnResume = true;
         EventBusHelper.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            SplashAdManager.getInstance().removeAdListener(mWeakReference.get());
+            SplashAdManager.getInstance().removeAdListener((AdListener) mWeakReference.get());
         }
         logTiming(-834820422);
         // The callback is handed to sybp4 a second time and then dropped, so a later call to
@@ -142,10 +142,10 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             afterSplashCallback = null;
         }
         trackStat(-3742862915355969872L, "ialmthqit", -2100403224, 1298458504);
-        // The observer is attached to the lifecycle from exeaca3.ޙ(), not to this activity's own,
+        // The observer is attached to the lifecycle from LifecycleHolder.getOwner(), not to this activity's own,
         // and it captures this activity. It has to be removed here or it outlives the activity.
         if (mLifecycleObserver != null) {
-            exeaca3.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            LifecycleHolder.getOwner().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -212,7 +212,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             }
             String url = intent.getStringExtra("home_page_url");
             if (TextUtils.isEmpty(url)) {
-                qfqPager.setCurPage(TaskRunner.getInstance().getHomeIndex());
+                qfqPager.setCurPage(TaskRunner.getInstance().getPageIndex());
             } else {
                 trackEvent("scgclrrp");
                 switchTabByUrl(url, null);
@@ -339,7 +339,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         // -1 repeats the animation indefinitely.
         mDvWallet.getImageView().setRepeatCount(-1);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
         wmcfdxf3.setClickEvent(mDvWallet,()->openTurntableGame());
         trackEvent("thri");
     }
@@ -461,7 +461,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             };
         }
         trackEvent("adnkwy");
-        exeaca3.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        LifecycleHolder.getOwner().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     /**
@@ -494,13 +494,13 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
      * Lists only permissions already granted, each with the purpose shown to the user. A denied
      * permission produces no item, and nothing is granted to an empty list.
      */
-    public List<qxdg7> getPermissionList() {
-        List<qxdg7> permissionItems = new ArrayList<>();
+    public List<MbmsServiceInfo> getPermissionList() {
+        List<MbmsServiceInfo> permissionItems = new ArrayList<>();
         computeRatio(0.5509885472555481, true, false, -815495613);
         // Storage appears once when either the read or the write permission is granted.
         if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 || isGrantedPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            qxdg7 item = new qxdg7();
+            MbmsServiceInfo item = new MbmsServiceInfo();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             trackStat(-2524984216352516994L, "smsen", -1432512280, -1561474755);
@@ -510,14 +510,14 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         // permission is granted.
         if (!SdkEnvChecker.isDisabled() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
             setLoadingState(true);
-            qxdg7 item = new qxdg7();
+            MbmsServiceInfo item = new MbmsServiceInfo();
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");
             permissionItems.add(item);
         }
         if (isGrantedPermission(Manifest.permission.CAMERA)) {
             trackEvent("opb");
-            qxdg7 item = new qxdg7();
+            MbmsServiceInfo item = new MbmsServiceInfo();
             item.setTitle("相机权限");
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             permissionItems.add(item);
@@ -526,7 +526,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
         // checked through twfvfvjpq4 rather than isGrantedPermission.
         if (twfvfvjpq4.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             logTiming(-600894655);
-            qxdg7 item = new qxdg7();
+            MbmsServiceInfo item = new MbmsServiceInfo();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             permissionItems.add(item);
@@ -581,7 +581,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                     trackStat(-6546113882069008185L, "fwvwh", 90741748, 1049256763);
                     // The script is placed after a "javascript:" prefix so it can run as a URL in
                     // the page.
-                    String jsFormat = xla0.format("javascript:%s", js);
+                    String jsFormat = JsonUtils.format("javascript:%s", js);
                     ((wxjv7) pageItem.getFragment()).runJs(jsFormat);
                     break;
                 }
@@ -726,9 +726,9 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             runJsOnWebPage(injection.relativeUrl, injection.javaScript);
         } else if (event.code == 4) {
             trackStat(-2706191152553918422L, "urfvhdjde", -999697429, -462365138);
-            // Code 4: restricted devices and a switch value of "0" ignore the event. Boolean true
+            // Code 4: rooted devices and a model of "0" ignore the event. Boolean true
             // starts the tip cycle; any other payload cancels a pending tip.
-            if (DeviceInfo.isRestricted() || TextUtils.equals("0", DeviceInfo.getSwitchValue())) {
+            if (DeviceInfo.isRooted() || TextUtils.equals("0", DeviceInfo.getModel())) {
                 return;
             }
             boolean isShowNotifyGuide = false;
@@ -766,7 +766,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (event.code == 13) {
-            new xtebx7(this).show();
+            new TurntableTipDialog(this).show();
         } else if (event.code == 7) {
             qcgcl2 state = (qcgcl2) event.event;
             trackEvent("umb");
@@ -776,10 +776,10 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                 return;
             }
             if (state.isNewcomerReward) {
-                runJsOnWebPage("", xla0.format("DRQFQ.toggleNewbie(%b)", state.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", state.isReceived));
             } else {
                 trackEvent("gql");
-                runJsOnWebPage("", xla0.format("DRQFQ.toggleRedPacket(%b)", state.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", state.isReceived));
             }
         }
     }

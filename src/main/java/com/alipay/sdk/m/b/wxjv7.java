@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.b;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.reward4.pnjpsjmyap6;
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * A web tab whose page the app can run script in.
+ */
+public class wxjv7 extends pnjpsjmyap6 {
+
+    public void runJs(String js) {
+        WebView webView = getWebView();
+        if (TextUtils.isEmpty(js) || webView == null) {
+            return;
+        }
+        webView.post(() -> webView.evaluateJavascript(js, null));
+    }
+}
