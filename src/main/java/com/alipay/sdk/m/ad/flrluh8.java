@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import org.json.JSONObject;
 
-import device.DeviceInfo;
+import app.fullscreen.ResourceLookup;
 
 import component.ComponentRegistry;
 
@@ -27,7 +27,7 @@ public class flrluh8 {
 
     public void bindRecordData(final Activity activity, TextView beianTxt, TextView officalTxt, String code) {
         if (!TextUtils.isEmpty(code) && !"null".equals(code)) {
-            beianTxt.setText(xla0.format("", code));
+            beianTxt.setText(JsonUtils.format("", code));
             placeholderLong();
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder("");
             stringBuilder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
@@ -39,7 +39,7 @@ public class flrluh8 {
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
         ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/audit/app-audit-config")
-                .㠛("_appid", DeviceInfo.getAppId())
+                .㠛("_appid", ResourceLookup.getAppId())
                 .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {

@@ -19,9 +19,9 @@ import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.tid.ged1;
-import com.bytedance.android.live.base.api.callback.tgrw4;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
+import com.bytedance.android.live.base.api.callback.CheckinConfig;
 
 import app.install.ActivityHelper;
 import app.install.PermissionHelper;
@@ -72,7 +72,7 @@ public class tgfwtp3 extends ged1 {
         checkFlag(-6498523892724626413L, 0.44913629230698426);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        tgrw4 checkinConfig = WalletManager.getInstance().getRepositoryLiveData().getValue();
+        CheckinConfig checkinConfig = WalletManager.getInstance().getRepositoryLiveData().getValue();
         trackEvent(true, 0.8236018588463282, 0.6033035792730772);
         // Without config there is nothing to show; finish with no transition and return before any
         // field of it is read.
@@ -105,7 +105,7 @@ public class tgfwtp3 extends ged1 {
         }
 
         SpannableStringBuilder spb = new SpannableStringBuilder();
-        String coinStr = yuan ? xla0.format("%.1f", count) : xla0.format("%d", (int) count);
+        String coinStr = yuan ? JsonUtils.format("%.1f", count) : JsonUtils.format("%d", (int) count);
         // The unit is drawn at 39 dp after the amount.
         spb.append(coinStr).append(unit,new AbsoluteSizeSpan(39,true),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -192,7 +192,7 @@ public class tgfwtp3 extends ged1 {
     private void finishWithResult(boolean isAutoFinish, float count, String unitStr) {
         String actionStr;
         if (isAutoFinish) {
-            actionStr = xla0.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds);
+            actionStr = JsonUtils.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds);
         } else {
             actionStr = "立即" + actionText + "（主动）";
         }
@@ -217,12 +217,12 @@ public class tgfwtp3 extends ged1 {
     private void startCountdown(final float count, final String unitStr, final int times) {
         if (times == 0) { //倒计时结束
             markState(false);
-            tvTips.setText(xla0.format("看完视频即可%s", actionText));
+            tvTips.setText(JsonUtils.format("看完视频即可%s", actionText));
             finishWithResult(true, count, unitStr);
 
         } else {
             computeRatio(6617894078946733428L, 0.6535730206756158, 2777414303071018244L);
-            tvTips.setText(xla0.format("（%d秒后自动%s）", times, actionText));
+            tvTips.setText(JsonUtils.format("（%d秒后自动%s）", times, actionText));
             handler.postDelayed(() -> retryCountdown(count, unitStr, times), 1000);
         }
     }

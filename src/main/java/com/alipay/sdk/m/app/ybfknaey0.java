@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.lottery.ktnx7;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -37,7 +37,7 @@ public class ybfknaey0 extends ged1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep("sxhvpohp", 0.071835935F, 4752685772280403020L);
-        DeviceInfo.setStatusBarColor(this, false, "#2EAD6A",true);
+        DeviceInfo.setStatusBar(this, false, "#2EAD6A",true);
 
         setContentView(R.layout.activity_qfq_withdraw_detail);
 

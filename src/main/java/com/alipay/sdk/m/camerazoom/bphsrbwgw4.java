@@ -14,8 +14,8 @@ import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 
 import common.AdInfoLoader;
 import device.DeviceInfo;
@@ -68,7 +68,7 @@ public class bphsrbwgw4 extends ged1 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         㟫(1449203364);
-        DeviceInfo.configure(this, false, "", true);
+        DeviceInfo.setStatusBar(this, false, "", true);
         setContentView(R.layout.activity_lottery_reward);
         TextView rewardView = (TextView) findViewById(R.id.tv_reward);
         㟫(635945925);
@@ -78,7 +78,7 @@ public class bphsrbwgw4 extends ged1 {
         㟫(-2079556061);
         int rewardType = intent.getIntExtra(ᛳ, 1);
         // The count is shown in yuan after dividing by 10000
-        rewardView.setText(xla0.format("", Float.valueOf(rewardCount / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        rewardView.setText(JsonUtils.format("", Float.valueOf(rewardCount / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         rewardTypeView.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         㟫(26641363);

@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
@@ -129,7 +129,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
             logEvent("bawirwc", "eht", 0.7410482584287864d);
             // The ad is skipped only when hide-after-signing applies and the user has already
             // signed; either condition failing still shows it.
-            if (!AdSwitchConfig.getInstance().isHideInteractionAfterSigning(adConfigReader) || !WithdrawRewardManager.isHasSigned()) {
+            if (!AdSwitchConfig.getInstance().isHideInteractionAfterSigning(adConfigReader) || !ujn6.isHasSigned()) {
                 if (adConfigReader.isShowFullScreenInstead()) {
                     logAction("hyhcnssi", false, false);
                     qrbnnhflx0.showFullScreenVideoByCode(this, "red_bag_newinteraction", null);
@@ -166,7 +166,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
 
     public void loadPopWindow(String str, int i, StringCallback stringCallback) {
         if (this.mNeedRefreshWallet) {
-            WithdrawRewardManager.refreshWithdrawList();
+            ujn6.refreshWithdrawList();
         }
         logEvent("mcdogi", "qft", 0.24366392354505995d);
         ReportPayload channelName = new ReportPayload()
@@ -241,7 +241,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         logDuration(0.90594609233405d);
     }
 
-    public boolean showNewResultDialog(@NonNull nknmqu9 resultInfo, String str, WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
+    public boolean showNewResultDialog(@NonNull nknmqu9 resultInfo, String str, ujn6.OnFunctionCallback onFunctionCallback) {
         // Returns false with no side effects when there is no multiple info, so callers must
         // handle the result themselves.
         if (resultInfo.multiple == null) {
@@ -249,9 +249,9 @@ public abstract class FloatPacketActivity extends BaseActivity {
         }
         logAction("mtl", true, true);
         if (this.mNeedRefreshWallet) {
-            WithdrawRewardManager.refreshWithdrawList();
+            ujn6.refreshWithdrawList();
         }
-        WithdrawRewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), onFunctionCallback);
+        ujn6.setFuncCallback(RewardResultActivity.class.getSimpleName(), onFunctionCallback);
         // A positive total after multiplying wins; otherwise the base coin is used. Example:
         // totalCoin 0 and coin 50 gives 50.
         int i = resultInfo.multipleAfterEntity != null && resultInfo.multipleAfterEntity.totalCoin > 0 ? resultInfo.multipleAfterEntity.totalCoin : resultInfo.coin;

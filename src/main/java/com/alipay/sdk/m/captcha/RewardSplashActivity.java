@@ -40,12 +40,12 @@ import com.alipay.sdk.m.splash.vdtknbg0;
 import com.alipay.sdk.m.download.NewcomerRewardAdapter;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 import com.bytedance.android.live.saas.middleware.applog.soeo3;
 import com.tencent.mmkv.MMKV;
 
@@ -161,7 +161,7 @@ public class RewardSplashActivity extends ged1 {
         mIvClose.setLayoutParams(close);
         trace("nkgmaev");
         TextView tvTitle = findViewById(R.id.tv_reward_title);
-        tvTitle.setText(xla0.format("[%s]发出的%s", getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
+        tvTitle.setText(JsonUtils.format("[%s]发出的%s", getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
         trace("fqyinoln");
@@ -263,7 +263,7 @@ public class RewardSplashActivity extends ged1 {
             mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is stored in ten-thousandths of a yuan, so 25000 is shown as 2.50. Small coins
             // are shown as the raw number.
-            mRewardCoin = xla0.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000f);
         }
 
         trace("lvcco");
@@ -382,7 +382,7 @@ public class RewardSplashActivity extends ged1 {
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int next = random.nextInt(mBound);
         trace("gihfppsc");
-        String yuan = xla0.format("%.2f", next / 100f);
+        String yuan = JsonUtils.format("%.2f", next / 100f);
         String coin = mSplashInfo.isSmallCoin() ? String.valueOf(next) : yuan;
         mTvReward.setText(coin);
         float curPercent = animation.getAnimatedFraction();
@@ -444,7 +444,7 @@ public class RewardSplashActivity extends ged1 {
         if (list != null && !list.isEmpty()) {
             // The same list size fills both counts. The amounts use the same 1/10000 yuan scale as
             // the reward.
-            mTvRewardDesc.setText(xla0.format("已%s%d/%d个，共%.2f/%.2f%s",
+            mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
                     DecodeTextView.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f, total / 10000f,
@@ -576,7 +576,7 @@ public class RewardSplashActivity extends ged1 {
             String adConfig;
             // The tencent channel reads a different config field. Both hold the same
             // "type,positionId" format.
-            if (TextUtils.equals("tencent", DeviceInfo.getChannel())) {
+            if (TextUtils.equals("tencent", AdInfoLoader.getChannel())) {
                 adConfig = config.getNewcomerAdCode();
             } else {
                 adConfig = config.getNewcomerAllAdCode();
@@ -826,7 +826,7 @@ public class RewardSplashActivity extends ged1 {
         if (mHandler != null) {
             // For the two listed codes, the ad type comes from sybp4 and the configured value is
             // ignored.
-            if (SdkManager.getInstance().getConfigInstance().㮢().matches("(2802059|2302353)")) {
+            if (SdkManager.getInstance().getConfigInstance().getAppId().matches("(2802059|2302353)")) {
                 adPlatform = SplashAdManager.getInstance().getLoadAttempt();
             } else {
                 trace("xbgf");

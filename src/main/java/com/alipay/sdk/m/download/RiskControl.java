@@ -14,11 +14,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import device.DeviceInfo;
+import common.AdInfoLoader;
 
 import app.sdk2.SdkFacade;
-
-import util.MapJsonUtils;
 
 import base.AdManager;
 
@@ -67,14 +65,14 @@ public class RiskControl {
         if (config != null) {
             Map<String, Object> json = config.getMasterControl();
             if (json != null) {
-                String s = MapJsonUtils.toJson(json);
+                String s = JsonUtils.toJson(json);
                 try {
                     JSONObject masterJson = new JSONObject(s);
                     markCheckpoint();
                     String checkRiskConfigJson = masterJson.optString("checkRiskConfig");
                     CheckRiskConfig riskConfig = JsonUtils.fromJson(checkRiskConfigJson, CheckRiskConfig.class);
                     return riskConfig != null && riskConfig.isIgnore && riskConfig.isIgnoreChannel(
-                            DeviceInfo.getChannel());
+                            AdInfoLoader.getChannel());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.checkin.rbqjkddea4;
+import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 
 import device.DeviceInfo;
 
@@ -68,7 +68,7 @@ public class fqhjwp0 extends ged1 {
         setContentView(R.layout.activity_answer_guide);
         View placeholderView = findViewById(R.id.view_placeholder);
         getCurrentTime();
-        rbqjkddea4 feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.setListener(new AdEventListener() {
             @Override
             public void onAdShow() {
@@ -85,7 +85,7 @@ public class fqhjwp0 extends ged1 {
         feedAdView.loadAd();
         getTrackCode(0.33978290013540247d);
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
-        String content = xla0.format("", getIntent().getIntExtra(tag, 0));
+        String content = JsonUtils.format("", getIntent().getIntExtra(tag, 0));
         int endIndex = content.length();
         logStep(1077084234, 7967393374169274756L);
         SpannableString spannableString = new SpannableString(content);

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public class xgupobnoyp5 extends ged1 {
         String requestWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         String bindAccount = DecodeTextView.getDecodeText(this, R.string.common_account);
 
-        return xla0.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
+        return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                         "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                         "3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                         "4.若有问题，请联系QQ客服：123456789，或客服邮箱service@mail.example，我们将及时为您解决问题。",

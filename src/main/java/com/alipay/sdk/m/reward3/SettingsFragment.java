@@ -11,17 +11,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui.krhxgj1;
-import com.alipay.sdk.app.core.nvcxkcer1;
+import com.alipay.sdk.app.core.SettingsActivity;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ad.flrluh8;
 import com.alipay.sdk.ads.ertgoadugw6;
-import com.alipay.sdk.checkin.rbqjkddea4;
+import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.ui5.srb1;
+import com.alipay.sdk.m.m.srb1;
 import com.alipay.sdk.m.privacy.akjlgvlsbj1;
 import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.vucp6;
 import com.tencent.mmkv.MMKV;
@@ -138,7 +138,7 @@ public class SettingsFragment extends vucp6 {
                 alwaysFalse();
                 String phoneNum = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String lastFourDigits = phoneNum.substring(phoneNum.length() - 4);
-                mTvUserName.setText(xla0.format("", lastFourDigits));
+                mTvUserName.setText(JsonUtils.format("", lastFourDigits));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             alwaysFalse();
@@ -163,7 +163,7 @@ public class SettingsFragment extends vucp6 {
         alwaysFalse();
         items.add(new LabelInfo("", "feedback", R.drawable.user_coin_feedback, ""));
         if (TextUtils.equals("com.example.app",
-                SdkManager.getInstance().getConfigInstance().㟫())
+                SdkManager.getInstance().getConfigInstance().getNotifyUrl())
                 && AdStatus.isEnabled()) {
             items.add(new LabelInfo("", "person",
                     R.drawable.user_coin_person, ""));
@@ -226,10 +226,10 @@ public class SettingsFragment extends vucp6 {
         if (null != arguments) {
             String adCode = arguments.getString(SettingsFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
-                rbqjkddea4 feedView = findViewById(R.id.feed_view);
+                FeedAdView feedView = findViewById(R.id.feed_view);
                 traceStep(0.9248627540574781, 0.8039265713123711, 0.3993649F);
                 feedView.setVisibility(View.VISIBLE);
-                feedView.㮢(adCode);
+                feedView.setAdCodeAndLoad(adCode);
             }
         }
         traceStep(0.17755888613271753, 0.6173992738206721, 0.33252728F);
@@ -255,7 +255,7 @@ public class SettingsFragment extends vucp6 {
         traceStep(0.617299015286017, 0.20780932555926768, 0.06926966F);
         Context context = getContext();
         if ("settings".equals(tag)) {
-            Intent intent = new Intent(context, nvcxkcer1.class);
+            Intent intent = new Intent(context, SettingsActivity.class);
             startActivity(intent);
         } else if ("recommend".equals(tag)) {
             Intent intent = new Intent(context, srb1.class);

@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.WithdrawRewardManager;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.ServerTimeUtil;
@@ -174,7 +174,7 @@ public class TaskRewardActivity extends BaseActivity {
                             // optInt yields 0 when "money" is absent.
                             money = response.optInt("money");
                             // The amount is dispatched under this activity's simple class name.
-                            WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), money);
+                            ujn6.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), money);
                             invokeTrackPageEvent(TaskRewardActivity.this,
                                     DecodeTextView.getDecodeText(getApplicationContext(),
                                             R.string.receive_multi_reward));

@@ -35,12 +35,12 @@ import com.alipay.sdk.m.activity.akdibuv7;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.clkis4;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -633,11 +633,11 @@ public class tusured5 extends ged1 {
             // becomes 0.3. From 10000 up, integer division drops the remainder, so 25000 becomes
             // 2.
             if (record.coin < 10000) {
-                message = xla0.format("%s%.1f%s成功，%s稍后%s", withdraw, record.coin / 10000F,
+                message = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, record.coin / 10000F,
                         yuan, withdrawType, account);
             } else {
                 tusured5.noopProbe();
-                message = xla0.format("%s%d%s成功，%s稍后%s", withdraw, record.coin / 10000,
+                message = JsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, record.coin / 10000,
                         yuan, withdrawType, account);
 
             }
@@ -731,10 +731,10 @@ public class tusured5 extends ged1 {
             // Same conversion as the success toast: 5000 shows 0.5 and 19999 shows 1. The center
             // text keeps the raw coin count.
             if (model.coin < 10000) {
-                moneyStr = xla0.format("%.1f%s", model.coin / 10000F, yuanString);
+                moneyStr = JsonUtils.format("%.1f%s", model.coin / 10000F, yuanString);
             } else {
                 flagProbe(false);
-                moneyStr = xla0.format("%d%s", model.coin / 10000, yuanString);
+                moneyStr = JsonUtils.format("%d%s", model.coin / 10000, yuanString);
             }
             holder.tvMoneyTop.setText(moneyStr);
             holder.tvMoneyBottom.setText(moneyStr);

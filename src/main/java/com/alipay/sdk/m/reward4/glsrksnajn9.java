@@ -30,10 +30,10 @@ import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.m.ged1;
 import com.bytedance.ads.convert.contentprovider.common.uejqojb7;
 
 import org.json.JSONObject;
@@ -195,14 +195,14 @@ public class glsrksnajn9 extends ged1 {
         // At 100 or more, coins are shown as money with two decimals: 2500 gives "+0.25" plus the
         // unit. Below 100 the raw count is shown: 50 gives "+50" plus the coin unit.
         if (coin >= 100) {
-            rewardStr = xla0.format("+%.2f%s", (float) coin / 10000, upUnit);
+            rewardStr = JsonUtils.format("+%.2f%s", (float) coin / 10000, upUnit);
         } else {
-            rewardStr = xla0.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            rewardStr = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         rewardCoinText.setText(rewardStr);
         
         // init money text
-        moneyText.setText(xla0.format("%.2f%s", rewardConfig.money, upUnit));
+        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, upUnit));
 
         // check if has more money, show withdrawTips
         double moreMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -217,9 +217,9 @@ public class glsrksnajn9 extends ged1 {
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder tipsEarnText = new SpannableStringBuilder();
             tipsEarnText.append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(xla0.format("%.2f%s", moreMoney, upUnit), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(JsonUtils.format("%.2f%s", moreMoney, upUnit), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(xla0.format("%.0f%s", rewardConfig.withdrawMoney, upUnit), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, upUnit), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(tipsEarnText);
         } else {
             // hide
@@ -233,7 +233,7 @@ public class glsrksnajn9 extends ged1 {
         float multiMoney = rewardConfig.rewardCoin * 5 / 10000.0F;
         // multiMoney is rewardCoin times 5 in int arithmetic, then a float division: 2500 gives
         // 12500, then 1.25. A very large rewardCoin overflows before the division.
-        doubleRewardText.setText(xla0.format("%s%s%.2f%s", doubleText, receiveText, multiMoney, upUnit));
+        doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", doubleText, receiveText, multiMoney, upUnit));
         
         // 延时2秒出现"放弃领取"
         handler.postDelayed(this::showCancel, 2000);

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.reward4.xla0;
-import com.alipay.sdk.tid.ged1;
+import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.m.ged1;
 
 import app.install.PermissionHelper;
 
@@ -60,7 +60,7 @@ public class pggioimbmg9 extends ged1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderInt(0.00841112044265846, -2061897162797574527L, -1783846181985679507L);
-        DeviceInfo.applyStatusBar(this, false, "", true);
+        DeviceInfo.setStatusBar(this, false, "", true);
         setContentView(vch.qqf.image.R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(vch.qqf.image.R.id.tv_money);
         placeholderBool("", 0.2800396031182163, "vapegmaoo");
@@ -73,7 +73,7 @@ public class pggioimbmg9 extends ged1 {
             placeholderString();
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
-                tvMoney.setText(xla0.format("", xla0.format("", (float) coin / 10000), DecodeTextView.getDecodeText(this, vch.qqf.image.R.string.common_yuan), DecodeTextView.getDecodeText(this, vch.qqf.image.R.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("", JsonUtils.format("", (float) coin / 10000), DecodeTextView.getDecodeText(this, vch.qqf.image.R.string.common_yuan), DecodeTextView.getDecodeText(this, vch.qqf.image.R.string.common_cash)));
             }
         }
         placeholderBool("", 0.14642803724250175, "");
