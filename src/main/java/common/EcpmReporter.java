@@ -106,9 +106,9 @@ public class EcpmReporter implements RewardServiceApi {
 
     @Override
     public emyiysguq2 getRequestBuilder() {
-        if (AppInfo.getInstance().getRewardInfo() != null) {
-            if (AppInfo.getInstance().getRewardInfo().getTemplate() != null) {
-                return AppInfo.getInstance().getRewardInfo().getTemplate();
+        if (AppInfo.getInstance().getAdConfig() != null) {
+            if (AppInfo.getInstance().getAdConfig().getTemplate() != null) {
+                return AppInfo.getInstance().getAdConfig().getTemplate();
             }
         }
         return null;
@@ -157,8 +157,8 @@ public class EcpmReporter implements RewardServiceApi {
         int turn = 0;
         logFlag(true, 1514196548638259133L, true);
 
-        if (AppInfo.getInstance().getRewardInfo() != null) {
-            turn = AppInfo.getInstance().getRewardInfo().getTurn();
+        if (AppInfo.getInstance().getAdConfig() != null) {
+            turn = AppInfo.getInstance().getAdConfig().getTurn();
         }
         if (turn == 0) {
             checkAllowed(-4440943257080867111L, 5740624272380972022L);
@@ -216,7 +216,7 @@ public class EcpmReporter implements RewardServiceApi {
     @Override
     public boolean isPaused() {
         boolean result = false;
-        if (AppInfo.getInstance().getRewardInfo() != null) {
+        if (AppInfo.getInstance().getAdConfig() != null) {
             result = true;
         }
         return result;

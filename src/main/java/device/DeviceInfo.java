@@ -5,12 +5,21 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
 import java.io.File;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.bytedance.android.live.base.AdConfig;
+
+import app.info.AppInfo;
+import info.CacheStore;
+import wallet.WalletManager;
 
 /**
  * The device's facts and the status bar style of a screen; one copy for every caller of the SDK.
@@ -41,6 +50,37 @@ public final class DeviceInfo {
         }
         decor.setSystemUiVisibility(flags);
         window.setStatusBarColor(TextUtils.isEmpty(color) ? Color.TRANSPARENT : Color.parseColor(color));
+    }
+
+    /** The signed-in user's id, or "" before sign-in. */
+    public static String getUserId() {
+        CacheStore account = WalletManager.getInstance().getAccount();
+        return account == null || account.userId == null ? "" : account.userId;
+    }
+
+    /** Whether the served ad config asks to confirm before an ad pops up. */
+    public static boolean getAdPopConfirm() {
+        AdConfig.AdConfigModel model = AppInfo.getInstance().getAdConfig();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** Runs the task on the main thread once the current start-up step is done. */
+    public static void onReady(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    /** 64 on a device with a 64-bit ABI, else 32. */
+    public static int getAbiBits() {
+        return Build.SUPPORTED_64_BIT_ABIS.length > 0 ? 64 : 32;
+    }
+
+    /** The app's version name. */
+    public static String getVersion() {
+        return AppUtils.getAppVersionName();
+    }
+
+    public static int getVersionCode() {
+        return AppUtils.getAppVersionCode();
     }
 
     public static String getModel() {

@@ -138,7 +138,7 @@ public class VipManager {
                     if (status instanceof Boolean && (boolean) status) {
                         return;
                     }
-                    if (SdkManager.getInstance().getConfigInstance().ណ()) {
+                    if (SdkManager.getInstance().getConfigInstance().isSandbox()) {
                         return;
                     }
                     ImageIntentRouter.getInstance().openSubscribePage(activity, "app启动跳转");

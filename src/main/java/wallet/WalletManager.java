@@ -146,7 +146,7 @@ public class WalletManager {
                 R.drawable.user_coin_sdk, ""));
         itemList.add(new LabelInfo(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                R.drawable.user_coin_version, ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkEnvChecker.versionOf(context.getApplicationContext())));
+                R.drawable.user_coin_version, ResourceStrings.decode(new byte[]{}, new byte[]{}) + SdkEnvChecker.getVersionName(context.getApplicationContext())));
         postItems(itemList);
     }
 

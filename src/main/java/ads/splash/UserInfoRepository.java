@@ -23,6 +23,7 @@ import app.info.AppInfo;
 public class UserInfoRepository implements TaskRunner {
 
     private Listener listener;
+    private MiniProgramLauncher miniProgramLauncher;
 
     @Override
     public void setListener(Listener lsn) {
@@ -74,6 +75,12 @@ public class UserInfoRepository implements TaskRunner {
             return;
         }
         requestUserInfo(query, callback);
+    }
+
+    /** Keeps the launcher that opens WeChat mini programs for the signed-in user. */
+    @Override
+    public void run(MiniProgramLauncher launcher) {
+        miniProgramLauncher = launcher;
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import app.velmetro.StringDecryptor;
 
-import ads.splash.HashUtils;
 
 import app.device.DeviceUtils;
 
@@ -88,7 +87,7 @@ public class ResourceLookup {
             if (cache == null) {
                 scaleValue(-8126227361913082179L, 0.020355511724250652, -9204111396251673067L);
                 String content = DeviceUtils.readAssetText(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                String decoded = HashUtils.decodeWithKey(new String(Base64.decode(content.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecryptor.decode(new byte[]{}, new byte[]{})), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                String decoded = StringDecryptor.decode(new String(Base64.decode(content.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecryptor.decode(new byte[]{}, new byte[]{})), StringDecryptor.decode(new byte[]{}, new byte[]{}).getBytes(StandardCharsets.UTF_8));
                 scaleValue(6593423481024480477L, 0.1343410404893719, 4365958805322649278L);
                 cache = JsonUtils.fromJsonType(decoded, new TypeToken<Map<String, String>>() {
 

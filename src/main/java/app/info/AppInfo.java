@@ -6,11 +6,17 @@ import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import androidx.sqlite.db.framework.twjur9;
+
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.base.AdConfig;
+import com.bytedance.android.live.base.api.joqtlqyuxv9;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import info.CacheStore;
+import wallet.WalletManager;
 
 /**
  * The app as the SDK sees it: its context, package and build. One instance for the whole process.
@@ -22,6 +28,7 @@ public final class AppInfo {
     private Context context;
     private final Map<Integer, String> clickedPlatforms = new HashMap<>();
     private boolean enabled;
+    private joqtlqyuxv9 userResponse;
 
     private AppInfo() {
     }
@@ -45,6 +52,30 @@ public final class AppInfo {
 
     public boolean isDebug() {
         return (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** Where the SDK keeps the user service's last answer. */
+    public static AppInfo getStore() {
+        return INSTANCE;
+    }
+
+    public joqtlqyuxv9 getUserResponse() {
+        return userResponse;
+    }
+
+    public void setUserResponse(joqtlqyuxv9 userResponse) {
+        this.userResponse = userResponse;
+    }
+
+    /** The signed-in user's wallet answer; its ext is the current coins and cash. */
+    public twjur9<?> getAccount() {
+        return WalletManager.getInstance().getCurrentWallet();
+    }
+
+    /** Whether a user is signed in with a valid account. */
+    public boolean hasSession() {
+        CacheStore account = WalletManager.getInstance().getAccount();
+        return account != null && account.isValid();
     }
 
     public static AdConfigManager getConfigManager() {

@@ -81,7 +81,7 @@ public class UpdateManager implements SplashAdCallback {
                     return;
                 }
 
-                ToastUtil.show(activity.getApplicationContext(), ResourceStrings.getString(new byte[0], new byte[0]) + SdkEnvChecker.getSuffix(activity.getApplicationContext()));
+                ToastUtil.show(activity.getApplicationContext(), ResourceStrings.getString(new byte[0], new byte[0]) + SdkEnvChecker.getVersionName(activity.getApplicationContext()));
             });
         }
         catch(Exception e) {

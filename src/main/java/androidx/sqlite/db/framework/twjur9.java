@@ -18,4 +18,8 @@ public class twjur9<T> {
     }
 
     public String msg;
+
+    public WalletInfo getExt() {
+        return ext;
+    }
 }

@@ -17,7 +17,7 @@ import device.DeviceInfo;
 
 import ads.splash.SdkEnvChecker;
 
-import resources.NotificationResources;
+import com.alipay.sdk.ui.krhxgj1;
 
 import app.device.ResourceStrings;
 
@@ -35,7 +35,7 @@ implements CompoundButton.OnCheckedChangeListener {
         TextView textView = (TextView)this.findViewById(R.id.tv_version);
         SettingsActivity.traceStep(-189688676);
         textView.setText(String.format(Locale.getDefault(), ResourceStrings.decode(new byte[]{}, new byte[]{}), SdkEnvChecker.getVersionName(this)));
-        int logoResId = NotificationResources.getResourceId(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        int logoResId = krhxgj1.getNotificationSmallIconId(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             SettingsActivity.traceStep(-461769310);
             ((ImageView)this.findViewById(R.id.iv_logo)).setImageResource(logoResId);

@@ -20,7 +20,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.promo.DataReporter;
+import app.reward.NetworkUtils;
+import common.AdInfoLoader;
 
 import app.module.AppPackageInfo;
 
@@ -118,15 +119,15 @@ public class ActivityTracker {
                     }
                     adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAbiBits());
                     adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionCode());
-                    adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfo.getInstance().getChannel());
-                    adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfo.getInstance().getUserId());
+                    adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdInfoLoader.getChannel());
+                    adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo.getUserId());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
                 Context context = AppInfo.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(context, adDataJson);
-                DataReporter.appendInfo(context, adDataJson);
+                NetworkUtils.putLinkProperties(context, adDataJson);
                 AppPackageInfo.fillInstallInfo(context, adDataJson);
                 EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}),adDataJson);
             }
@@ -142,8 +143,8 @@ public class ActivityTracker {
                     adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), userTime);
                     adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAbiBits());
                     adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionCode());
-                    adDataJson.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AppInfo.getInstance().getChannel());
-                    adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfo.getInstance().getUserId());
+                    adDataJson.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AdInfoLoader.getChannel());
+                    adDataJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo.getUserId());
                     adDataJson.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AppInfo.getInstance().getDeviceId());
                     adDataJson.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AppInfo.getInstance().getOaid());
                 } catch (JSONException e) {
@@ -152,7 +153,7 @@ public class ActivityTracker {
 
                 Context context = AppInfo.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(context, adDataJson);
-                DataReporter.appendInfo(context, adDataJson);
+                NetworkUtils.putLinkProperties(context, adDataJson);
                 AppPackageInfo.fillInstallInfo(context, adDataJson);
                 EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), adDataJson);
             }

@@ -574,10 +574,10 @@ public abstract class tafen2 extends FragmentActivity {
                 break;
             default:
                 //普通启动
-                if ((splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) && AppInfo.getInstance().getPendingAd() == null) {
+                if ((splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) && AppInfo.getConfigManager().getFallbackConfig() == null) {
                     track(-1737501955, -353609975, "");
                     //检测不到缓存广告
-                    if (AppInfo.getInstance().getCachedAd() == null) {
+                    if (AppInfo.getConfigManager().getCacheConfig() == null) {
                         mSplashHelper.showSplash(mWeakReference.get(), mSplashCode, com.alipay.sdk.m.payguide.SplashAdManager.getInstance().getSplashTimeout());
                         debugMark();
                         return;
@@ -819,9 +819,9 @@ public abstract class tafen2 extends FragmentActivity {
      */
     public void showMemberIdOnSplash() {
         PayRequest config = SdkManager.getInstance().getConfigInstance();
-        if (config != null && config.isAutoCheck()) {
+        if (config != null && config.isEnableLog()) {
             debugMark();
-            String memberId = DeviceInfo.getUserName();
+            String memberId = DeviceInfo.getUserId();
             if (!TextUtils.isEmpty(memberId)) {
                 track(1429750381, -1629613192, "");
                 //默认是隐藏的

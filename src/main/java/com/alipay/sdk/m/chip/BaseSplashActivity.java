@@ -11,12 +11,12 @@ import androidx.fragment.app.icvp3;
 
 import com.alipay.sdk.m.m.ged1;
 
-import adutil.TypeSerializer;
+import app.ads.factory.AdLoaderFactory;
 
 import app.velmetro.NetworkClient;
 import app.velmetro.StringDecryptor;
 
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import adsdk.AdSdk;
 
@@ -67,7 +67,7 @@ public abstract class BaseSplashActivity extends ged1 {
      * 创建广告对象并展示开屏广告。
      */
     public void showAd(RelativeLayout container) {
-        splashAdView = TypeSerializer.createSplashAd(motionLayout, adRequest, this);
+        splashAdView = AdLoaderFactory.createLoaderWithChannel(adRequest, motionLayout, this);
         constantFloat(0.6369201122247097, -963407363, -7829002056443140382L);
         if (splashAdView != null) {
             startTimer();
@@ -120,7 +120,7 @@ public abstract class BaseSplashActivity extends ged1 {
         // 取消倒计时
         cancelCountdown();
         // 记录事件日志
-        NetworkClient.getInstance().logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId);
+        NetworkClient.getInstance().cancel(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId);
         constantInt();
         // 回退转场动画
         finish();
@@ -152,11 +152,11 @@ public abstract class BaseSplashActivity extends ged1 {
             if (status.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     || status.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     || status.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                NetworkClient.getInstance().reportStatus(adId, status);
+                NetworkClient.getInstance().putValue(adId, status);
                 finishAction();
             } else {
                 constantFloat(0.7517245099884717, 1387447197, -4703139373522941789L);
-                NetworkClient.getInstance().reportStatus(adId, status);
+                NetworkClient.getInstance().putValue(adId, status);
 
             }
         }

@@ -54,6 +54,7 @@ import login.LoginInterceptCallback;
 import common.AdInfoLoader;
 import info.CacheStore;
 import device.DeviceInfo;
+import app.info.AppInfo;
 
 import ads.splash.AdStatus;
 import ads.splash.SdkEnvChecker;
@@ -71,7 +72,6 @@ import app.sdk2.SdkFacade;
 import app.pay.request.AdListener;
 import app.pay.request.PayRequest;
 
-import pay.AdManager;
 import pay.ErrorReporter;
 
 import ads.core.IntentHandler;
@@ -172,7 +172,7 @@ public class SdkManager {
     }
 
     private static boolean isMainProcess(Context context) {
-        return ubolckuk8.㟫(context);
+        return ubolckuk8.isAgreed(context);
     }
 
     public static String getLogTag() {
@@ -295,13 +295,13 @@ public class SdkManager {
                         }
 
                         getLogTag();
-                        String errorMessage = ResourceStrings.get(new byte[]{}, new byte[]{}) + DeviceInfo.getMemberId() +
+                        String errorMessage = ResourceStrings.get(new byte[]{}, new byte[]{}) + DeviceInfo.getUserId() +
                                 ResourceStrings.get(new byte[]{}, new byte[]{}) + responseBody;
 
                         arau7.create(ResourceStrings.get(new byte[]{}, new byte[]{}))
                                 .params(
                                         ResourceStrings.get(new byte[]{}, new byte[]{}),
-                                        ResourceStrings.get(new byte[]{}, new byte[]{}) + DeviceInfo.getMemberId() +
+                                        ResourceStrings.get(new byte[]{}, new byte[]{}) + DeviceInfo.getUserId() +
                                                 ResourceStrings.get(new byte[]{}, new byte[]{}) + responseBody
                                 )
                                 .send();
@@ -324,7 +324,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String appId = config.getSignType();
         if (TextUtils.isEmpty(appId)) {
-            emyiysguq2 weChatAppInfo = wechat.TaskRunner.getInstance().getWeChatAppInfo();
+            emyiysguq2 weChatAppInfo = AppInfo.getInstance().getAdConfig() == null ? null : AppInfo.getInstance().getAdConfig().getTemplate();
             if (weChatAppInfo != null) {
                 appId = weChatAppInfo.getWeChatAppID();
                 config.setSignType(appId);
@@ -346,7 +346,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (AdManager.getInstance().isShowing()) {
+        if (SplashAdManager.getInstance().isAdShowing()) {
             return;
         }
 
@@ -378,7 +378,7 @@ public class SdkManager {
         JSONObject customConfig = config.getPayParams();
         if (customConfig != null && customConfig.optBoolean(ResourceStrings.get(new byte[]{}, new byte[]{}))) {
             checkpoint("");
-            String key = JsonUtils.format(ResourceStrings.get(new byte[]{}, new byte[]{}), DeviceInfo.getKeySuffix());
+            String key = JsonUtils.format(ResourceStrings.get(new byte[]{}, new byte[]{}), DeviceInfo.getUserId());
             if (MMKV.defaultMMKV().decodeBool(ResourceStrings.get(new byte[]{}, new byte[]{}) + key, false)) {
                 runnable.run();
                 checkpoint("");
@@ -605,8 +605,8 @@ public class SdkManager {
             adConfig.setAdTurn(AdStatus.getAdTurn());
             adConfig.setAppOpen(AdStatus.getAppOpen());
 
-            adConfig.setMemberId(DeviceInfo.getMemberId());
-            adConfig.setCsjId(DeviceInfo.getCsjId());
+            adConfig.setMemberId(DeviceInfo.getUserId());
+            adConfig.setCsjId(DeviceInfo.getUserId());
             adConfig.setAdPopConfirm(DeviceInfo.getAdPopConfirm());
 
         }
@@ -619,12 +619,12 @@ public class SdkManager {
         newAdConfig.setTurn(AdStatus.getTurn());
         newAdConfig.setAdTurn(AdStatus.getAdTurn());
         newAdConfig.setAppOpen(AdStatus.getAppOpen());
-        newAdConfig.setMemberId(DeviceInfo.getMemberId());
-        newAdConfig.setCsjId(DeviceInfo.getCsjId());
+        newAdConfig.setMemberId(DeviceInfo.getUserId());
+        newAdConfig.setCsjId(DeviceInfo.getUserId());
         newAdConfig.setLogEnabled(config.isEnableLog());
         config.putParam(ResourceStrings.get(new byte[]{}, new byte[]{}), config.isEnableLog());
         checkpoint("");
-        config.putParam(ResourceStrings.get(new byte[]{}, new byte[]{}), DeviceInfo.getCustomFlag());
+        config.putParam(ResourceStrings.get(new byte[]{}, new byte[]{}), AppInfo.getInstance().isCustomMode());
         newAdConfig.setCustomConfig(config.getPayParams());
         newAdConfig.setQfqAdLoader(new AdSdkAdapter());
         newAdConfig.setQfqDataLoader(new device.ErrorReporter());
@@ -846,7 +846,7 @@ public class SdkManager {
 
         checkpoint("");
         for (String allowedProcess : allowedProcesses) {
-            if (allowedProcess.equals(DeviceInfo.getProcessName())) {
+            if (allowedProcess.equals(AppInfo.getInstance().getProcessName())) {
                 isSpecificProcessAllowed = true;
                 break;
             }

@@ -1,0 +1,76 @@
+package ads.splash;
+
+import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.m.ui3.ServerUrls;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's remote config ("function config"), asked of the back end once for this app id and
+ * key and then kept, also in MMKV under the app id, which the debug page clears to load it anew.
+ */
+public abstract class AdSdkConfig {
+    private final List<Consumer<JSONObject>> waiting = new ArrayList<>();
+    private JSONObject config;
+    private boolean loading;
+
+    public abstract String getAppId();
+
+    public abstract String getSlotKey();
+
+    /**
+     * Calls back with the config: at once when it is kept, else when the back end answers; with
+     * null when it can't be had (the next call asks again).
+     */
+    public void requestConfig(Consumer<JSONObject> listener) {
+        if (config == null) {
+            config = cached();
+        }
+        if (config != null) {
+            listener.accept(config);
+            return;
+        }
+        waiting.add(listener);
+        if (loading) {
+            return;
+        }
+        loading = true;
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/config")
+                .㠛("appId", getAppId())
+                .㠛("key", getSlotKey())
+                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        config = data;
+                        if (data != null) {
+                            MMKV.defaultMMKV().encode(getAppId(), data.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        loading = false;
+                        List<Consumer<JSONObject>> listeners = new ArrayList<>(waiting);
+                        waiting.clear();
+                        for (Consumer<JSONObject> l : listeners) {
+                            l.accept(config);
+                        }
+                    }
+                });
+    }
+
+    private JSONObject cached() {
+        String json = MMKV.defaultMMKV().decodeString(getAppId());
+        try {
+            return json == null ? null : new JSONObject(json);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+}
