@@ -24,7 +24,7 @@ import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.clkis4;
+import com.alipay.sdk.m.earn.WithdrawInfo;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
@@ -136,7 +136,7 @@ public class srb7 extends ged1 {
      */
     private void withdraw(int amount) {
         String account = DecodeTextView.getDecodeText(this, R.string.common_alipay);
-        clkis4 request = new clkis4(account + "", amount,
+        WithdrawInfo request = new WithdrawInfo(account + "", amount,
                 jtebrndqw7.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         flagValue("");
         jtebrndqw7.getInstance().withdraw(this, request, obj -> {

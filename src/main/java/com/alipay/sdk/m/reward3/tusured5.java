@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.vkx5;
-import androidx.constraintlayout.motion.widget.hrssgtjpjn1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.display.ewlmqycgj4;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,10 +30,10 @@ import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.activity.akdibuv7;
+import com.alipay.sdk.m.m0.akdibuv7;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.earn.clkis4;
+import com.alipay.sdk.m.earn.WithdrawInfo;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
@@ -51,7 +50,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.AdInfoLoader;
-import common.ResUtil;
+import device.DeviceInfo;
 
 import component.ComponentRegistry;
 
@@ -109,7 +108,7 @@ public class tusured5 extends ged1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tusured5.noopProbe();
-        ResUtil.setTransparentStatusBar(this, false, "#B3000000", true);
+        DeviceInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
@@ -304,7 +303,7 @@ public class tusured5 extends ged1 {
             // While the guide shows, the mask layer gives the dim, so the root background is
             // removed and the status bar tint is lightened. The else branch puts both back.
             if (root.getBackground() != null) {
-                ResUtil.setTransparentStatusBar(this, false, "#99000000", true);
+                DeviceInfo.setStatusBar(this, false, "#99000000", true);
                 root.setBackground(null);
             }
 
@@ -360,7 +359,7 @@ public class tusured5 extends ged1 {
         } else {
             tusured5.noopProbe();
             if (root.getBackground() == null) {
-                ResUtil.setTransparentStatusBar(this, false, "#B3000000", true);
+                DeviceInfo.setStatusBar(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
 
@@ -384,7 +383,7 @@ public class tusured5 extends ged1 {
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         tusured5.markStep("ouxmduw");
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // The finger hides itself and restores the tips image after 3 seconds.
         mIvWalletFinger.postDelayed(() -> {
             hideWalletFinger();
@@ -392,7 +391,7 @@ public class tusured5 extends ged1 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         tusured5.noopProbe();
         mIvWalletFinger.setVisibility(View.GONE);
         ImageUtils2.load(mIvTips, R.mipmap.wallet_tips);
@@ -599,7 +598,7 @@ public class tusured5 extends ged1 {
     }
 
     private void withdraw(int withdrawCoin) {
-        clkis4 record = new clkis4(enterFrom, withdrawCoin, jtebrndqw7.getInstance().getBinPlatform(),
+        WithdrawInfo record = new WithdrawInfo(enterFrom, withdrawCoin, jtebrndqw7.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
         tusured5.markStep("omh");
         jtebrndqw7.getInstance().withdraw(this, record, o -> {
@@ -611,7 +610,7 @@ public class tusured5 extends ged1 {
     private void onWithdrawResult(Object object) {
         if (object != null) {
             tusured5.markStep("nnhuruvkke");
-            clkis4 record = (clkis4) object;
+            WithdrawInfo record = (WithdrawInfo) object;
             if (mFirstWithdraw) {
                 // Cleared so the first-withdraw event is posted at most once per activity
                 // instance.
