@@ -417,8 +417,9 @@ public class SdkManager {
 
         this.config = config;
 
-        if (TextUtils.isEmpty(config.getToken())) {
-            this.config.setToken(application.getString(ResourceUtils.getStringIdByName(ResourceStrings.get(new byte[]{}, new byte[]{}))));
+        int tokenId = ResourceUtils.getStringIdByName(ResourceStrings.get(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(config.getToken()) && tokenId != 0) {
+            this.config.setToken(application.getString(tokenId));
         }
 
         this.config.setUserAgent(getChannel(application));
