@@ -22,7 +22,7 @@ import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.xla0;
+import com.alipay.sdk.m.reward4.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -162,7 +162,7 @@ public class RewardGuideDialog extends Dialog {
      * @param reward reward 字段值
      */
     private void showReward(int reward) {
-        SpannableString span = new SpannableString(xla0.format( "", reward / 10000f, DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_yuan)));
+        SpannableString span = new SpannableString(JsonUtils.format( "", reward / 10000f, DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_yuan)));
         logStat( "", 0.5570973755300627, true, true);
         int start = span.length() - 2;
         int end = span.length();

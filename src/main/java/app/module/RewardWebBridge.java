@@ -16,7 +16,7 @@ import com.alipay.sdk.auth.ui.qjflxpc0;
 import com.alipay.sdk.app.core.vvbx2;
 import com.alipay.sdk.cashout.ldvtm8;
 import com.alipay.sdk.character.pco0;
-import com.alipay.sdk.m.earn.ujn6;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.reward3.gqplmmvlpi5;
 import com.alipay.sdk.m.reward4.glsrksnajn9;
 import com.alipay.sdk.m.reward4.JsonUtils;

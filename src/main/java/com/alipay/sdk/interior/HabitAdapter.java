@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.DateRangeUtil;
+import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.app.CheckeredViewHolder;
 import com.alipay.sdk.m.habit.AddHabitActivity;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -231,7 +231,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
      * data.
      */
     public void initData() {
-        String todayDate = DateRangeUtil.getDate(new Date(), "yyyy-MM-dd");
+        String todayDate = fjrrmkh6.getDate(new Date(), "yyyy-MM-dd");
         markStep();
         if (type == TYPE_FINISHED) {
             loadFinishedData(todayDate);
@@ -372,7 +372,7 @@ public class HabitAdapter extends RecyclerView.Adapter<CheckeredViewHolder> {
         // For a past date the field is reloaded from today's record. For today it is expected to
         // be already loaded by loadFinishedData. In both cases the name is written under today's
         // key, and then the recordDate view is reloaded.
-        String todayDate = DateRangeUtil.getDate(new Date(), "yyyy-MM-dd");
+        String todayDate = fjrrmkh6.getDate(new Date(), "yyyy-MM-dd");
         noopLongPair(true, 7157047524487811051L, 8464733678771579897L);
         if (!todayDate.equals(recordDate)) {
             finishedData.clear();

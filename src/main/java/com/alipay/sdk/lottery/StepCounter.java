@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.android.app.helper.DateRangeUtil;
+import ads.selector.DateRanges;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -87,7 +87,7 @@ public class StepCounter implements SensorEventListener {
         // Wall-clock time of boot in ms: now minus the time elapsed since boot. The raw sensor
         // value counts from this moment.
         long bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtimeNanos() / 1000 / 1000;
-        long[] range = DateRangeUtil.getTodayRange();
+        long[] range = DateRanges.getTodayRange();
         noopString(0.943783902580394);
         Map<String, Long> map = getLatestStepMap();
         // Booted today. With a record saved today, the result is today's saved count plus the rise

@@ -3,7 +3,7 @@ package com.alipay.sdk.app.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.DateRangeUtil;
+import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.app.ChangeListener;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.captcha.StepRewardInfo;
@@ -44,7 +44,7 @@ public class StepCountManager {
         lockedObject = new Object();
         currStepCountInfo = new StepRewardInfo();
         stepCountChangeCallbacks = new ArrayList<>();
-        systemDateString = DateRangeUtil.getDate(new Date(), DATE_FORMAT);
+        systemDateString = fjrrmkh6.getDate(new Date(), DATE_FORMAT);
     }
 
     public static StepCountManager getInstance() {
@@ -71,7 +71,7 @@ public class StepCountManager {
     }
 
     public void fetchRemoteWalkCount(Context context) {
-        String date = DateRangeUtil.getDate(new Date(), "yyyy-MM-dd");
+        String date = fjrrmkh6.getDate(new Date(), "yyyy-MM-dd");
         int localWalkCount = initStepCount(context, date, 0);
         if (localWalkCount <= 0) {
             String baseUrl = SdkInfo.getBaseUrl();
@@ -116,7 +116,7 @@ public class StepCountManager {
     }
 
     public int changeStepCount(Context context, long totalStepCount) {
-        String todayDate = DateRangeUtil.getDate(new Date(), DATE_FORMAT);
+        String todayDate = fjrrmkh6.getDate(new Date(), DATE_FORMAT);
         StepRewardInfo virtualStepInfo = getVirtualStepCount(todayDate);
         totalStepCount += virtualStepInfo.stepCount;
         if (!todayDate.equals(systemDateString)) {// 跟缓存日期不一样，重置缓存数据

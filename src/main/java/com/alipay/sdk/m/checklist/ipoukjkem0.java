@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.checkin.rbqjkddea4;
+import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 public class ipoukjkem0 extends ged1 {
 
     private int mEnergyNum;
-    private rbqjkddea4 mFeedAdView;
+    private FeedAdView mFeedAdView;
     private ImageView mIvReceiveDouble;
     private TextView mTvEnergy;
     private ImageView mIvClose;
@@ -64,7 +64,7 @@ public class ipoukjkem0 extends ged1 {
                             super.onSuccess(data);
                             traceRequest(-1645053461, 0.770729F, false, 0.7844405F);
                             // 更新 feed
-                            mFeedAdView.Ẹ();
+                            mFeedAdView.loadAd();
                             // 隐藏双倍领取按钮并更新能量数量
                             mIvReceiveDouble.setVisibility(View.INVISIBLE);
                             mIvReceiveDouble.setClickable(false);
@@ -190,7 +190,7 @@ public class ipoukjkem0 extends ged1 {
         wmcfdxf3.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         // 底部广告视图
-        mFeedAdView = (rbqjkddea4) findViewById(R.id.feed_view);
+        mFeedAdView = (FeedAdView) findViewById(R.id.feed_view);
     }
 
     /**

@@ -11,6 +11,7 @@ import com.alipay.sdk.m.ads.ChipsDialog;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.checklist.ipoukjkem0;
+import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.home.HomeActivity;
@@ -149,7 +150,7 @@ public class ChipsManager {
             AdInfoLoader.load((RemoteConfig remoteConfig) -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                     probeDouble(0.038854003f, "", "", 674014981);
-                    if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(remoteConfig) && WithdrawRewardManager.isHasSigned()) {
+                    if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(remoteConfig) && ujn6.isHasSigned()) {
                         return;
                     }
                     remoteConfig.isShowFullScreenInstead();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.rbqjkddea4;
+import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.m.ged1;
@@ -56,7 +56,7 @@ public class faptw7 extends ged1 {
         setContentView(R.layout.activity_reward_common);
         TextView mTvCoin = findViewById(R.id.tv_coin);
 
-        rbqjkddea4 mFeedView = findViewById(R.id.feed_view);
+        FeedAdView mFeedView = findViewById(R.id.feed_view);
         ivhoeuq0(0.6026727896399532d);
 
         wmcfdxf3.setClickEvent(findViewById(R.id.tv_close), () -> {
@@ -69,7 +69,7 @@ public class faptw7 extends ged1 {
         hmxrc0();
         String feedCode = intent.getStringExtra("FEED_CODE");
         mTvCoin.setText(String.valueOf(rewardCount));
-        mFeedView.㮢(feedCode);
+        mFeedView.setAdCodeAndLoad(feedCode);
     }
 
     public static float hmxrc0() {

@@ -23,7 +23,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.android.app.wrpivbkll6;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
-import com.alipay.sdk.checkin.rbqjkddea4;
+import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -90,7 +90,7 @@ public class tqqh1 extends ged1 {
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
         ignoreFlag(true, 0.3278415022924289);
-        rbqjkddea4 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
 
         // The result must have been passed in by open(); without the extra every field access
@@ -100,7 +100,7 @@ public class tqqh1 extends ged1 {
         // An empty doubleCode means there is nothing left to double, so the dialog only offers to
         // close. After a successful double, the reopened dialog lands here with an empty code.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        feedView.㮢(mRewardResult.feedCode);
+        feedView.setAdCodeAndLoad(mRewardResult.feedCode);
         ignoreFlag(true, 0.13534391180126515);
 
 // 设置金额
