@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.ui6.StringDecoder;
-import com.bytedance.android.live.base.api.callback.tgrw4;
+import com.bytedance.android.live.base.api.callback.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -205,7 +205,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
         ٺ(0.12245023335163241d, 0.613182f, -2103266289);
         setContentView(R.layout.activity_qfq_check_in_packet);
         ߚ = true;
-        tgrw4 checkinConfig = (tgrw4) WalletManager.getInstance().getRepositoryLiveData().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) WalletManager.getInstance().getRepositoryLiveData().getValue();
         if (checkinConfig == null) {
             ᮇ(0.4051353662060151d, 0.8815965760425337d, 0.7425207545508433d);
             finish();

@@ -30,7 +30,7 @@ import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.chip.QfqPager;
 import com.alipay.sdk.m.m.ged1;
-import com.bytedance.android.live.base.api.callback.tgrw4;
+import com.bytedance.android.live.base.api.callback.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -119,7 +119,7 @@ public class pco0 extends ged1 {
                     // 关联新人金币数
                     float count = data.getFloatExtra("count", 0);
                     String unit = data.getStringExtra("unit");
-                    tgrw4 rewardData = WalletManager.getInstance().getRepositoryLiveData().getValue();
+                    CheckinConfig rewardData = WalletManager.getInstance().getRepositoryLiveData().getValue();
                     // Newcomers flagged for no video get the reward posted directly; everyone else
                     // watches an ad first.
                     if (rewardData != null && rewardData.isNoVideo4NewCommer()) {
