@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import data.CacheStore;
+import info.CacheStore;
 
 import task.TaskRunner;
 
@@ -31,7 +31,7 @@ import wallet.WalletManager;
 
 import config.SdkInfo;
 
-import common.EcpmReporter;
+import device.EcpmReporter;
 import app.device.ResourceStrings;
 
 public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
@@ -218,9 +218,9 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthFailure(String message) {
         SdkHelper.updateUser(false, null, null);
         logStep(0.35269741746391114, true, 0.04143089F, -5040681264271010573L);
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfigInstance().isRetryEnabled()) {
             arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}) + message).send();
-            SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onLoginFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logStep(0.7324942164012912, true, 0.23854172F, 3160385071901992352L);
@@ -233,12 +233,12 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         if (result != null) {
             authCode = result.optString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfigInstance().isRetryEnabled()) {
             logStep(0.45087351116062047, false, 0.3219127F, 3006035198182028110L);
             if (TextUtils.isEmpty(authCode)) {
                 SdkHelper.updateUser(false, null, null);
                 arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
-                SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getInstance().onLoginFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
@@ -263,9 +263,9 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfigInstance().isRetryEnabled()) {
             logStep(0.6014856733073478, false, 0.056224942F, 6286477143166979253L);
-            SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onLoginFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
         } else {
             EcpmReporter.getInstance().report(false);
@@ -274,8 +274,8 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getConfigInstance().isLoggedIn()) {
-            SdkManager.getInstance().onAuthFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        if (SdkManager.getInstance().getConfigInstance().isRetryEnabled()) {
+            SdkManager.getInstance().onLoginFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             logStep(0.6681641976919857, false, 0.96089727F, 1350921541960516625L);
             arau7.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
             return;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.m.member.MemberRouter;
-import com.alipay.sdk.m.page.MemberActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -124,7 +124,7 @@ public class UserAccountFragment extends LifecycleFragment {
 
         // Debug builds append two cache-clearing entries to the list they receive, so the list
         // passed in is changed.
-        if (SdkManager.getInstance().getConfigInstance().isDebug()) {
+        if (SdkManager.getInstance().getConfigInstance().isSandbox()) {
             list.add(new LabelInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             list.add(new LabelInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
@@ -278,7 +278,7 @@ public class UserAccountFragment extends LifecycleFragment {
                     UserAccountFragment.this.startActivity(intent);
                     break;
                 case "person":
-                    MemberRouter.toMember(UserAccountFragment.this.getActivity(), MemberActivity.class);
+                    MemberRouter.toMember(UserAccountFragment.this.getActivity(), SubscribeActivity.class);
                     break;
                 case "privacy":
                     ComponentRegistry.openPrivacy(UserAccountFragment.this.getActivity());
