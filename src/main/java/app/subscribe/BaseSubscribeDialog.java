@@ -77,7 +77,7 @@ public abstract class BaseSubscribeDialog extends mvnue0 {
         // KEY_PRIMARY gets the second label and type 1.
         boolean isWechatOrOther = TextUtils.equals(channel, AdCallback.Constants.KEY_SECONDARY);
         trackPayEvent("pay_platform", (isWechatOrOther ? "支付宝支付" : "微信支付"), false);
-        yatvqlu5.getInstance().pay(activityRef.get(), position, amount, channel, subtype, SdkManager.getInstance().getConfigInstance().㮢(), isWechatOrOther ? 2 : 1, (isSuccess, errorMessage, toastMessage) -> onPayResult(amount, isSuccess, errorMessage, toastMessage));
+        yatvqlu5.getInstance().pay(activityRef.get(), position, amount, channel, subtype, SdkManager.getInstance().getConfigInstance().getAppId(), isWechatOrOther ? 2 : 1, (isSuccess, errorMessage, toastMessage) -> onPayResult(amount, isSuccess, errorMessage, toastMessage));
     }
 
     private void payWithChannel(boolean useWechat) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
-import com.alipay.sdk.m.reward3.opvwhuejg3;
+import com.alipay.sdk.m.reward3.SettingsFragment;
 
 import app.ids.IdList;
 
@@ -15,7 +15,7 @@ public class xfuosym5 extends AbstractFragmentPanel {
 
     @Override
     public Fragment createFragment() {
-        return opvwhuejg3.newInstance(getFeedAdCode());
+        return SettingsFragment.newInstance(getFeedAdCode());
     }
 
     public static void emxsrus0(double id, double count, String code, int flag) {
