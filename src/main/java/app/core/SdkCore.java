@@ -2,29 +2,67 @@ package app.core;
 
 import android.app.Application;
 
+import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.m.ui3.ServerUrls;
+import com.bytedance.android.live.base.AdConfig;
+
+import org.json.JSONObject;
+
 import ad.limit.AdRiskManager;
 import app.info.AppInfo;
 import app.pay.request.AdListener;
 import app.settings.PayConfig;
 
 /**
- * SDK 启动：记下应用，打开广告风控库，之后才出广告；启动完成后告诉等待的监听者（每个监听者只通知一次）。
+ * SDK 启动：记下应用，打开广告风控库，向后台取广告配置（广告位、平台、模板），之后才出广告；
+ * 启动完成或失败后告诉等待的监听者（每个监听者只通知一次），失败后下次启动再取。
  */
 public final class SdkCore {
     private static boolean initialized;
+    private static boolean loading;
     private static AdListener listener;
 
     private SdkCore() {
     }
 
     public static void initialize(Application app, PayConfig payConfig) {
-        if (!initialized) {
-            start(app);
-            AdRiskManager.getInstance().initDatabase(app);
-            AppInfo.getInstance().setEnabled(true);
-            initialized = true;
+        if (initialized) {
+            notifyListener();
+            return;
         }
-        notifyListener();
+        if (loading) {
+            return;
+        }
+        loading = true;
+        start(app);
+        AdRiskManager.getInstance().initDatabase(app);
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            private String error;
+
+            @Override
+            public void onError(String msg) {
+                error = msg;
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                AdConfig config = data == null ? null : (AdConfig) new AdConfig().jsonObjToJavaBean(data);
+                AppInfo.getConfigManager().setModel(config == null ? null : config.getModel());
+                AppInfo.getInstance().setEnabled(true);
+                initialized = true;
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                loading = false;
+                AdListener pending = listener;
+                if (!initialized && pending != null) {
+                    listener = null;
+                    pending.onFailure(-1, error);
+                }
+                notifyListener();
+            }
+        });
     }
 
     public static void initializeWithListener(Application app, PayConfig payConfig, AdListener initListener) {

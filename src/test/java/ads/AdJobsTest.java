@@ -1,0 +1,174 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.qrbnnhflx0;
+import com.alipay.sdk.m.ui.ibn9;
+import com.alipay.sdk.m.ui3.SdkManager;
+import com.alipay.sdk.m.ui2.AdCallbacks;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.bidding.SplashAdManager;
+import app.bridge.OverlayConfig;
+import app.pay.request.AdListener;
+import app.pay.request.PayRequest;
+import app.sdk2.SdkFacade;
+import standin.BackEndServer;
+
+/**
+ * Ad jobs through the facade and the ad factory, after the SDK has loaded its ad configuration
+ * from the stand-in back end; each ad comes from the ad network stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdJobsTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void startSdk() throws Exception {
+        BackEndServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        PayRequest config = new PayRequest.Builder().build();
+        config.setToken("standin");
+        SdkManager.getInstance().init(app, config);
+        List<Boolean> started = new ArrayList<>();
+        SdkFacade.setListener(new AdListener() {
+            @Override
+            public void onSuccess() {
+                started.add(true);
+            }
+
+            @Override
+            public void onFailure(int code, String errorMessage) {
+                started.add(false);
+            }
+        });
+        for (int i = 0; i < 500 && started.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of(true), started);
+        activity = Robolectric.setupActivity(FragmentActivity.class);
+    }
+
+    @Test
+    public void theBannerViewShowsTheBannerOfItsPosition() {
+        List<Boolean> shown = new ArrayList<>();
+        ibn9 banner = new ibn9(activity);
+        banner.setCallback(shown::add);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(banner, new FrameLayout.LayoutParams(720, 200));
+        banner.㴸();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+        assertTrue(!shown.isEmpty() && !shown.contains(false));
+    }
+
+    @Test
+    public void anInteractionVideoPlaysAndReportsItsEndToTheCaller() {
+        List<String> events = new ArrayList<>();
+        qrbnnhflx0.showInteractionVideoAd(activity, new OverlayConfig().setTitle("after_video"), new AdCallbacks.IInteractionAdCallback() {
+            @Override
+            public void onAdShow(String info) {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String code) {
+                events.add("end " + success);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        clickText(ad.getWindow().getDecorView(), "Close");
+        assertEquals(List.of("show", "end true"), events);
+    }
+
+    /** The reward channels' names are hidden, so no reward adapter is chosen: the caller hears the failure. */
+    @Test
+    public void aRewardVideoThatNoChannelServesFailsToTheCaller() {
+        List<Boolean> results = new ArrayList<>();
+        qrbnnhflx0.showRewardVideoByCode(activity, "camera_function_jili", (success, code) -> results.add(success));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void aSuperVideoOfAnUnservedTypeFinishesWithAnError() {
+        List<Integer> finished = new ArrayList<>();
+        qrbnnhflx0.showSuperVideo(activity, "newcomer_video", 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
+            @Override
+            public void onAdShow(String adId, String info) {
+            }
+
+            @Override
+            public void onFinish(String adId, int reason, int extra) {
+                finished.add(reason);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(AdCallbacks.ISuperVideoLister.ERROR), finished);
+    }
+
+    /** No splash adapter answers (hidden channel names): the fallback is tried, then the failure is reported once. */
+    @Test
+    public void aSplashThatNoChannelServesReportsItsFailureOnce() {
+        List<String> events = new ArrayList<>();
+        SplashAdManager.SplashAdListener listener = new SplashAdManager.SplashAdListener() {
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onLaunch(boolean success) {
+                events.add("launch");
+            }
+
+            @Override
+            public void onFailed(String log) {
+                events.add("failed");
+            }
+        };
+        SplashAdManager failing = new SplashAdManager();
+        failing.setListener(listener);
+        failing.showSplash(activity, "splash", 3000);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(List.of("failed"), events);
+    }
+
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
