@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 
 import density.DensityUtil2;
 
@@ -58,7 +58,7 @@ public class utuotddmc7 extends RecyclerView.ItemDecoration {
 
     public utuotddmc7(int spanCount, float paddingDp, float marginDp, float excludeWidthDp, int itemWidthDp, boolean needTopBottom) {
         itht0();
-        Context applicationContext = tduaxkyr4.instance.getApplicationContext();
+        Context applicationContext = SdkApplication.instance.getApplicationContext();
         this.mSpanCount = spanCount;
         this.mMargin = DensityUtil2.dp2px(applicationContext, marginDp);
         this.mItemWidth = DensityUtil2.dp2px(applicationContext, itemWidthDp);
