@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.qrbnnhflx0;
+import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.ui.ibn9;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui2.AdCallbacks;
@@ -106,6 +107,36 @@ public class AdJobsTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         clickText(ad.getWindow().getDecorView(), "Close");
         assertEquals(List.of("show", "end true"), events);
+    }
+
+    /**
+     * The mixed video bids five slots by eCPM: only the interaction-full slot loads here (its channel
+     * is the one reachable), so it plays and is reported; with no slot loaded the feed fallback fails.
+     */
+    @Test
+    public void theMixedVideoPlaysTheSlotThatLoadedOrFailsOverToTheFeed() {
+        List<String> events = new ArrayList<>();
+        AdCallbacks.IVideoCallback callback = new AdCallbacks.IVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("end " + success);
+            }
+
+            @Override
+            public void onMixResponse(boolean success, String message, int type) {
+                events.add("end " + success + " type " + type);
+            }
+        };
+        qrbnnhflx0.showMixVideoAd(new ufhocihk0(activity).setMixVideoAdCode("mixed_reward", "mixed_full", "mixed_interaction", "mixed_interaction_full"), callback);
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close");
+        assertEquals(List.of("end true type 7"), events);
+
+        events.clear();
+        qrbnnhflx0.showMixVideoAd(new ufhocihk0(activity).setMixVideoAdCode("mixed_reward", "mixed_full"), callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("end false"), events);
     }
 
     /** The reward channels' names are hidden, so no reward adapter is chosen: the caller hears the failure. */

@@ -26,16 +26,18 @@ import app.velmetro.StringDecryptor;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdRiskManagerTest {
+    private AdConfig.AdConfigModel served;
 
     @Before
     public void openDatabase() {
         AppInfo.getInstance().init(RuntimeEnvironment.getApplication());
         AdRiskManager.getInstance().initDatabase(RuntimeEnvironment.getApplication());
+        served = AppInfo.getConfigManager().getModel();
     }
 
     @After
-    public void forgetConfig() {
-        AppInfo.getConfigManager().setModel(null);
+    public void restoreConfig() {
+        AppInfo.getConfigManager().setModel(served);
         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
     }
 
