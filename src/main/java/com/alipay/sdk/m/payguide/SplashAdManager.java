@@ -190,10 +190,12 @@ public class SplashAdManager {
         });
     }
 
-    // 退出登录后从开屏页重新进入
+    // 打开开屏页（首页加载开屏、退出登录后重新进入）；不清掉已有的页面
     public static void restart(Context context) {
         Intent intent = new Intent(context, INSTANCE.splashConfig.getSplashActivity());
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 }
