@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.qrbnnhflx0;
+import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.ui.ibn9;
 import com.alipay.sdk.m.ui3.SdkManager;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.bidding.SplashAdManager;
+import adsdk.AdSdk;
 import app.bridge.OverlayConfig;
 import app.pay.request.AdListener;
 import app.pay.request.PayRequest;
@@ -137,6 +139,32 @@ public class AdJobsTest {
         qrbnnhflx0.showMixVideoAd(new ufhocihk0(activity).setMixVideoAdCode("mixed_reward", "mixed_full"), callback);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("end false"), events);
+    }
+
+    /** The feed channels' names are hidden too: a feed view stays empty and tells its listener. */
+    @Test
+    public void aFeedViewThatNoChannelServesReportsTheFailure() {
+        List<Integer> errors = new ArrayList<>();
+        FeedAdView feed = new FeedAdView(activity);
+        feed.setListener(new AdSdk.AdCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(feed);
+        feed.loadAdWithCode("home_feed", false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(404), errors);
+        assertEquals(0, feed.getChildCount());
     }
 
     /** The reward channels' names are hidden, so no reward adapter is chosen: the caller hears the failure. */
