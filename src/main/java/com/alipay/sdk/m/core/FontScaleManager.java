@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.provider.Settings;
 
+import com.alipay.sdk.auth.ui.CountdownActivity;
+
 /**
  * Keeps the font size the user chose and applies it to the app's screens. A user whose system font
  * is enlarged and who has not chosen yet is asked once, on the font size screen.
@@ -76,7 +78,8 @@ public class FontScaleManager {
 
     /**
      * Keeps the scale, writes it to the system setting where the app may, and applies it. The font
-     * size screen then closes; with restart any other screen is rebuilt at the new size.
+     * size screen then closes; with restart the success page opens, which restarts the app at the
+     * new size.
      */
     public void setSystemFontScale(Activity activity, float scale, boolean restart) {
         prefs(activity).edit().putFloat(KEY_SCALE, scale).apply();
@@ -87,8 +90,9 @@ public class FontScaleManager {
         apply(activity, scale);
         if (CHOOSER.equals(activity.getComponentName().getClassName())) {
             activity.finish();
-        } else if (restart) {
-            activity.recreate();
+        }
+        if (restart) {
+            activity.startActivity(new Intent(activity, CountdownActivity.class));
         }
     }
 

@@ -124,7 +124,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
         // starts at once.
         if (AdStatus.isEnabled()) {//激励视屏广告可用
             int adCfgId = -1;
-            if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().getCode(), CODE)) {
+            if (TextUtils.equals(SdkManager.getInstance().getConfigInstance().getAppId(), CODE)) {
                 adCfgId = 225;
             }
             AdSwitchConfig.getInstance().fetchData(adCfgId, new AbTestCallback<Integer>(Integer.class) {
@@ -136,9 +136,9 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
                     }
 
                     if (mAdType == 4) {//激励
-                        PermissionHelper.showInspiritAd(getWrapperActivity(), REWARD_AD_CODE);
+                        PermissionHelper.cacheFeed(getWrapperActivity(), REWARD_AD_CODE);
                     } else { //全屏
-                        PermissionHelper.showQuanpingAd(getWrapperActivity(), FULLSCREEN_AD_CODE);
+                        PermissionHelper.cacheInterstitial(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
                     startTimer();
                 }
