@@ -350,6 +350,13 @@ public final class BackEndServer {
                 out.addProperty("Authorization", authorization(need(p, "action"), timestamp, need(p, "SHA256HexRequestPayload")));
                 out.addProperty("X-TC-Timestamp", timestamp);
                 return out;
+            case "api/application/version":
+                // The offered version, with its package only for an app that runs an older one.
+                JsonObject offer = withAddress(DATA.getAsJsonObject("appUpdate")).getAsJsonObject();
+                if (!older(p.getOrDefault("version", ""), offer.get("version").getAsString())) {
+                    offer.addProperty("apk", "");
+                }
+                return offer;
             case "api/application/sdk-config":
                 return withAddress(DATA.getAsJsonObject("sdkConfig")).getAsJsonObject();
             case "api/application/ab-test":
@@ -382,6 +389,17 @@ public final class BackEndServer {
             default:
                 throw new Refusal(404, "没有这个接口 " + path);
         }
+    }
+
+    /** Whether version a (such as "1.0.2"; empty for none) is older than version b. */
+    static boolean older(String a, String b) {
+        String[] x = a.isEmpty() ? new String[0] : a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int u = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int v = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (u != v) return u < v;
+        }
+        return false;
     }
 
     /** A copy of served data with its own pictures ("img/...") made addresses of this server. */

@@ -10,7 +10,7 @@ import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import ad.splash.ReportPayload;
 
-import widget.ToastUtil;
+import toast.ToastUtil;
 
 public class AdDetailCallback extends ktnx7.u4fd<mti2> {
     public final AdCheckCallback parent;

@@ -21,15 +21,21 @@ import app.splash.SplashAdCallback;
 
 import config.SdkInfo;
 
-import reward.RewardLoader;
+import app.install.TaskRunner;
 
 import upgrade.AdManager;
 
-import widget.ToastUtil;
+import toast.ToastUtil;
 
 import widget.UpdateDialog;
 
 public class UpdateManager implements SplashAdCallback {
+    private static final UpdateManager INSTANCE = new UpdateManager();
+
+    public static UpdateManager getInstance() {
+        return INSTANCE;
+    }
+
     // Entry point used by AdDetailCallback to request the multiplied reward
     public static void runUpdate(UpdateManager manager, Activity activity, String placementId, String buttonCode, String taskId, String clientId, int coinAmount) {
         manager.requestUpdate(activity, placementId, buttonCode, taskId, clientId, coinAmount);
@@ -92,18 +98,18 @@ public class UpdateManager implements SplashAdCallback {
     @Override
     public void setAdListener(WalletInfo model) {
         if(model != null) {
-            SdkFacade.getTracker().setListener(model.getCoin());
+            SdkFacade.getTracker().setStatus(model.getCoin());
         }
     }
 
     @Override
-    public void showAdView(RewardLoader.Callback callback, String buttonCode) {
+    public void showAdView(TaskRunner.Callback callback, String buttonCode) {
         if(TextUtils.isEmpty(buttonCode)) {
-            SdkFacade.getOptions().load(callback);
+            SdkFacade.getOptions().fetchUserInfo(callback);
             return;
         }
 
-        SdkFacade.getOptions().loadWithKey(buttonCode, callback);
+        SdkFacade.getOptions().fetchUserInfoByKey(buttonCode, callback);
     }
 
     @Override

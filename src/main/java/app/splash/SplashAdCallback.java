@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.install.InstallAd.AdHolder;
+import app.install.TaskRunner;
 
 import com.bytedance.android.live.base.api.callback.WalletInfo;
 
@@ -13,7 +13,7 @@ public interface SplashAdCallback {
 
    void loadSplash(Activity activity, boolean cache);
 
-    void showAdView(AdHolder holder, String channel);
+    void showAdView(TaskRunner.Callback holder, String channel);
 
     @Deprecated
     void setAdListener(WalletInfo adListener);

@@ -37,7 +37,7 @@ import java.util.List;
 import ads.core.AdSettings;
 import ad.bidding.LabelInfo;
 import component.ComponentRegistry;
-import version.VersionManager;
+import app.promo.UpdateManager;
 import wallet.WalletManager;
 
 /**
@@ -291,7 +291,7 @@ public class UserAccountFragment extends LifecycleFragment {
                     // of the last, open the developer page instead.
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1l;
-                        VersionManager.getInstance().checkUpdate(getActivity(), true);
+                        UpdateManager.getInstance().loadSplash(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {
