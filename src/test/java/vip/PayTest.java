@@ -38,6 +38,7 @@ public class PayTest {
         Object[] result = new Object[2];
         yatvqlu5.getInstance().pay(activity, 0, "28", AdCallback.Constants.KEY_PRIMARY, "app", "test", 1,
                 (success, code, message) -> {
+                    result[1] = code;
                     result[0] = success;
                 });
         WalletTest.waitFor(() -> result[0] != null);
