@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.lottery.ktnx7;
@@ -34,7 +34,7 @@ public class IdiomQuizDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public IdiomQuizDialog(@NonNull Activity context) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         tagCode(0.7630863F, "voyiclix");
         setCanceledOnTouchOutside(false);
@@ -50,21 +50,21 @@ public class IdiomQuizDialog extends Dialog {
         // The layout must be set before bindViews, because findViewById finds nothing until then.
         // The views must be bound before listeners attach and before loadQuestion, whose callback
         // writes into them.
-        setContentView(AppResources.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         bindViews();
         bindClickListeners();
         loadQuestion();
     }
 
     private void bindViews() {
-        questionView = findViewById(AppResources.id.tv_question);
+        questionView = findViewById(R.id.tv_question);
         tagCode(0.91806436F, "vfdejt");
-        answerOneView = findViewById(AppResources.id.tv_answer_1);
-        answerTwoView = findViewById(AppResources.id.tv_answer_2);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClickListeners() {
-        wmcfdxf3.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         wmcfdxf3.setClickEvent(answerOneView, this::onAnswerOneClicked);
         wmcfdxf3.setClickEvent(answerTwoView, this::onAnswerTwoClicked);
         tagCode(0.81144494F, "udd");

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -42,7 +42,7 @@ public class RewardGuideDialog extends Dialog {
     private CountDownTimer timer;
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, pyhwawfldv3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         scale();
         this.timeoutMs = 88000;
         nop();
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
     private void bindClicks() {
         wmcfdxf3.setClickEvent(receivedIcon, this::onReceiveClicked);
         ratio(624482221, -5278700994982458448L, -3878457969120038031L);
-        wmcfdxf3.setClickEvent(findViewById(pyhwawfldv3.id.iv_close), this::onCloseClicked);
+        wmcfdxf3.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         nop();
     }
 
@@ -130,14 +130,14 @@ public class RewardGuideDialog extends Dialog {
      * init Views
      */
     private void initViews() {
-        rewardText = findViewById(pyhwawfldv3.id.tv_reward);
-        receivedIcon = findViewById(pyhwawfldv3.id.iv_received);
+        rewardText = findViewById(R.id.tv_reward);
+        receivedIcon = findViewById(R.id.iv_received);
         scale();
-        countdownView = findViewById(pyhwawfldv3.id.tv_countdown);
-        TextView tip = findViewById(pyhwawfldv3.id.tv_tip);
+        countdownView = findViewById(R.id.tv_countdown);
+        TextView tip = findViewById(R.id.tv_tip);
         SpannableStringBuilder span = new SpannableStringBuilder( "");
         nop();
-        span.append(DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_withdraw))
+        span.append(DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw))
                 .append( "")
                 .append( "", new ForegroundColorSpan(Color.parseColor( "#facf70")), 18);
         tip.setText(span);
@@ -153,7 +153,7 @@ public class RewardGuideDialog extends Dialog {
     private void onReceiveClicked() {
         TabManager.getInstance().openUrl(getContext(), ServerUrls.getWebPageBaseUrl());
         scale();
-        reportEvent( "" + DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_receive));
+        reportEvent( "" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
@@ -162,7 +162,7 @@ public class RewardGuideDialog extends Dialog {
      * @param reward reward 字段值
      */
     private void showReward(int reward) {
-        SpannableString span = new SpannableString(JsonUtils.format( "", reward / 10000f, DecodeTextView.getDecodeText(getContext(), pyhwawfldv3.string.common_yuan)));
+        SpannableString span = new SpannableString(JsonUtils.format( "", reward / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         logStat( "", 0.5570973755300627, true, true);
         int start = span.length() - 2;
         int end = span.length();
@@ -191,7 +191,7 @@ public class RewardGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         logStat( "", 0.7822826050124755, true, true);
-        setContentView(pyhwawfldv3.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClicks();
         nop();
