@@ -16,7 +16,7 @@ res_dirs=("-S" "$base/src/main/res")
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$target/aar/$name"
-  if [ ! -f "$dir/.unpacked" ]; then
+  if [ ! -f "$dir/.unpacked-jetified" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     # a library built on the old support library (that it does not hold) is moved to androidx first (Jetifier)
     if unzip -qq -p "$aar" classes.jar > "$dir.jar" && ! unzip -Z1 "$dir.jar" | grep -c '^android/support/' > /dev/null \
@@ -33,7 +33,7 @@ for aar in "$target"/aar-files/*.aar; do
       [ -f "$jar" ] && unzip -qq -o "$jar" -d "$target/classes"
     done
     rm -rf "$target/classes/META-INF"
-    touch "$dir/.unpacked"
+    touch "$dir/.unpacked-jetified"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   # the tree holds its own R class in some library packages: generate none there
