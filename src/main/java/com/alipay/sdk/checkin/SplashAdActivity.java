@@ -13,13 +13,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.AdItem;
-import androidx.fragment.app.AdRequest;
+import androidx.constraintlayout.utils.widget.pyvlunsbc2;
+import androidx.fragment.app.icvp3;
 
-import com.alipay.sdk.ui.R.anim;
-import com.alipay.sdk.ui.R.drawable;
-import com.alipay.sdk.ui.R.id;
-import com.alipay.sdk.ui.R.layout;
+import vch.qqf.image.R.anim;
+import vch.qqf.image.R.drawable;
+import vch.qqf.image.R.id;
+import vch.qqf.image.R.layout;
 import com.alipay.sdk.tid.BaseActivity;
 
 import app.velmetro.StringDecryptor;
@@ -32,8 +32,8 @@ import vch.qqf.image.R;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener{
     private Context context = this;
-    public AdItem adInfo;
-    public AdRequest adRequest;
+    public pyvlunsbc2 adInfo;
+    public icvp3 adRequest;
     private RelativeLayout redpackLayout;
     private TextView adDownText, adContentText, countdownText;
     private ImageView adImage, adDefaultImage, adGetImage, countdownImage;
@@ -133,7 +133,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
     private void requestAd(String adCode) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         constantFloat(1387849509);
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+        adRequest = new icvp3.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         constantDouble(0.5788136F, true, 0.85400724F, -132017335);
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
@@ -229,7 +229,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
         return activity.countdownText;
     }
 
-	private AdSdk loadSplashAd(AdRequest adRequest) {
+	private AdSdk loadSplashAd(icvp3 adRequest) {
         AdSdk adSdk = null;
         if (adInfo != null) {
             constantDouble(0.30450648F, true, 0.20996356F, 429827365);
