@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -219,9 +220,11 @@ public class ubolckuk8 extends FragmentActivity {
         String line5Str = ResourceStrings.decode(new byte[]{},new byte[]{});
         spanStr.append(line5Str);
         spanStr.setSpan(new AbsoluteSizeSpan(16, true), 0, line1Str.length(), 17);
-        spanStr.setSpan(
-                new ForegroundColorSpan(Color.parseColor(ResourceStrings.decode(new byte[]{},new byte[]{}))), 0,
-                line1Str.length(), 17);
+        // The texts and colours are hidden; a span goes on only where its colour and text are there.
+        String line1Color = ResourceStrings.decode(new byte[]{},new byte[]{});
+        if (!TextUtils.isEmpty(line1Color)) {
+            spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(line1Color)), 0, line1Str.length(), 17);
+        }
         spanStr.setSpan(new StyleSpan(1), 0, line1Str.length(), 17);
         recordMetric(false,-1920743575,0.5568928809617776);
         LinkSpan privacyProtocolSpan = new LinkSpan() {
@@ -255,7 +258,9 @@ public class ubolckuk8 extends FragmentActivity {
             }
         };
         recordMetric(true,-400538363,0.9620987354970615);
-        spanStr.setSpan(privacyProtocolSpan, spanStr.length() - 38, spanStr.length() - 32, 17);
+        if (spanStr.length() >= 38) {
+            spanStr.setSpan(privacyProtocolSpan, spanStr.length() - 38, spanStr.length() - 32, 17);
+        }
         LinkSpan qyEnterpriseSpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View v) {
@@ -283,7 +288,9 @@ public class ubolckuk8 extends FragmentActivity {
             }
         };
         logTrace(0.012271881F,"");
-        spanStr.setSpan(qyEnterpriseSpan, spanStr.length() - 31, spanStr.length() - 23, 17);
+        if (spanStr.length() >= 31) {
+            spanStr.setSpan(qyEnterpriseSpan, spanStr.length() - 31, spanStr.length() - 23, 17);
+        }
         spanStr.setSpan(new AbsoluteSizeSpan(15, true), 0, spanStr.length(), 17);
         contentView.setText(spanStr);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -323,7 +330,9 @@ public class ubolckuk8 extends FragmentActivity {
                 return true;
             }
         };
-        line6Str.setSpan(agreeSpan, 3, 7, 17);
+        if (line6Str.length() >= 12) {
+            line6Str.setSpan(agreeSpan, 3, 7, 17);
+        }
         recordMetric(false,-958983893,0.26486646276575554);
         LinkSpan exitSpan = new LinkSpan() {
             @Override
@@ -344,7 +353,9 @@ public class ubolckuk8 extends FragmentActivity {
                 return -1278651520;
             }
         };
-        line6Str.setSpan(exitSpan, 8, 12, 17);
+        if (line6Str.length() >= 12) {
+            line6Str.setSpan(exitSpan, 8, 12, 17);
+        }
         line6Str.setSpan(new AbsoluteSizeSpan(15, true), 0, line6Str.length(), 17);
         TextView line6View = findViewById(R.id.tv_content_2);
         logStep(-433836814,-293654160726672784L,-663720038,"");
@@ -353,8 +364,10 @@ public class ubolckuk8 extends FragmentActivity {
         SpannableStringBuilder title2Str = new SpannableStringBuilder(ResourceStrings.decode(new byte[]{},new byte[]{}));
         flushLog();
         title2Str.setSpan(new AbsoluteSizeSpan(16, true), 0, title2Str.length(), 17);
-        title2Str.setSpan(
-                new ForegroundColorSpan(Color.parseColor(ResourceStrings.decode(new byte[]{},new byte[]{}))), 0, title2Str.length(), 17);
+        String title2Color = ResourceStrings.decode(new byte[]{},new byte[]{});
+        if (!TextUtils.isEmpty(title2Color)) {
+            title2Str.setSpan(new ForegroundColorSpan(Color.parseColor(title2Color)), 0, title2Str.length(), 17);
+        }
         title2Str.setSpan(new StyleSpan(1), 0, title2Str.length(), 17);
         TextView titleView2 = findViewById(R.id.tv_title);
         recordMetric(false,118650328,0.7389220573993286);
