@@ -10,12 +10,18 @@ import android.view.View;
 
 import com.alipay.sdk.m.captcha.SubstituteSplashActivity;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
 
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
@@ -25,6 +31,23 @@ import vch.qqf.image.R;
 public class PrivacyConsentTest {
 
     private SubstituteSplashActivity splash;
+
+    /**
+     * Each test starts the application again in the same JVM, and the application sets Glide's
+     * view-tag id, which Glide allows only before its first request: forget the earlier requests.
+     */
+    @BeforeClass
+    public static void forgetGlideRequests() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    @After
+    public void forgetThisTestsGlideRequests() throws Exception {
+        forgetGlideRequests();
+    }
+
     private ShadowActivity.IntentForResult request;
 
     private ubolckuk8 openAgreementFromSplash() {
