@@ -16,36 +16,47 @@ import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.app.ImageUtils2;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.google.android.material.tabs.TabLayout;
 
-import org.junit.Before;
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
-import image.ImageConfig;
+import standin.BackEndServer;
 import vch.qqf.image.R;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
+import vch.qqf.image.review.watermark.dress.DressHomeFragment;
 import vch.qqf.image.review.watermark.dress.LookDetailFragment;
+import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
 
-/** The review screens: look articles, the photo-location samples and video play. */
+/** The review screens: looks, photo guides, the photo-location samples and video play. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ReviewScreensTest {
 
-    @Before
-    public void initImageLoader() {
-        // what the SDK application does at start
-        ImageUtils2.init(new ImageConfig());
+    @BeforeClass
+    public static void server() {
+        BackEndServer.start();
+    }
+
+    /** The app names Glide's view tag once a process; here each test starts the app anew. */
+    @After
+    public void releaseGlideTag() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     private static FragmentActivity host(Fragment fragment) {
@@ -79,6 +90,31 @@ public class ReviewScreensTest {
         fragment.setArguments(args);
         host(fragment);
         assertEquals(0, ((LinearLayout) fragment.requireView().findViewById(R.id.ll_container)).getChildCount());
+    }
+
+    @Test
+    public void lookTabsAndTheDetailPagerMoveTogether() {
+        FragmentActivity activity = host(new DressHomeFragment());
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        ViewPager2 details = activity.findViewById(R.id.vp_look_detail);
+        assertEquals(3, tabs.getTabCount());
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        // three looks a style: the work-wear tab opens its first look
+        assertEquals(6, details.getCurrentItem());
+        details.setCurrentItem(4, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tabs.getSelectedTabPosition());
+    }
+
+    @Test
+    public void photoGuideRendersItsArticleAndFinishesWithoutOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkillDetailActivity.class)
+                .putExtra(SkillDetailActivity.class.getSimpleName(), RuntimeEnvironment.getApplication().getString(R.string.photo_skill_1));
+        SkillDetailActivity guide = Robolectric.buildActivity(SkillDetailActivity.class, intent).setup().get();
+        assertTrue(((LinearLayout) guide.findViewById(R.id.ll_container)).getChildCount() > 2);
+        intent.putExtra(SkillDetailActivity.class.getSimpleName(), "no_such_guide");
+        assertTrue(Robolectric.buildActivity(SkillDetailActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test

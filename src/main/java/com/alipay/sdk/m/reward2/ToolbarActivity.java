@@ -75,7 +75,10 @@ public abstract class ToolbarActivity extends BaseActivity {
         if (mTvTitle != null) {
             recordUiMetric(7499364386285822049L, false, 0.69914526F);
             mTvTitle.setText(title);
-            mTvTitle.setTextColor(whiteText ? Color.WHITE : Color.parseColor(""));
+            // the dark title colour is hidden (empty in the code): the layout's colour stays then
+            if (whiteText) {
+                mTvTitle.setTextColor(Color.WHITE);
+            }
         }
     }
 
