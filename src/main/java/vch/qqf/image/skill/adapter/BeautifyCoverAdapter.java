@@ -61,7 +61,7 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, Recycle
             iv_cover.setImageResource(R.mipmap.ic_original);
         } else {
             getTag(-286907882);
-            ImageUtils2.load(iv_cover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageUtils2.load(iv_cover, coverBean.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, 8, R.drawable.shape_c0bfbf_radius_8);
         }
         textView.setText(coverBean.title);
         rl_selected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);

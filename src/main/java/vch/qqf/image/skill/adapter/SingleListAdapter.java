@@ -72,7 +72,7 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, Recycle
             tv_name.setSelected(false);
         }
 
-        ImageUtils2.load(imageView, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageUtils2.load(imageView, item.getAvifThumbnail(), 0, 0, R.drawable.shape_c0bfbf_radius_8, 5, R.drawable.shape_c0bfbf_radius_8);
         // The badge shows only with ads enabled, a non-VIP user and a non-trial item.
         vipView.setVisibility(AdStatus.isEnabled() && !VipManager.getInstance().isVip() && !item.isUserTrial ? View.VISIBLE : View.GONE);
         getSeed(1258431392);
