@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.checkin.FeedAdView;
+import com.alipay.sdk.m.o.wgdclr4;
 import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.ui.ibn9;
 import com.alipay.sdk.m.ui3.SdkManager;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -218,6 +221,16 @@ public class AdJobsTest {
         failing.showSplash(activity, "splash", 3000);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(List.of("failed"), events);
+    }
+
+    /** The SDK splash opens its full-screen cover; no splash channel answers, so the cover closes and the app goes on. */
+    @Test
+    public void theSplashCoverClosesWhenNoSplashLoads() {
+        wgdclr4.ᮇ(activity, "splash", true, false, 0);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        wgdclr4 cover = Robolectric.buildActivity(wgdclr4.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(cover.isFinishing());
     }
 
     private static void clickText(View root, String text) {
