@@ -34,17 +34,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.AppRunningInfo;
-import androidx.constraintlayout.motion.widget.VideoPlayConfig;
-import androidx.core.view.VideoDialogConfig;
+import androidx.constraintlayout.motion.widget.ophmgtcxp6;
+import androidx.core.view.jyq5;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.BrowserParams;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.interior.WebEventHelper;
-import com.alipay.sdk.m.b.VideoPlayActivity;
+import com.alipay.sdk.m.b.pxvov3;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.core.VideoDialogActivity;
+import com.alipay.sdk.m.j.qlmq6;
 import com.alipay.sdk.m.web.RefreshWebView;
 import com.alipay.sdk.tid.BaseActivity;
 import com.bytedance.android.live.base.api.outer.data.BrowserModel;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.promo.Toaster;
+import toast.ToastUtil;
 
 import app.sdk.ActivityProvider;
 
@@ -202,7 +202,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
         updatePageState(model);
 
         //状态恢复后重建且没有会话信息时，结束页面
-        if (savedInstanceState != null && AppInfo.getInstance().getSessionInfo() == null) {
+        if (savedInstanceState != null && AppInfo.getInstance().getUserResponse() == null) {
             finish();
         }
 
@@ -371,7 +371,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
                     //交给系统中能处理该链接的应用打开
                     Intent intent_ = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent_.resolveActivity(getPackageManager()) == null) {
-                        Toaster.showMessage(BrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(BrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent_.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent_);
@@ -597,14 +597,14 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
             //根据fromUrl生成监听名
             mNotificationName = RequestSigner.sha1Hex(fromUrl);
 
-            NetworkClient.getInstance().registerListener(mNotificationName, new NetworkClient.ResponseCallback() {
+            NetworkClient.getInstance().request(mNotificationName, new NetworkClient.ResponseCallback() {
                 @Override
                 public void onResponse(String data) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + data + StringDecryptor.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
             isTraceEnabled();
-            NetworkClient.getInstance().registerListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NetworkClient.ResponseCallback() {
+            NetworkClient.getInstance().request(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NetworkClient.ResponseCallback() {
                 @Override
                 public void onResponse(String data) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -619,11 +619,11 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
         /*
         移除监听
          */
-        NetworkClient.getInstance().clearListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        NetworkClient.getInstance().cancel(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         traceMark(4475600100106225509L, 0.328599414386865);
         if (mNotificationName != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
-            NetworkClient.getInstance().unregisterListener(mNotificationName);
-            NetworkClient.getInstance().unregisterListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            NetworkClient.getInstance().cancel(mNotificationName);
+            NetworkClient.getInstance().cancel(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
         traceMark(-2991971775918693760L, 0.1568944161745931);
     }
@@ -920,13 +920,13 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
                 JSONObject jsonObject = new JSONObject(extra);
                 isTraceEnabled();
 
-                final VideoPlayConfig videoData = new VideoPlayConfig();
+                final ophmgtcxp6 videoData = new ophmgtcxp6();
                 videoData.jsonToObject(jsonObject);
                 isTraceEnabled();
                 if (!DeviceUtils.isNullOrEmpty(extra)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), videoData);
-                    intent.setClass(this, VideoPlayActivity.class);
+                    intent.setClass(this, pxvov3.class);
                     traceMark(-6195263299533412726L, 0.5962725888047358);
                     startActivity(intent);
                 }
@@ -951,13 +951,13 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
                 JSONObject jsonObject = new JSONObject(extra);
                 isTraceEnabled();
 
-                final VideoDialogConfig videoData = new VideoDialogConfig();
+                final jyq5 videoData = new jyq5();
                 videoData.jsonToObject(jsonObject);
                 isTraceEnabled();
                 if (!DeviceUtils.isNullOrEmpty(extra)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), videoData);
-                    intent.setClass(this, VideoDialogActivity.class);
+                    intent.setClass(this, qlmq6.class);
                     traceMark(1059850540030505656L, 0.5441168745874376);
                     startActivity(intent);
                 }
