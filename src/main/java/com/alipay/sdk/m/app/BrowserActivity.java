@@ -41,7 +41,7 @@ import androidx.loader.app.BrowserParams;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.WebEventHelper;
+import com.alipay.sdk.interior.WebViewCallbackBridge;
 import com.alipay.sdk.m.b.pxvov3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.qlmq6;
@@ -77,7 +77,7 @@ import app.sdk2.UsageAccessHelper;
 
 import app.device.DeviceUtils;
 
-import request.JsEvent;
+import request.DataReporter;
 import app.pay.request.JsonUtils;
 
 import report.ErrorReporter;
@@ -120,8 +120,8 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
      * webview加载后是否已经触发ready方法
      */
     private boolean pageReady = false;
-    private WebEventHelper.DownloadReceiver downloadReceiver;
-    private WebEventHelper.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbackBridge.DownloadReceiver downloadReceiver;
+    private WebViewCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
@@ -130,7 +130,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
     private BrowserModel model;
 
     private String fromUrl;
-    private JsEvent event;
+    private DataReporter event;
     private AppRunningInfo runningInfo;
 
     public static long traceMark(long traceMarkNo, double traceMarkScore) {
@@ -180,7 +180,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
         traceMark(8796317120780401206L, 0.6947376889893833);
 
         context = this;
-        event = new JsEvent(this);
+        event = new DataReporter(this);
         coEvent = new AdJsInterface(this);
         handler = new LockingHandler();
         traceMark(-5078226764566570044L, 0.7577895798457953);
@@ -242,7 +242,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
     }
 
     private void initReceiver() {
-        WebEventHelper webEventHelper = new WebEventHelper(webView, event);
+        WebViewCallbackBridge webEventHelper = new WebViewCallbackBridge(webView, event);
         traceMark(3374046486735483249L, 0.8559205509528017);
         downloadReceiver = webEventHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
