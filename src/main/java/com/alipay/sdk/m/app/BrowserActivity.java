@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import toast.ToastUtil;
+import app.promo.EcpmReporter;
 
 import app.sdk.ActivityProvider;
 
@@ -371,7 +371,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
                     //交给系统中能处理该链接的应用打开
                     Intent intent_ = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent_.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        EcpmReporter.showMessage(BrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent_.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent_);
