@@ -51,9 +51,13 @@ public class ReviewScreensTest {
         BackEndServer.start();
     }
 
-    /** The app names Glide's view tag once a process; here each test starts the app anew. */
     @After
-    public void releaseGlideTag() throws Exception {
+    public void startsAnew() throws Exception {
+        releaseGlideTag();
+    }
+
+    /** The app names Glide's view tag once a process; a test starts the app anew. */
+    public static void releaseGlideTag() throws Exception {
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);

@@ -13,7 +13,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -39,6 +37,7 @@ import standin.BackEndServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.ReviewScreensTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
@@ -55,12 +54,9 @@ public class PhotoToolsTest {
         BackEndServer.start();
     }
 
-    /** The app names Glide's view tag once a process; here each test starts the app anew. */
     @After
-    public void releaseGlideTag() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void startsAnew() throws Exception {
+        ReviewScreensTest.releaseGlideTag();
     }
 
     /** A picture in the app's files, as the picker hands it over. */
