@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -32,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import standin.BackEndServer;
 import vch.qqf.image.R;
@@ -53,14 +52,7 @@ public class ReviewScreensTest {
 
     @After
     public void startsAnew() throws Exception {
-        releaseGlideTag();
-    }
-
-    /** The app names Glide's view tag once a process; a test starts the app anew. */
-    public static void releaseGlideTag() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        PrivacyConsentTest.forgetGlideRequests();
     }
 
     private static FragmentActivity host(Fragment fragment) {

@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
@@ -37,7 +38,6 @@ import standin.BackEndServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
-import vch.qqf.image.review.ReviewScreensTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
@@ -56,7 +56,7 @@ public class PhotoToolsTest {
 
     @After
     public void startsAnew() throws Exception {
-        ReviewScreensTest.releaseGlideTag();
+        PrivacyConsentTest.forgetGlideRequests();
     }
 
     /** A picture in the app's files, as the picker hands it over. */
