@@ -2,54 +2,75 @@ package com.alipay.sdk.m.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.core.FontScaleActivity;
 import com.alipay.sdk.auth.ui.CountdownActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.R;
 
-/** The font size the user chooses: kept, applied, and the app restarted through the success page. */
+/** Font size: the chooser opens for an enlarged system font; the size chosen there is kept and the app restarts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FontScaleManagerTest {
 
     @Test
-    public void chosenScaleIsKeptAppliedAndTheSuccessPageCountsDown() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        FontScaleManager.getInstance().setSystemFontScale(activity, 1.3f, true);
+    public void chosenSizeIsKeptAndTheAppRestartsThroughTheSuccessPage() {
+        Activity home = Robolectric.setupActivity(Activity.class);
+        home.getResources().getConfiguration().fontScale = 1.15f;
+        FontScaleManager.getInstance().checkFontScale(home, message -> true);
+        Intent chooserIntent = shadowOf(home).getNextStartedActivity();
 
-        assertEquals(1.3f, FontScaleManager.getInstance().getCurrentFontScale(1.0f), 0.001f);
-        assertEquals(1.3f, activity.getResources().getConfiguration().fontScale, 0.001f);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        FontScaleActivity chooser = Robolectric.buildActivity(FontScaleActivity.class, chooserIntent).setup().visible().get();
+        RecyclerView sizes = chooser.findViewById(R.id.rv_scale);
+        sizes.measure(0, 0);
+        sizes.layout(0, 0, 720, 1280);
+        sizes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        chooser.findViewById(R.id.tv_confirm).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+
+        assertEquals(1.4f, FontScaleManager.getInstance().getCurrentFontScale(1.0f), 0.001f);
+        assertTrue(chooser.isFinishing());
+        Intent next = shadowOf(chooser).getNextStartedActivity();
         assertEquals(CountdownActivity.class.getName(), next.getComponent().getClassName());
-
         CountdownActivity page = Robolectric.buildActivity(CountdownActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(page.findViewById(R.id.tv_i_know));
     }
 
     @Test
-    public void enlargedSystemFontWithNoChoiceOpensTheChooser() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        activity.getResources().getConfiguration().fontScale = 1.15f;
+    public void keptSizeIsAppliedAtTheNextStartWithoutAsking() {
+        Activity first = Robolectric.setupActivity(Activity.class);
+        FontScaleManager.getInstance().setSystemFontScale(first, 1.8f, false);
+
+        Activity next = Robolectric.setupActivity(Activity.class);
+        next.getResources().getConfiguration().fontScale = 1.15f;
         int[] what = {-1};
-        FontScaleManager.getInstance().checkFontScale(activity, message -> {
+        FontScaleManager.getInstance().checkFontScale(next, message -> {
             what[0] = message.what;
             return true;
         });
 
-        assertEquals(1, what[0]);
-        assertEquals("com.alipay.sdk.app.core.FontScaleActivity",
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, what[0]);
+        assertNull(shadowOf(next).getNextStartedActivity());
+        assertEquals(1.8f, next.getResources().getConfiguration().fontScale, 0.001f);
     }
 }
