@@ -1,0 +1,72 @@
+package app.promo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import standin.BackEndServer;
+import vch.qqf.image.R;
+import widget.UpdateDialog;
+
+/** The update check of the Mine page's version row: an offer for an older app, none for the current one. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+
+    @BeforeClass
+    public static void server() {
+        BackEndServer.start();
+    }
+
+    private static Activity checkWithVersion(String versionName) {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.versionName = versionName;
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        UpdateManager.getInstance().loadSplash(activity, true);
+        long end = System.currentTimeMillis() + 10000;
+        while (ShadowDialog.getLatestDialog() == null && ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return activity;
+    }
+
+    @Test
+    public void olderAppIsOfferedTheNewVersionAndUpdateNowDownloadsIt() {
+        checkWithVersion("1.0.0");
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof UpdateDialog);
+        assertEquals("发现新版本 1.1.0", ((TextView) offer.findViewById(R.id.tv_update_title)).getText().toString());
+
+        offer.findViewById(R.id.tv_update_now).performClick();
+        assertFalse(offer.isShowing());
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    @Test
+    public void currentAppGetsNoOfferButItsVersion() {
+        checkWithVersion("1.1.0");
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("1.1.0"));
+    }
+}
