@@ -1,6 +1,7 @@
 package app.aliyun.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,13 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.util.Base64;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import io.reactivex.Observable;
@@ -33,7 +34,6 @@ import vch.qqf.image.bean.FaceDetectInfo;
 /** The image AI modes of ImageAiFactory against the stand-in cloud: answers computed from the picture sent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application.class)
 public class ImageAiTest {
 
     @BeforeClass
@@ -98,6 +98,15 @@ public class ImageAiTest {
         } catch (RuntimeException e) {
             assertEquals("未检测到人脸", e.getMessage());
         }
+    }
+
+    @Test
+    public void tencentCallIsSignedByTheBackEndAndAnswersThePicture() throws Throwable {
+        String base64 = await(ImageAiFactory.create(1).fetchToken(picture(true)));
+        byte[] png = Base64.decode(base64, Base64.DEFAULT);
+        Bitmap out = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(80, out.getHeight());
+        assertNotEquals(Color.WHITE, out.getPixel(30, 40));
     }
 
     @Test
