@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 
-import vch.qqf.image.review.threeplusone.CommonSkillFragment;
+import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 import app.ids.IdList;
 
