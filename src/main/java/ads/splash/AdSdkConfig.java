@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 /**
  * The app's remote config ("function config"), asked of the back end once for this app id and
- * key and then kept, also in MMKV under the app id, which the debug page clears to load it anew.
+ * key and then kept, also in MMKV under the app id (with a prefix of its own).
  */
 public abstract class AdSdkConfig {
+    private static final String KEY_PREFIX = "function_config_";
     private final List<Consumer<JSONObject>> waiting = new ArrayList<>();
     private JSONObject config;
-    private boolean loading;
 
     public abstract String getAppId();
 
@@ -37,10 +37,6 @@ public abstract class AdSdkConfig {
             return;
         }
         waiting.add(listener);
-        if (loading) {
-            return;
-        }
-        loading = true;
         ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/config")
                 .㠛("appId", getAppId())
                 .㠛("key", getSlotKey())
@@ -49,13 +45,12 @@ public abstract class AdSdkConfig {
                     public void onSuccess(JSONObject data) {
                         config = data;
                         if (data != null) {
-                            MMKV.defaultMMKV().encode(getAppId(), data.toString());
+                            MMKV.defaultMMKV().encode(KEY_PREFIX + getAppId(), data.toString());
                         }
                     }
 
                     @Override
                     public void onFinish(boolean isSuccess) {
-                        loading = false;
                         List<Consumer<JSONObject>> listeners = new ArrayList<>(waiting);
                         waiting.clear();
                         for (Consumer<JSONObject> l : listeners) {
@@ -66,7 +61,7 @@ public abstract class AdSdkConfig {
     }
 
     private JSONObject cached() {
-        String json = MMKV.defaultMMKV().decodeString(getAppId());
+        String json = MMKV.defaultMMKV().decodeString(KEY_PREFIX + getAppId());
         try {
             return json == null ? null : new JSONObject(json);
         } catch (JSONException e) {

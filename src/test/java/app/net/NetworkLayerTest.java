@@ -1,0 +1,163 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.m.ui3.ServerUrls;
+import com.bytedance.android.live.saas.middleware.alog.jhmoip5;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import ads.core.AdSettings;
+import app.core.SdkCore;
+import app.install.TaskRunner;
+import app.info.AppInfo;
+import app.pay.request.AdListener;
+import app.sdk2.SdkFacade;
+import standin.BackEndServer;
+import wallet.WalletManager;
+
+/** The request layer against the stand-in back end: answers, the config hooks, and failures. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkLayerTest {
+
+    /** Up before the app starts, as its start already talks to the back end. */
+    @BeforeClass
+    public static void startServer() {
+        BackEndServer.start();
+    }
+
+    /** Up again after a test stopped it. */
+    @Before
+    public void restartServer() {
+        BackEndServer.start();
+    }
+
+    /** Lets the main looper run until the condition holds (the answers come back on it). */
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    private static final class Result extends ktnx7.u4fd<JSONObject> {
+        JSONObject data;
+        String error;
+        Boolean success;
+
+        Result() {
+            super(JSONObject.class);
+        }
+
+        @Override
+        public void onSuccess(JSONObject data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onError(String msg) {
+            error = msg;
+        }
+
+        @Override
+        public void onFinish(boolean isSuccess) {
+            success = isSuccess;
+        }
+    }
+
+    @Test
+    public void answerBringsItsDataAndUpdatesTheWallet() {
+        Result result = new Result();
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").ٺ(result);
+        await(() -> result.success != null);
+        assertTrue(result.success);
+        assertNotNull(result.data.optJSONObject("model"));
+        assertNotNull(WalletManager.getInstance().getCurrentWallet().ext);
+    }
+
+    @Test
+    public void refusedOrUnreachableRequestTakesTheErrorPath() {
+        Result refused = new Result();
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/no-such-path").ٺ(refused);
+        await(() -> refused.success != null);
+        assertFalse(refused.success);
+        assertNull(refused.data);
+
+        BackEndServer.stop();
+        Result unreachable = new Result();
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").ٺ(unreachable);
+        await(() -> unreachable.success != null);
+        assertFalse(unreachable.success);
+        assertNotNull(unreachable.error);
+    }
+
+    @Test
+    public void sdkStartLoadsTheServedConfigWithItsTabs() {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        SdkCore.initializeWithListener(RuntimeEnvironment.getApplication(), null, new AdListener() {
+            @Override
+            public void onSuccess() {
+                outcome.set("ok");
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                outcome.set("failed " + message);
+            }
+        });
+        await(() -> outcome.get() != null);
+        assertEquals("ok", outcome.get());
+        assertEquals(4, AppInfo.getConfigManager().getModel().getSourceNavigationList().getList().size());
+    }
+
+    @Test
+    public void configHookCallsBackWithTheAppConfig() {
+        AtomicReference<JSONObject> config = new AtomicReference<>();
+        AdSettings.getInstance().requestConfig(config::set);
+        await(() -> config.get() != null);
+        assertTrue(config.get().length() > 0);
+    }
+
+    @Test
+    public void userServiceGetsTheSignedInUserFromTheBackEnd() {
+        AtomicReference<jhmoip5> user = new AtomicReference<>();
+        AtomicReference<String> failure = new AtomicReference<>();
+        SdkFacade.getOptions().fetchUserInfo(new TaskRunner.Callback() {
+            @Override
+            public void onSuccess(jhmoip5 signedIn, String body) {
+                user.set(signedIn);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failure.set(message);
+            }
+        });
+        await(() -> user.get() != null || failure.get() != null);
+        assertNotNull(user.get());
+        assertFalse(AppInfo.getStore().getUserResponse().getModel().getId().isEmpty());
+    }
+}
