@@ -163,7 +163,7 @@ public final class BackEndServer {
             reply.add("model", data);
             reply.add("data", data);
             reply.add("ext", wallet(u));
-            reply.add("", data);
+            reply.add("", withWallet(data, u));
             send(exchange, 200, reply);
         } catch (Refusal refusal) {
             JsonObject reply = new JsonObject();
@@ -427,6 +427,23 @@ public final class BackEndServer {
         out.addProperty("userId", u.id);
         out.addProperty("token", u.token);
         out.addProperty("needsBind", false);
+        return out;
+    }
+
+    /**
+     * The data as it goes under "": the app reads the wallet there too (its name for "ext" is
+     * hidden as well), so an object without coins or cash of its own carries the user's wallet.
+     */
+    private static JsonElement withWallet(JsonElement data, User u) {
+        if (data == null || !data.isJsonObject() || data.getAsJsonObject().has("coin") || data.getAsJsonObject().has("cash")) {
+            return data;
+        }
+        JsonObject out = data.getAsJsonObject().deepCopy();
+        for (Map.Entry<String, JsonElement> field : wallet(u).entrySet()) {
+            if (!out.has(field.getKey())) {
+                out.add(field.getKey(), field.getValue());
+            }
+        }
         return out;
     }
 
