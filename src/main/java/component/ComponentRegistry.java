@@ -2,7 +2,9 @@ package component;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
+import com.alipay.sdk.m.app.ybfknaey0;
 import com.alipay.sdk.m.page.PageComponent;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.bytedance.android.live.base.api.outer.WebPageConfig;
@@ -66,6 +68,11 @@ public final class ComponentRegistry {
     /** The customer service page. */
     public static void open(Activity activity) {
         openHelpPage(activity, "customer_service");
+    }
+
+    /** The withdraw records. */
+    public static void openDetail(Activity activity) {
+        activity.startActivity(new Intent(activity, ybfknaey0.class));
     }
 
     public static void openWithdraw(Activity activity) {

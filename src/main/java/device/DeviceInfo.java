@@ -1,6 +1,7 @@
 package device;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -16,10 +17,14 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import java.io.File;
+import java.util.function.IntConsumer;
+
+import androidx.asynclayoutinflater.view.pfjeax6;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.android.live.base.AdConfig;
 
+import app.device.DeviceUtils;
 import app.info.AppInfo;
 import info.CacheStore;
 import wallet.WalletManager;
@@ -153,5 +158,23 @@ public final class DeviceInfo {
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+    }
+
+    /**
+     * Asks whether to install an app that was downloaded and not installed; yes opens the system
+     * installer on its package file. The listener hears the button chosen.
+     */
+    public static void promptInstall(Activity activity, pfjeax6 info, IntConsumer listener) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setMessage(info.appName + " 已下载完成，是否安装？")
+                .setPositiveButton("安装", (dialog, which) -> {
+                    DeviceUtils.installApk(activity, info.path, null);
+                    listener.accept(which);
+                })
+                .setNegativeButton("取消", (dialog, which) -> listener.accept(which))
+                .show();
     }
 }

@@ -34,6 +34,7 @@ import data.WalletRepository;
 
 import app.device.ResourceStrings;
 
+import app.install.PermissionHelper;
 import app.sdk2.CoinTracker;
 
 import ad.bidding.LabelInfo;
@@ -344,5 +345,20 @@ public class WalletManager {
 
     public interface ItemListener {
         boolean onItemSelected(int position, LabelInfo item);
+    }
+
+    /** The signed-in home screen shows the wallet: its balance is fetched for the new session. */
+    public void bindActivity(Activity activity) {
+        refreshWallet();
+    }
+
+    /** Loads the newcomer reward video ahead, full screen or rewarded as the check-in settings say. */
+    public void preloadNewcomerAd(Activity activity) {
+        CheckinConfig config = repository.liveData.getValue();
+        if (config != null && config.isShowFullScreenVideo()) {
+            PermissionHelper.cacheInterstitial(activity, "np_fullscreen");
+        } else {
+            PermissionHelper.cacheReward(activity, "answeringpackage_reward");
+        }
     }
 }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.q0.ufhocihk0;
 
 import app.sdk2.SdkFacade;
+import com.tencent.mmkv.MMKV;
+
 import common.KeyValueStore;
 
 /**
@@ -102,5 +104,28 @@ public final class PermissionHelper {
     /** 提前加载这个激励视频广告位。 */
     public static void requestPermission(Activity activity, String adCode) {
         cacheFeed(activity, adCode);
+    }
+
+    /** Whether the full-screen video of the code was already counted as shown. */
+    public static boolean isShown(Activity activity, String adCode) {
+        return MMKV.defaultMMKV().decodeBool("shown_" + adCode, false);
+    }
+
+    public static void markShown(Activity activity, String adCode) {
+        MMKV.defaultMMKV().encode("shown_" + adCode, true);
+    }
+
+    /** Whether the reward video of the code was already counted. */
+    public static boolean isRecorded(Activity activity, String adCode) {
+        return MMKV.defaultMMKV().decodeBool("recorded_" + adCode, false);
+    }
+
+    public static void markRecorded(Activity activity, String adCode) {
+        MMKV.defaultMMKV().encode("recorded_" + adCode, true);
+    }
+
+    /** Counts the video of the code as shown. */
+    public static void reportVideoShow(Activity activity, String adCode) {
+        markShown(activity, adCode);
     }
 }

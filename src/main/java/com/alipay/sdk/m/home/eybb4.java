@@ -78,7 +78,7 @@ import task.TaskRunner;
 
 import app.sdk2.SdkFacade;
 
-import errors.ErrorReporter;
+import component.ComponentRegistry;
 
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
@@ -820,7 +820,7 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
                 // when the message is removed in doOnBackground or by a false code 4 event.
                 mActRef.get().sendShowReceivePacketTipsMsg();
             } else if (msg.what == MSG_BAN_ACCOUNT) {
-                ErrorReporter.report(mActRef.get());
+                ComponentRegistry.open(mActRef.get());
             } else {
                 isHandled();
                 mActRef.get().handleMessage(msg);
