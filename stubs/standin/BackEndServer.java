@@ -308,6 +308,7 @@ public final class BackEndServer {
             case "api/hong-bao-withdraw/alipay-entrance":
             case "api/hong-bao-withdraw/withdraw-detail":
             case "Withdraw/WithdrawList2":
+            case "Withdraw/Withdraw":
                 return withdraw(path, p, u, out);
             case "api/lucky-draw/draw-product-chip":
                 return drawChip(p, u, out);
@@ -538,8 +539,9 @@ public final class BackEndServer {
 
     private static JsonObject withdraw(String path, Map<String, String> p, User u, JsonObject out) throws Refusal {
         JsonObject config = DATA.getAsJsonObject("withdraw");
-        if (path.equals("api/hong-bao-withdraw/alipay-entrance") && p.containsKey("amount")) {
-            double amount = Double.parseDouble(p.get("amount"));
+        boolean wallet = path.equals("Withdraw/Withdraw");
+        if (wallet || path.equals("api/hong-bao-withdraw/alipay-entrance") && p.containsKey("amount")) {
+            double amount = wallet ? intParam(p, "coin", 0) / 10000.0 : Double.parseDouble(p.get("amount"));
             if (amount < config.get("minAmount").getAsDouble()) throw new Refusal(400, "提现金额太小");
             if (amount > u.cash) throw new Refusal(400, "余额不足");
             u.cash -= amount;
