@@ -287,7 +287,13 @@ public final class BackEndServer {
                 out.addProperty("isShowMyWallet", true);
                 return out;
             case "api/hong-bao-withdraw/is-award":
-                out.addProperty("isAward", u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                boolean firstTaken = u.awarded.contains("api/hong-bao-withdraw/first-award");
+                out.addProperty("isAward", firstTaken);
+                out.addProperty("hasFirstAward", firstTaken);
+                out.addProperty("noReceiveFirstAward", !firstTaken);
+                out.addProperty("firstAwardCount", DATA.getAsJsonObject("awards").get("api/hong-bao-withdraw/first-award").getAsInt());
+                out.addProperty("isSupportSign", true);
+                out.addProperty("hasSignAward", u.checkins.contains(today));
                 return out;
             case "Walk/Index":
                 u.walkCount = Math.max(u.walkCount, intParam(p, "walkCount", 0));

@@ -23,7 +23,7 @@ import androidx.loader.app.ybj4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.fyer5;
+import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.app.core.gdorlududs2;
@@ -912,7 +912,7 @@ public class RewardSplashActivity extends ged1 {
                 return;
             }
             if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, fyer5.class);
+                Intent intent = new Intent(this, fvya6.class);
                 trace("ehiiqso");
                 intent.putExtra("is_first_sign", true);
                 ujn6.startActivityIntent(this, intent);

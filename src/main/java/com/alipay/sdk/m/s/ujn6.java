@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
-import com.alipay.android.app.fyer5;
+import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.sdk.app.NewcomerRewardActivity;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.app.core.SdkApplication;
@@ -41,7 +41,7 @@ import common.AdInfoLoader;
 
 import component.ComponentRegistry;
 
-import task.TaskExecutor;
+import executor.TaskExecutor;
 
 import toast.ToastUtil;
 
@@ -247,7 +247,7 @@ public class ujn6 {
                         if (isSupportSign != null) {
                             if (isSupportSign) {
                                 if (hasSignAward != null && !hasSignAward) {
-                                    startActivityIntent(context, new Intent(context, fyer5.class));
+                                    startActivityIntent(context, new Intent(context, fvya6.class));
                                 }
                             }
                         }
