@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.interior.pekkce6;
 import com.alipay.sdk.m.b.pxvov3;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.core.qlmq6;
+import com.alipay.sdk.m.j.qlmq6;
 import com.alipay.sdk.m.ui4.ptfxrrvfqu9;
 import com.alipay.sdk.m.ui7.crohwnx1;
 import com.bytedance.android.live.base.api.outer.data.BrowserModel;
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.promo.Toaster;
+import app.promo.EcpmReporter;
 
 import app.sdk.ActivityProvider;
 
@@ -233,7 +233,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
                         } else {
                             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                Toaster.showMessage(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                EcpmReporter.showMessage(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -314,7 +314,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
                     } else {
                         Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            Toaster.showMessage(context,
+                            EcpmReporter.showMessage(context,
                                     StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
