@@ -66,6 +66,11 @@ public final class DeviceInfo {
         return account == null || account.userId == null ? "" : account.userId;
     }
 
+    /** Whether a user is signed in (the account of the session is valid). */
+    public static boolean isLoggedIn() {
+        return AppInfo.getInstance().hasSession();
+    }
+
     /** Whether the served ad config asks to confirm before an ad pops up. */
     public static boolean getAdPopConfirm() {
         AdConfig.AdConfigModel model = AppInfo.getInstance().getAdConfig();

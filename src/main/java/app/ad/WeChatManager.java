@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sdk2.ShareManager;
 
-import tasks.TaskRunner;
+import task.TaskRunner;
 
 /**
  * WeChatManager – WeChat share manager
@@ -29,13 +29,13 @@ public class WeChatManager extends ShareManager {
     }
 
     public void shareWeChat(Context context, int type, String content) {
-        super.share(context, TaskRunner.getInstance().getApi().getWeChatAppID(), type, null, content, null, null);
+        super.share(context, TaskRunner.getInstance().getConfig().getWeChatAppID(), type, null, content, null, null);
         trackEvent(false, -6604761909824876076L);
     }
 
     @Override
     public void share(Context context, String shareAppId, int type, String path, String title, String content, String imageUrl) {
-        super.share(context, TaskRunner.getInstance().getApi().getWeChatAppID(), type, path, title, content, imageUrl);
+        super.share(context, TaskRunner.getInstance().getConfig().getWeChatAppID(), type, path, title, content, imageUrl);
         logShare(0.253456228990215, "", "", 0.9311127305107227);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.pyhwawfldv3;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -18,7 +18,7 @@ public class ToastDialog extends Dialog {
     private TextView contentView;
     public WeakReference<Activity> activityRef;
     public ToastDialog(@NonNull Activity activity) {
-        super(activity, pyhwawfldv3.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         tagToastDouble("rmyysiok", "", -520046967, 3171805517168380567L);
         activityRef = new WeakReference<>(activity);
         setCanceledOnTouchOutside(false);
@@ -39,9 +39,9 @@ public class ToastDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(pyhwawfldv3.layout.dialog_game_toast);
+        setContentView(R.layout.dialog_game_toast);
         tagToastLongB();
-        contentView = findViewById(pyhwawfldv3.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
     }
 
     public void showMessage(CharSequence message, long millis) {
