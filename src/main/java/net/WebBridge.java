@@ -1,7 +1,7 @@
 package net;
 
 import android.app.Activity;
-import android.webkit.WebView;
+import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class WebBridge {
         void invoke(Map param, MapCallback callback) throws Throwable;
     }
 
-    public WebBridge(Activity activity, WebView webView) {
+    public WebBridge(Activity activity, View webView) {
     }
 
     public void registerMethod(String name, Method method) {

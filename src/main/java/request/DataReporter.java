@@ -1,8 +1,8 @@
 package request;
 
-import android.app.Activity;
-
 import com.alipay.sdk.m.checkered.arau7;
+
+import report.ErrorReporter;
 
 /**
  * The browser page's event object: the page and scene a share was made from and the page's
@@ -13,7 +13,7 @@ public class DataReporter {
     public String sceneId;
     public String callbackName;
 
-    public DataReporter(Activity activity) {
+    public DataReporter(ErrorReporter page) {
     }
 
     public void report(String pageId, String event, String sceneId, int code) {

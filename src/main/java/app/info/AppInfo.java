@@ -29,6 +29,12 @@ public final class AppInfo {
     private final Map<Integer, String> clickedPlatforms = new HashMap<>();
     private boolean enabled;
     private joqtlqyuxv9 userResponse;
+    /** Whether a web tab goes on past a certificate error; none is set, so the page refuses it. */
+    public SslSettings sslSettings;
+
+    public interface SslSettings {
+        boolean shouldProceed();
+    }
 
     private AppInfo() {
     }

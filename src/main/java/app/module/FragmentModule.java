@@ -9,15 +9,15 @@ import android.text.TextUtils;
 import androidx.appcompat.view.rovchbskvf7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cashout.shuidvnvua5;
+import com.alipay.sdk.m.o0.shuidvnvua5;
 import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.Map;
 
-import web.ErrorReporter;
+import component.ComponentRegistry;
 
-import launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import app.device.ResourceStrings;
 
@@ -74,7 +74,7 @@ public class FragmentModule extends AbstractFragmentPanel {
                 intent.putExtras(bundle);
                 ActivityLauncher.startActivity(context, intent);
             } else {
-                ErrorReporter.report((Activity) context, 0, config.getUrl(), ext);
+                ComponentRegistry.openPage((Activity) context, 0, config.getUrl(), ext);
             }
         }
         resetState();

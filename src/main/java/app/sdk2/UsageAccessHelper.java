@@ -8,6 +8,7 @@ import android.os.Process;
 import android.provider.Settings;
 
 import androidx.arch.core.internal.AppRunningInfo;
+import androidx.fragment.app.Fragment;
 
 /**
  * Whether an app has run needs the usage-access right: without it the settings page that grants it
@@ -24,6 +25,14 @@ public final class UsageAccessHelper {
             return;
         }
         activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
+    }
+
+    /** The same from a web tab, which gets the result itself. */
+    public static void handleUsageCheck(AppRunningInfo app, Fragment fragment) {
+        if (app == null || hasUsageAccess(fragment.requireContext())) {
+            return;
+        }
+        fragment.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
     }
 
     private static boolean hasUsageAccess(Context context) {

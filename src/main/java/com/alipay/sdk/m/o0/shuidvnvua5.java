@@ -22,7 +22,7 @@ import app.pay.request.PayRequest;
 
 import app.device.ResourceStrings;
 
-import web.WebViewHelper;
+import webview.WebViewHelper;
 
 public class shuidvnvua5 extends pnjpsjmyap6 {
     private static final String TAG = shuidvnvua5.class.getSimpleName();
@@ -96,7 +96,7 @@ public class shuidvnvua5 extends pnjpsjmyap6 {
             getWebView().getSettings().setTextZoom(100);
         }
         // 公共设置
-        WebViewHelper.setup(getWebView());
+        WebViewHelper.attach(getWebView());
         trackEvent(0.15267336933157438, 0.92582256F, "", false);
         return view;
     }

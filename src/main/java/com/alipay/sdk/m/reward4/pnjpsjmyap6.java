@@ -25,18 +25,18 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.flgywfmjx2;
+import androidx.arch.core.internal.AppRunningInfo;
 import androidx.constraintlayout.motion.widget.ophmgtcxp6;
 import androidx.core.view.jyq5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.pekkce6;
+import com.alipay.sdk.interior.WebViewCallbackBridge;
 import com.alipay.sdk.m.b.pxvov3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.qlmq6;
-import com.alipay.sdk.m.ui4.ptfxrrvfqu9;
+import com.alipay.sdk.m.l0.ptfxrrvfqu9;
 import com.alipay.sdk.m.ui7.crohwnx1;
 import com.bytedance.android.live.base.api.outer.data.BrowserModel;
 import com.bytedance.android.live.saas.middleware.alog.jhmoip5;
@@ -73,15 +73,15 @@ import app.sdk2.UsageAccessHelper;
 
 import ads.bridge.ResponseHelper;
 
-import app.ads.JsBridge;
+import net.WebBridge;
 
-import app.pay.request.DataReporter;
+import request.DataReporter;
 
-import app.ads.factory.ErrorReporter;
+import report.ErrorReporter;
 
 import app.reward.MapCallback;
 
-import app.bridge.CommonEventBridge;
+import app.bridge.JsBridge;
 
 import ad.bidding.ConfigHelper;
 
@@ -95,16 +95,16 @@ import app.info.AppInfo;
 
 import device.DeviceInfo;
 
-import app.widget.LoadingDrawable;
+import drawable.LoadingDrawable;
 
-import app.landing.LandingJsEvent;
+import ad.AdJsInterface;
 
-import app.config.ConfigRequest;
+import app.install.TaskRunner;
 
 public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProvider {
     private static final String FROM_URL = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private ptfxrrvfqu9 webView;
-    private JsBridge bridge;
+    private WebBridge bridge;
     private final List<ConfigHelper> eventBridgeList;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
@@ -112,14 +112,14 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     private ImageView closeIv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private pekkce6.DownloadReceiver downloadReceiver;
-    private pekkce6.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbackBridge.DownloadReceiver downloadReceiver;
+    private WebViewCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
     private DataReporter event;
     private LockingHandler handler;
     private LoadingDrawable animationDrawable;
 
     // 落地页js
-    private LandingJsEvent coEvent;
+    private AdJsInterface coEvent;
     private String fromUrl;
     private BrowserModel model;
     private Activity context;
@@ -130,7 +130,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     private String mNotificationName;
     private String mReffer;
 
-    private flgywfmjx2 runningInfo;
+    private AppRunningInfo runningInfo;
 
     public pnjpsjmyap6() {
         eventBridgeList = new ArrayList<>();
@@ -187,9 +187,9 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     private void initLayout(View view) {
         toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         webView = (ptfxrrvfqu9) view.findViewById(R.id.tbsWebview);
-        bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new CommonEventBridge());
-        bridge.addHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeEvent);
+        bridge = new WebBridge(getWebViewModuleActivity(), webView);
+        eventBridgeList.add(new JsBridge());
+        bridge.registerMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeEvent);
 
         backIv = (ImageView) view.findViewById(R.id.back_iv);
         closeIv = (ImageView) view.findViewById(R.id.close_iv);
@@ -198,12 +198,12 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
         loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ߚ = (crohwnx1) view.findViewById(R.id.netErrorView);
-        webView.ߚ.ᛳ = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (crohwnx1) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialDevice()) {
             // set the client directly on the wrapped system WebView
@@ -250,7 +250,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
 
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (bridge != null) bridge.injectScripts();
+                    if (bridge != null) bridge.clearState();
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
                     super.onPageFinished(view, url);
@@ -258,22 +258,22 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
 
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
-                    if (bridge != null) bridge.injectScripts();
+                    if (bridge != null) bridge.clearState();
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ߚ.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.ᅛ(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.handleReceivedError(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int err, String msg, String url) {
                     super.onReceivedError(view, err, msg, url);
-                    webView.ᅛ(context, err, url);
+                    webView.handleReceivedError(context, err, url);
                 }
 
                 @Override
@@ -400,13 +400,13 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     private void registerMessageListener() {
         if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
             mNotificationName = RequestSigner.sha1Hex(fromUrl);
-            NetworkClient.getInstance().addListener(mNotificationName, new NetworkClient.ResponseCallback() {
+            NetworkClient.getInstance().request(mNotificationName, new NetworkClient.ResponseCallback() {
                 @Override
                 public void onResponse(String data) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + data + StringDecryptor.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            NetworkClient.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NetworkClient.ResponseCallback() {
+            NetworkClient.getInstance().request(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName, new NetworkClient.ResponseCallback() {
                 @Override
                 public void onResponse(String data) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -418,14 +418,14 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
 
     private void removeListener() {
         if (mNotificationName != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
-            NetworkClient.getInstance().removeListener(mNotificationName);
-            NetworkClient.getInstance().removeListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            NetworkClient.getInstance().cancel(mNotificationName);
+            NetworkClient.getInstance().cancel(StringDecryptor.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
     private void loadUrl() {
-        if (SdkFacade.getOptions().getConfig() == null) {
-            SdkFacade.getOptions().addConfigCallback(new ConfigRequest.Callback() {
+        if (SdkFacade.getOptions().getCachedUser() == null) {
+            SdkFacade.getOptions().fetchUserInfo(new TaskRunner.Callback() {
                 @Override
                 public void onSuccess(jhmoip5 logStructure, String result) {
                     loadPage();
@@ -481,7 +481,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
         try {
             setCusStatusBar();
             FrameLayout.LayoutParams rlParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            rlParams.topMargin = DeviceInfo.hasCutout(context) ? DeviceInfo.getCutoutHeight(context) : DeviceInfo.getStatusBarHeight(context);
+            rlParams.topMargin = DeviceInfo.hasNotch(context) ? DeviceInfo.getNotchHeight(context) : DeviceInfo.getStatusBarHeight(context);
             toolbarRl.setLayoutParams(rlParams);
             if (model.getButtonInfo() != null) {
                 if (model.getButtonInfo().isHasRefresh()) {
@@ -556,14 +556,14 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         event = new DataReporter(this);
-        coEvent = new LandingJsEvent(this);
+        coEvent = new AdJsInterface(this);
         coEvent.attach(this);
         handler = new LockingHandler();
 
         View view = initContentView(inflater);
         initLayout(view);
         updatePageState(model);
-        if (savedInstanceState != null && AppInfo.getInstance().getInitConfig() == null) {
+        if (savedInstanceState != null && AppInfo.getInstance().getUserResponse() == null) {
             context.finish();
         }
         initReceiver();
@@ -573,7 +573,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     }
 
     private void initReceiver() {
-        pekkce6 receiver = new pekkce6(webView, event);
+        WebViewCallbackBridge receiver = new WebViewCallbackBridge(webView, event);
 
         downloadReceiver = receiver.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -752,7 +752,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
         }
     }
 
-    public void checkIsAppRunning(flgywfmjx2 info) {
+    public void checkIsAppRunning(AppRunningInfo info) {
         this.runningInfo = info;
         UsageAccessHelper.handleUsageCheck(info, this);
     }
