@@ -19,7 +19,7 @@ import app.velmetro.StringDecryptor;
 
 import app.window.WindowUtils;
 
-import ads.model.TypeSerializer;
+import serialization.TypeSerializer;
 
 public class SecureWindowHelper extends FullScreenHelper {
 
@@ -118,7 +118,7 @@ public class SecureWindowHelper extends FullScreenHelper {
         onResume(activity, s);
         checkFlag(0.26903115065841365, -1113783462872953832L, "floktw");
         if (hasCutout(activity.getWindow())) {
-            WindowUtils.setCutoutMode(activity.getWindow());
+            WindowUtils.applyCutout(activity.getWindow());
         }
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import security.CoinAmountProvider;
+import common.AesCrypto;
 
 /**
  * EncryptedPrefs – encrypted SharedPreferences wrapper
@@ -19,7 +19,7 @@ public class EncryptedPrefs {
             return;
         }
         try {
-            value = CoinAmountProvider.encrypt(CoinAmountProvider.getKey(), value);
+            value = AesCrypto.encryptToHex(value);
             Map<String, String> params = new HashMap<>();
             params.put(key, value);
             PrefsStore.saveMap(context, fileName, params);
@@ -36,7 +36,7 @@ public class EncryptedPrefs {
         try {
             String stored = PrefsStore.getString2(context, fileName, key, "");
             if (!EmptyChecker.isEmpty(stored)) {
-                value = CoinAmountProvider.decrypt(CoinAmountProvider.getKey(), stored);
+                value = AesCrypto.decryptHex(stored);
             }
         } catch (Throwable throwable) {
             // ignore errors

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import security.CoinAmountProvider;
+import common.AesCrypto;
 
 /**
  * SecurePrefsWriter – encrypt and persist string via SharedPreferences
@@ -19,7 +19,7 @@ public final class SecurePrefsWriter {
             return;
         }
         try {
-            value = CoinAmountProvider.encrypt(CoinAmountProvider.getKey(), value);
+            value = AesCrypto.encryptToHex(value);
             Map<String, String> params = new HashMap<>();
             params.put(key, value);
             PrefsStore.saveMap(context, fileName, params);

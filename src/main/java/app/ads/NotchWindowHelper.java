@@ -11,8 +11,11 @@ import java.lang.reflect.Method;
 import app.velmetro.StringDecryptor;
 import app.fullscreen.FullScreenHelper;
 
-import display.DisplayParams;
-import notch.WindowUtils;
+import app.window.WindowUtils;
+
+import density.DensityUtil2;
+
+import serialization.TypeSerializer;
 
 public class NotchWindowHelper extends FullScreenHelper {
     private Class windowClass;
@@ -26,12 +29,12 @@ public class NotchWindowHelper extends FullScreenHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onCreate(Activity act, DisplayParams params) {
+    public void onCreate(Activity act, TypeSerializer params) {
         super.onCreate(act, params);
         logEvent(0.3340877078994112, 0.349531276482539, EMPTY_TAG, true);
         Window window = act.getWindow();
         if (hasCutout(window)) {
-            WindowUtils.applyNotchMode(act.getWindow());
+            WindowUtils.applyCutout(act.getWindow());
         }
     }
 
@@ -43,19 +46,19 @@ public class NotchWindowHelper extends FullScreenHelper {
             logEvent(0.446947630474421, 0.5124737686330607, EMPTY_TAG, false);
             return 0;
         }
-        return WindowUtils.getNotchHeight(window.getContext());
+        return DensityUtil2.getStatusBarHeight(window.getContext());
     }
 
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onStart(Activity act, DisplayParams params) {
+    public void onStart(Activity act, TypeSerializer params) {
         super.onStart(act, params);
         logEvent(0.9415299570798032, 0.29133210006416044, EMPTY_TAG, false);
     }
 
     @Override
-    public void onResume(Activity act, DisplayParams params) {
+    public void onResume(Activity act, TypeSerializer params) {
         super.onResume(act, params);
         logEvent(0.0548710116810166, 0.05821836462990371, EMPTY_TAG, false);
     }
@@ -85,7 +88,7 @@ public class NotchWindowHelper extends FullScreenHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onPause(Activity act, DisplayParams params) {
+    public void onPause(Activity act, TypeSerializer params) {
         onCreate(act, params);
     }
 }

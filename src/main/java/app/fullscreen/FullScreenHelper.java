@@ -5,11 +5,13 @@ import android.view.Window;
 
 import app.overlay.ScreenCutoutHandler;
 
-import callback.TypeSerializer;
+import serialization.TypeSerializer;
 
 import insets.InsetsInfo;
 
-import windowutil.WindowUtils;
+import app.window.WindowUtils;
+
+import density.DensityUtil2;
 
 /**
  * 全屏辅助类
@@ -36,7 +38,7 @@ public abstract class FullScreenHelper implements ScreenCutoutHandler {
 
     @Override
     public int getCutoutHeight(Window window) {
-        return WindowUtils.getStatusBarHeight(window.getContext());
+        return DensityUtil2.getStatusBarHeight(window.getContext());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.fullscreen;
 
-import app.sdk2.AdReporter;
+import routing.AdReporter;
 
 public interface ResultCallback extends AdReporter {
     void onResult(int code, String message);

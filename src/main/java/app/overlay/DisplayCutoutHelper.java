@@ -12,7 +12,7 @@ import app.fullscreen.FullScreenHelper;
 
 import serialization.TypeSerializer;
 
-import utils.WindowUtils;
+import app.window.WindowUtils;
 
 /**
  * 异形屏管理器
@@ -87,6 +87,6 @@ public class DisplayCutoutHelper extends FullScreenHelper {
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(attributes);
-        WindowUtils.applyFlags(activity.getWindow());
+        WindowUtils.applyCutout(activity.getWindow());
     }
 }
