@@ -17,9 +17,13 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.IntConsumer;
 
 import androidx.asynclayoutinflater.view.pfjeax6;
+
+import org.json.JSONObject;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.android.live.base.AdConfig;
@@ -110,6 +114,20 @@ public final class DeviceInfo {
 
     public static int getSdkLevel() {
         return Build.VERSION.SDK_INT;
+    }
+
+    /** The device's facts that go with an ad request, as JSON. */
+    public static String getDeviceJson() {
+        Map<String, Object> facts = new LinkedHashMap<>();
+        facts.put("model", getModel());
+        facts.put("brand", getBrand());
+        facts.put("osVersion", getOsVersion());
+        facts.put("sdkLevel", getSdkLevel());
+        facts.put("rom", getRomName());
+        facts.put("abi", getAbiBits());
+        facts.put("version", getVersion());
+        facts.put("userId", getUserId());
+        return new JSONObject(facts).toString();
     }
 
     /** True when a su binary is present on the device. */

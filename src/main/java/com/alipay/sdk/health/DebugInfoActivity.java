@@ -20,18 +20,17 @@ import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.ui.JsonInfoView;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.ui4.JsonValueItem;
+import com.alipay.sdk.m.ui4.JsonViewerItemView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import common.AdInfoLoader;
+import config.SdkInfo;
 import device.DeviceInfo;
 
-import cache.CacheStore;
+import app.store.CacheStore;
 
 import toast.ToastUtil;
-
-import common.AdManager;
 
 import ads.core.AdSettings;
 
@@ -52,7 +51,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    private void copyRightText(JsonValueItem rightText) {
+    private void copyRightText(JsonViewerItemView rightText) {
         copyToClipboard(rightText.getRightText());
     }
 
@@ -106,21 +105,21 @@ public class DebugInfoActivity extends AppCompatActivity {
         infoBuilder.append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfigInstance().getSdkVersion()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(SdkInfo.getSdkVersion()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(tcxr0.getMetaData(getApplicationContext(), ResourceStrings.getString(new byte[]{}, new byte[]{}))).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getBrand()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getSdkLevel()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append("\n")
-                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(AppInfo.getInstance().getAppVersion()).append("\n")
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(DeviceInfo.getVersion()).append("\n")
                 .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
-                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfigInstance().getAllowedProcesses());
+                .append(ResourceStrings.getString(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getAllowedProcesses());
         tvAppInfo.setText(infoBuilder);
         setCopyOnClick(tvAppInfo);
 
         JsonInfoView templateInfo = findViewById(R.id.rv_template_info);
         templateInfo.setTextSize(16);
-        String templateInfoJson = JsonUtils.toJson(AdManager.getInstance().getAdList());
+        String templateInfoJson = JsonUtils.toJson(AppInfo.getInstance().getAdConfig());
         if (!TextUtils.isEmpty(templateInfoJson)) {
             templateInfo.setJsonText(templateInfoJson);
         }
@@ -154,7 +153,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonInfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
-        CacheStore.getInstance().subscribe(withdraw -> {
+        CacheStore.getInstance().fetch(withdraw -> {
             if (withdraw == null) return;
             withdrawInfo.setData(withdraw);
         });

@@ -212,6 +212,10 @@ public class SdkManager {
         allowedProcesses.addAll(processes);
     }
 
+    public Set<String> getAllowedProcesses() {
+        return allowedProcesses;
+    }
+
     public void fetchConfig(Context context) {
         ktnx7.㮢(
             SdkInfo.getBaseUrl(),
