@@ -654,9 +654,18 @@ public final class BackEndServer {
         data.addProperty("foreground", img + "-fg.png");
         data.addProperty("cover", img + ".png");
         data.addProperty("content", type == 7 ? address + "img/" + type + "-" + Math.abs(name.hashCode()) + ".mp4" : img + ".png");
+        if (type == 11) { // the effect list titles an item by the folder of its thumbnail
+            data.addProperty("thumbnail", address + "img/" + name + "/" + type + ".png");
+            data.addProperty("effect", img + "-fg.png");
+        }
         JsonObject item = new JsonObject();
         item.addProperty("title", name);
         item.add("data", data);
+        if (type == 3) { // the age tool reads the age from each picture's name: <...>_<age>.png
+            JsonObject ages = new JsonObject();
+            ages.addProperty(name, img + "_" + name + ".png");
+            item.add("data", ages);
+        }
         item.addProperty("isDemo", false);
         item.addProperty("isUserTrial", false);
         return item;

@@ -3,7 +3,6 @@ package app.promo;
 import android.content.Context;
 
 import app.module.LogCollector;
-import app.module.LogCollectorProvider;
 
 public class ServiceFactory {
     public ServiceFactory() {
@@ -15,7 +14,7 @@ public class ServiceFactory {
             return null;
         }
         else {
-            return LogCollectorProvider.getInstance(context, appToken);
+            return app.module.ReportClient.getInstance(context, appToken);
         }
     }
 

@@ -3,7 +3,7 @@ package app.promo;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.m.reward3.vsdug1;
+import com.alipay.sdk.m.reward3.DelayedReceiver;
 
 import org.json.JSONObject;
 
@@ -11,15 +11,13 @@ import app.velmetro.StringDecryptor;
 
 import app.device.AdRequester;
 
-import callback.RequestCallback;
-
 public class TypeSerializer {
     public interface ResultCallback {
         void onResult(String result);
     }
 
     private static long offsetMillis = 0;
-    private static vsdug1 receiver = null;
+    private static DelayedReceiver receiver = null;
 
     public TypeSerializer() {
         super();
@@ -34,7 +32,7 @@ public class TypeSerializer {
             return;
         }
 
-        receiver = new vsdug1();
+        receiver = new DelayedReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decode(new byte[0], new byte[0]));
         filter.addAction(StringDecryptor.decode(new byte[0], new byte[0]));
@@ -58,7 +56,7 @@ public class TypeSerializer {
     }
 
     public static void syncTime(Context context, ResultCallback callback) {
-        AdRequester.getInstance().request(new RequestCallback() {
+        AdRequester.getInstance().request(new ads.bridge.ResultCallback() {
             @Override
             public void onError(int code, String message, String detail) {
                 if(callback != null) {
