@@ -14,7 +14,6 @@ import io.reactivex.schedulers.Schedulers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.face.FaceSignService;
 import app.http.ApiRequest;
 
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -23,9 +22,10 @@ import vch.qqf.image.bean.SignInfo;
 /**
  * Mode 2 of ImageAiFactory: the face tools on the Aliyun vision API (face detection, beauty,
  * makeup, face shaping, video face merge). Each call posts its action and parameters to the cloud
- * host and answers the address of the picture (or video) made, or the detected face box.
+ * host and answers the address of the picture (or video) made, or the detected face box. The
+ * actions it lacks answer as CloudImageService's do.
  */
-public class AliyunImageService implements FaceSignService {
+public class AliyunImageService extends CloudImageService {
 
     private static final String FACE_HOST = "facebody.cn-shanghai.aliyuncs.com";
     private static final String VIDEO_HOST = "videoenhan.cn-shanghai.aliyuncs.com";
@@ -97,40 +97,6 @@ public class AliyunImageService implements FaceSignService {
             putImage(params, "VideoURL", videoUrl);
             putImage(params, "ReferenceURL", face);
         }).map(data -> data.getString("VideoURL"));
-    }
-
-    @Override
-    public Observable<String> getFaceImage(int type, String value) {
-        return unsupported();
-    }
-
-    @Override
-    public Observable<String> saveFace(String image, String token) {
-        return unsupported();
-    }
-
-    @Override
-    public Observable<String> fetchToken(String key) {
-        return unsupported();
-    }
-
-    @Override
-    public Observable<String> queryResult(String id) {
-        return unsupported();
-    }
-
-    @Override
-    public Observable<String> generateFormat(String image, int width, int height) {
-        return unsupported();
-    }
-
-    @Override
-    public Observable<SignInfo> sign(SignInfo signInfo) {
-        return unsupported();
-    }
-
-    private static <T> Observable<T> unsupported() {
-        return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     private interface Params {

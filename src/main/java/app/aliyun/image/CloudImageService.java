@@ -9,14 +9,14 @@ import vch.qqf.image.bean.SignInfo;
 
 /**
  * Mode 3 of ImageAiFactory. No screen of the app asks for this mode, so it offers none of the
- * image actions: each answers that the function is not supported, as the other services do for the
- * actions they lack.
+ * image actions: each answers that the function is not supported. AliyunImageService builds on it
+ * and answers the same for the actions it lacks.
  */
 public class CloudImageService implements FaceSignService {
 
     private static CloudImageService instance;
 
-    private CloudImageService() {
+    protected CloudImageService() {
     }
 
     public static CloudImageService getInstance() {
