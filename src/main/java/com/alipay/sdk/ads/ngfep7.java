@@ -26,11 +26,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.flgywfmjx2;
+import androidx.arch.core.internal.AppRunningInfo;
 import androidx.constraintlayout.motion.widget.ophmgtcxp6;
 import androidx.core.view.jyq5;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.ktrvvpwqck3;
+import androidx.loader.app.BrowserParams;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -56,7 +56,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.promo.Toaster;
+import app.promo.EcpmReporter;
 
 import app.sdk.ActivityProvider;
 
@@ -68,16 +68,16 @@ import app.sdk2.LockingHandler;
 
 import ads.bridge.ResponseHelper;
 
-import videoad.VideoAdBridge;
+import ad.AdJsInterface;
 
-import jsapi.JsCallbackBridge;
+import request.DataReporter;
 import app.pay.request.JsonUtils;
 
-import reporting.ErrorReporter;
+import report.ErrorReporter;
 
 import drawable.LoadingDrawable;
 
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 
 import ad.bidding.ConfigHelper;
 
@@ -89,11 +89,11 @@ import app.sdk2.UsageAccessHelper;
 
 import app.reward.MapCallback;
 
-import screen.DeviceInfo;
+import device.DeviceInfo;
 
 import app.info.AppInfo;
 
-import webbridge.WebViewHelper;
+import net.WebBridge;
 
 import static app.device.DeviceUtils.isNullOrEmpty;
 import static app.device.DeviceUtils.setStatusBarStyle;
@@ -119,8 +119,8 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     public static ptfxrrvfqu9 getWebViewOf(ngfep7 page) {
         return page.webView;
     }
-    private JsCallbackBridge jsBridge;
-    private VideoAdBridge jsInterface;
+    private DataReporter jsBridge;
+    private AdJsInterface jsInterface;
     private String url;
     private ImageView backBtn;
     private ImageView closeBtn;
@@ -132,8 +132,8 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         return swipeRefreshLayout;
     }
 
-    private WebViewHelper webViewHelper;
-    public static WebViewHelper getWebViewHelperOf(ngfep7 page) {
+    private WebBridge webViewHelper;
+    public static WebBridge getWebViewHelperOf(ngfep7 page) {
         return page.webViewHelper;
     }
 
@@ -168,10 +168,10 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     private boolean finished = false;
     private LoadingDrawable loadingDrawable;
 
-    public static void startActivity(Activity activity, ktrvvpwqck3 webViewParam) {
+    public static void startActivity(Activity activity, BrowserParams webViewParam) {
 
         Intent intent = new Intent();
-        ktrvvpwqck3.Builder toolbar = new ktrvvpwqck3.Builder();
+        BrowserParams.Builder toolbar = new BrowserParams.Builder();
         toolbar.title(JsonUtils.isBlank(webViewParam.getTitle()) ? "" : webViewParam.getTitle())
                 .url(webViewParam.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -186,7 +186,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         activity.startActivity(intent);
     }
 
-    public void checkIsAppRunning(flgywfmjx2 pendingAppCheck) {
+    public void checkIsAppRunning(AppRunningInfo pendingAppCheck) {
         this.pendingAppCheck = pendingAppCheck;
         UsageAccessHelper.handleUsageCheck(pendingAppCheck, this);
     }
@@ -244,8 +244,8 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new JsCallbackBridge(this);
-        jsInterface = new VideoAdBridge(this);
+        jsBridge = new DataReporter(this);
+        jsInterface = new AdJsInterface(this);
         handler = new LockingHandler();
         initModel(savedInstanceState);
 
@@ -258,7 +258,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         initLayout();
         updatePageState(pageConfig);
         if (savedInstanceState != null) {
-            if (AppInfo.getInstance().getUserId() == null) {
+            if (AppInfo.getInstance().getUserResponse() == null) {
                 finish();
             }
         }
@@ -313,9 +313,9 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
-        webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
+        webViewHelper = new WebBridge(getWebViewModuleActivity(), webView);
         bridges.add(new JsBridge());
-        webViewHelper.addHandler(StringDecryptor.decode(new byte[]{},new byte[]{}), (msg, handler) -> dispatchToBridges(msg, handler));
+        webViewHelper.registerMethod(StringDecryptor.decode(new byte[]{},new byte[]{}), (msg, handler) -> dispatchToBridges(msg, handler));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -335,7 +335,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (getWebViewHelperOf(ngfep7.this) != null) {
-                    getWebViewHelperOf(ngfep7.this).injectScripts();
+                    getWebViewHelperOf(ngfep7.this).clearState();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 getWebViewOf(ngfep7.this).errorView.setVisibility(View.GONE);
@@ -346,7 +346,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (getWebViewHelperOf(ngfep7.this) != null) {
-                    getWebViewHelperOf(ngfep7.this).injectScripts();
+                    getWebViewHelperOf(ngfep7.this).clearState();
                 }
                 setLoadingDisplay(View.GONE);
                 getSwipeRefreshOf(ngfep7.this).setRefreshing(false);
@@ -372,7 +372,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
                         && !url.startsWith(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        Toaster.showMessage(ngfep7.this
+                        EcpmReporter.showMessage(ngfep7.this
                                 , StringDecryptor.decode(new byte[]{},new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -576,7 +576,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
                         if (page.getStatusbar().isPenetrable()) {
                             setStatusBarStyle(this, true, null, page.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = DeviceInfo.isNotchScreen(this) ? DeviceInfo.getNotchHeight(this) : DeviceInfo.getStatusBarHeight(this);
+                            params.topMargin = DeviceInfo.hasNotch(this) ? DeviceInfo.getNotchHeight(this) : DeviceInfo.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!isNullOrEmpty(page.getStatusbar().getStatusbarColor())) {
@@ -742,7 +742,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         };
     }
 
-    public static VideoAdBridge getJsInterfaceOf(ngfep7 page) {
+    public static AdJsInterface getJsInterfaceOf(ngfep7 page) {
         return page.jsInterface;
     }
 
@@ -774,12 +774,12 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     }
 
     private void removeListener() {
-        NetworkClient.getInstance().setCallback(
-                StringDecryptor.decode(new byte[]{},new byte[]{}) + listenerKey, null);
+        NetworkClient.getInstance().cancel(
+                StringDecryptor.decode(new byte[]{},new byte[]{}) + listenerKey);
         if (listenerKey != null) {
             if (!isNullOrEmpty(url)) {
-                NetworkClient.getInstance().unsubscribe(listenerKey);
-                NetworkClient.getInstance().unsubscribe(
+                NetworkClient.getInstance().cancel(listenerKey);
+                NetworkClient.getInstance().cancel(
                         StringDecryptor.decode(new byte[]{},new byte[]{}) + listenerKey);
             }
         }
@@ -788,17 +788,17 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     private void registerMessageListener() {
         if (!isNullOrEmpty(url)) {
             listenerKey = RequestSigner.sha1Hex(url);
-            NetworkClient.getInstance().subscribe(listenerKey, new NetworkClient.ResponseCallback() {
+            NetworkClient.getInstance().request(listenerKey, new NetworkClient.ResponseCallback() {
                 @Override
-                public void onResult(String value) {
+                public void onResponse(String value) {
                     getWebViewOf(ngfep7.this).loadUrl(
                             StringDecryptor.decode(new byte[]{},new byte[]{}) + value + StringDecryptor.decode(new byte[]{},new byte[]{}) + getUrlOf(ngfep7.this) + StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             });
 
-            NetworkClient.getInstance().subscribe(StringDecryptor.decode(new byte[]{},new byte[]{}) + listenerKey, new NetworkClient.ResponseCallback() {
+            NetworkClient.getInstance().request(StringDecryptor.decode(new byte[]{},new byte[]{}) + listenerKey, new NetworkClient.ResponseCallback() {
                 @Override
-                public void onResult(String value) {
+                public void onResponse(String value) {
                     getWebViewOf(ngfep7.this).loadUrl(StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             });
@@ -937,5 +937,5 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         }
     }
 
-    private flgywfmjx2 pendingAppCheck;
+    private AppRunningInfo pendingAppCheck;
 }

@@ -39,6 +39,11 @@ public abstract class ged1 extends AppCompatActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
     }
 
+    /** The fade used when a screen closes. */
+    public void initExitAnim() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     public boolean shouldDisableAnimation() {
         return false;
     }
