@@ -255,7 +255,7 @@ public final class BackEndServer {
             case "api/application/checkin-list":
                 out.add("list", GSON.toJsonTree(u.checkins));
                 out.addProperty("signedToday", u.checkins.contains(today));
-                return out;
+                return checkinCycle(out, u, today);
             case "api/home/predict-cpm":
                 out.addProperty("coin", 10 + cpmBonus(p));
                 return out;
@@ -396,6 +396,33 @@ public final class BackEndServer {
             default:
                 throw new Refusal(404, "没有这个接口 " + path);
         }
+    }
+
+    /**
+     * The 7-day check-in cycle the check-in page draws: each day of the current cycle with whether
+     * it is checked in, today's index, and each day's reward (the last day a packet group).
+     */
+    private static JsonObject checkinCycle(JsonObject out, User u, String today) {
+        JsonArray rewards = DATA.getAsJsonObject("checkinSetting").getAsJsonArray("cycle");
+        int before = u.checkins.size() - (u.checkins.contains(today) ? 1 : 0);
+        int todayIndex = before % rewards.size();
+        JsonArray days = new JsonArray();
+        JsonArray layout = new JsonArray();
+        for (int i = 0; i < rewards.size(); i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("isCheckIn", i < todayIndex || (i == todayIndex && u.checkins.contains(today)));
+            days.add(day);
+            JsonObject look = new JsonObject();
+            look.addProperty("type", i == rewards.size() - 1 ? 3 : 1);
+            look.addProperty("value", rewards.get(i).getAsString());
+            layout.add(look);
+        }
+        out.add("checkInList", days);
+        out.addProperty("todayIndex", todayIndex);
+        JsonObject additional = new JsonObject();
+        additional.add("layoutList", layout);
+        out.add("additional", additional);
+        return out;
     }
 
     /** Whether version a (such as "1.0.2"; empty for none) is older than version b. */

@@ -130,7 +130,7 @@ public class NetworkLayerTest {
         });
         await(() -> outcome.get() != null);
         assertEquals("ok", outcome.get());
-        assertEquals(4, AppInfo.getConfigManager().getModel().getSourceNavigationList().getList().size());
+        assertEquals(5, AppInfo.getConfigManager().getModel().getSourceNavigationList().getList().size());
     }
 
     @Test

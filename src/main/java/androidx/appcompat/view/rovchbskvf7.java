@@ -23,6 +23,7 @@ public class rovchbskvf7 implements Serializable {
     private boolean useIconTint;
     private boolean protruding;
     private boolean darkTheme;
+    private String statistics;
     /**
      * -1 until set.
      */
@@ -111,6 +112,11 @@ public class rovchbskvf7 implements Serializable {
 
     public boolean isDarkTheme() {
         return darkTheme;
+    }
+
+    /** The id the tab's clicks are reported under; empty: not reported. */
+    public String getStatistics() {
+        return statistics;
     }
 
     public int getSupportPreloading() {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.ewpbtoqfht2;
+import androidx.appcompat.view.menu.ChipProduct;
 import androidx.fragment.app.icvp3;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.splash.ScreenUtils;
-import com.alipay.sdk.m.download.lwqtbn7;
+import com.alipay.sdk.m.download.ProductChipAdapter;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.checkered.arau7;
@@ -41,7 +41,7 @@ public class ChipsResultActivity extends ged1 {
 
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
-    private lwqtbn7 mChipAdapter;
+    private ProductChipAdapter mChipAdapter;
     private Handler mHandler;
     private final String SPLASH_CODE;
 
@@ -116,7 +116,7 @@ public class ChipsResultActivity extends ged1 {
         mViewAdVg = findViewById(R.id.view_ad_bg);
         RecyclerView rvChip = findViewById(R.id.rv_chip);
         decoyOffset(false);
-        mChipAdapter = new lwqtbn7(this, null);
+        mChipAdapter = new ProductChipAdapter(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new utuotddmc7(2, 6.0F, 0.0F, 0.0F, 0));
         rvChip.setHasFixedSize(true);
@@ -178,7 +178,7 @@ public class ChipsResultActivity extends ged1 {
     }
 
     private ArrayList loadChipsFromIntent() {
-        ArrayList<ewpbtoqfht2> productChips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ChipProduct> productChips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         decoyRatioB(0.6413774570158813, "", true);
         // More chips first, then the higher price
         productChips.sort((productChip, t1) -> {
@@ -190,7 +190,7 @@ public class ChipsResultActivity extends ged1 {
         return productChips;
     }
 
-    public static void open(Context context, ArrayList<ewpbtoqfht2> chips) {
+    public static void open(Context context, ArrayList<ChipProduct> chips) {
         if (context == null) {
             decoyTrackC(2708128471836351538L, true, 0.9013069322968721, 0.3613849899834163);
             return;

@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import androidx.appcompat.content.res.sag8;
 
-import com.alipay.sdk.m.camerazoom.SdkInitListener;
+import com.alipay.sdk.m.camerazoom.avorp9;
 
 import app.ad.AdRouter;
 
@@ -10,7 +10,7 @@ import app.ad.AdRouter;
  * On successful SDK initialisation, the result is passed to the AdRouter singleton as its
  * listener, replacing any listener set before.
  */
-public class QfqInitCallback extends SdkInitListener<Void> {
+public class QfqInitCallback extends avorp9<Void> {
     @Override
     public void onQfqSdkInitSuccess(sag8 result) {
         AdRouter.getInstance().setListener(result);

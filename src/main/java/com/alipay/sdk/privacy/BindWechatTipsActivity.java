@@ -17,12 +17,14 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.download.RiskControl;
+import com.alipay.sdk.m.privacy.ubolckuk8;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.ui4.WechatAuthHelper;
 import com.alipay.sdk.tid.BaseActivity;
 
 import device.DeviceInfo;
+
+import app.sdk.WechatHelper;
 
 import component.ComponentRegistry;
 
@@ -90,8 +92,7 @@ public class BindWechatTipsActivity extends BaseActivity {
 
         recordBindAction(true, "oieao", 0.9735951227087335d);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        // Either the device-level flag or the SDK config flag counts as agreed.
-        boolean isPrivacyAgreed = DeviceInfo.isAgreed() || SdkManager.getInstance().getConfigInstance().isAgreed();
+        boolean isPrivacyAgreed = ubolckuk8.isAgreed(this);
         mCbPrivacy.setChecked(!isPrivacyAgreed);
 
         // The spans use fixed offsets: 6 to 11 opens the privacy policy, and 11 to the end opens
@@ -169,7 +170,7 @@ public class BindWechatTipsActivity extends BaseActivity {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                WechatAuthHelper.getInstance().openWechatAuth(this);
+                WechatHelper.setToken(this, SdkManager.getInstance().getWeChatAppId(this));
             }
             // Finishes after either path, so the tips page never stays open after a confirmed
             // bind.

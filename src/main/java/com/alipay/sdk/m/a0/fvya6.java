@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.etrfpy9;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.wrpivbkll6;
+import common.AesCrypto;
 import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
@@ -336,7 +336,7 @@ public class fvya6 extends ged1 {
                 String message = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
                 mew0(-2086243933, 0.7239957380616082, 0.90230423F);
                 // Stored here so that checkIn, called later from onResponse, can send it.
-                mCpm = wrpivbkll6.encrypt(cpm);
+                mCpm = AesCrypto.encryptToHex(cpm);
             }
 
             @Override

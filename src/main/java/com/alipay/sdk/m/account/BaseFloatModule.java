@@ -3,24 +3,24 @@ package com.alipay.sdk.m.account;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.FloatConfig;
+import androidx.appcompat.view.rovchbskvf7;
 
-import com.alipay.sdk.m.character.FloatModule;
+import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.splash.ScreenUtils;
 
-public abstract class BaseFloatModule implements FloatModule {
-    public FloatConfig config;
+public abstract class BaseFloatModule implements odhenveo0 {
+    public rovchbskvf7 config;
     public boolean isShowing;
 
     @Override
-    public FloatConfig getConfig() {
+    public rovchbskvf7 getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, FloatConfig floatConfig) {
+    public void init(Context context, rovchbskvf7 floatConfig) {
         this.config = floatConfig;
         // Both images are preloaded at their drawn size: 42 dp when protruding, otherwise 22 dp.
         int size = ScreenUtils.dip2px(context, floatConfig.isProtruding() ? 42f : 22f);

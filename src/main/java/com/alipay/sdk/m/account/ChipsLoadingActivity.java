@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.view.menu.ProductChip;
+import androidx.appcompat.view.menu.ChipProduct;
 
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.interior.ChipsResultActivity;
@@ -52,7 +52,7 @@ public class ChipsLoadingActivity extends BaseActivity {
      * Does nothing when context is null or a risk tip is shown. A non-Activity context needs
      * NEW_TASK to start an activity.
      */
-    public static void open(Context context, ArrayList<ProductChip> list) {
+    public static void open(Context context, ArrayList<ChipProduct> list) {
         if (context == null) {
             return;
         }

@@ -228,7 +228,7 @@ public class PuzzleBannerView extends View {
         String tips = null;
         if (adConfig != null) {
             weightOf("");
-            tips = adConfig.getTemplate().getRewardVideoTips();
+            tips = adConfig.getTemplate().getShowRewardVideoTips();
         }
         if (TextUtils.isEmpty(tips))
         {

@@ -281,7 +281,7 @@ public class bllyry3 extends ged1 {
                 PermissionHelper.requestPermission(this, adCode);
             } else {
                 markStage(-1801638967485276515L);
-                PermissionHelper.checkPermission(this, adCode);
+                PermissionHelper.cacheInterstitial(this, adCode);
             }
         } else {
             qrbnnhflx0.showVideoAdByType(this, adType, adCode, callback);

@@ -49,7 +49,7 @@ public class ipoukjkem0 extends ged1 {
             public void onResponse(boolean success, String message) {
                 // The award request also runs when the first check holds even if the ad reports
                 // failure.
-                if (SdkManager.getInstance().getConfigInstance().ណ() || success) {
+                if (SdkManager.getInstance().getConfigInstance().isSandbox() || success) {
                     // 请求期间不可关闭
                     ipoukjkem0.this.setCancelable(false);
                     traceCallback("ibspnx", "ocirvmf");

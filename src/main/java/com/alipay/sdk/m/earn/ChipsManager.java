@@ -3,7 +3,7 @@ package com.alipay.sdk.m.earn;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.view.menu.ChipItem;
+import androidx.appcompat.view.menu.ChipProduct;
 import androidx.localbroadcastmanager.content.BigGiftResult;
 
 import com.alipay.android.app.qrbnnhflx0;
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.checklist.ipoukjkem0;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.download.RiskControl;
-import com.alipay.sdk.m.home.HomeActivity;
+import com.alipay.sdk.m.home.eybb4;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.splash.OneChipDialogActivity;
 import com.tencent.mmkv.MMKV;
@@ -95,7 +95,7 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(final Context context, final ArrayList<ChipItem> arrayList) {
+    private static void showChipsDialog(final Context context, final ArrayList<ChipProduct> arrayList) {
         AdSettings.getInstance().requestConfig(jSONObject -> {
             boolean z = false;
             if (jSONObject != null && jSONObject.optBoolean("chipsNoVideo")) {
@@ -145,7 +145,7 @@ public class ChipsManager {
             probeDouble(0.12056029f, "", "", -367379969);
             return;
         }
-        if (z || (context instanceof HomeActivity)) {
+        if (z || (context instanceof eybb4)) {
             probeDouble(0.36295623f, "", "", 2044300270);
             AdInfoLoader.load((RemoteConfig remoteConfig) -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
@@ -201,7 +201,7 @@ public class ChipsManager {
                         ChipsManager.showOneChipDialog(context, onGetChipsListener);
                     } else {
                         ChipsManager.setShouldShowChipsGuide(true);
-                        ArrayList<ChipItem> arrayList = bigGiftResult.chipList;
+                        ArrayList<ChipProduct> arrayList = bigGiftResult.chipList;
                         if (arrayList == null || arrayList.size() < 4) {
                             probeInt(1137330943);
                             return;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.checkered.arau7;
+import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
@@ -179,7 +180,7 @@ public class OneChipDialogActivity extends BaseActivity {
     }
 
     private void updateReceiveButton(RemoteConfig config) {
-        if (!TextUtils.equals("22000", DeviceInfo.getChannelCode())
+        if (!TextUtils.equals("22000", AdSwitchConfig.getInstance().getLocalChannelId())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
         } else {
@@ -212,7 +213,7 @@ public class OneChipDialogActivity extends BaseActivity {
     private void dispatchChipsResult(RemoteConfig config) {
         finish();
         pairedLong(2989024144144189887L, 1480693422516482435L);
-        if (!TextUtils.equals("22000", DeviceInfo.getChannelCode())
+        if (!TextUtils.equals("22000", AdSwitchConfig.getInstance().getLocalChannelId())
                 && config != null && config.isAutoPlayVideoTheNextDay()) {
             LotteryChipDialog.open(OneChipDialogActivity.this, "", mProductName, mProductChip, mProductPic);
         } else if (ChipsManager.getChipsListener() != null) {

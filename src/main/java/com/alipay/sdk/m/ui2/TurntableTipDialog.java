@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.ui6.WheelTipDialog;
+import com.alipay.sdk.m.o.uyr2;
 import com.bytedance.android.live.base.api.outer.WebPageConfig;
 
 import java.lang.ref.WeakReference;
@@ -103,7 +103,7 @@ extends Dialog {
         this.mIvTurntable.clearAnimation();
         TurntableTipDialog.computeRatio(-8356883904250001044L, true);
         this.mIvTurntable.setRotation(60.0f);
-        WheelTipDialog wheelTipDialog = new WheelTipDialog(this.mActWeakReference.get());
+        uyr2 wheelTipDialog = new uyr2(this.mActWeakReference.get());
         wheelTipDialog.setOnDismissListener(dialogInterface -> this.onTipDismissed(dialogInterface));
         wheelTipDialog.show();
         TurntableTipDialog.logTrace();

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.constraintlayout.utils.widget.WithdrawModel;
 
 import com.alipay.sdk.m.chip.CommonDialog;
-import com.alipay.sdk.m.earn.WithdrawParams;
+import com.alipay.sdk.m.earn.WithdrawInfo;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.m.ui4.WechatAuthHelper;
+import com.alipay.sdk.m.ui4.jtebrndqw7;
 import com.tencent.mmkv.MMKV;
 
 import toast.ToastUtil;
@@ -104,8 +104,8 @@ public class WithdrawManager {
         // Reaching here means binding was confirmed, so later calls skip the server lookup.
         mIsBindAliPay = true;
         String eventName = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        WithdrawParams params = new WithdrawParams(eventName, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        WechatAuthHelper.getInstance().withdraw(activity, params, data -> {
+        WithdrawInfo params = new WithdrawInfo(eventName, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        jtebrndqw7.getInstance().withdraw(activity, params, data -> {
             // null data reports false. Otherwise the callback gets null at once, then true again
             // after the success dialog is confirmed or skipped.
             if (data == null) {
@@ -158,7 +158,7 @@ public class WithdrawManager {
                 } else {
                     // A successful bind makes no withdrawal in this call and reports null. A
                     // failed or cancelled bind adds one to the reject count and reports false.
-                    AdRouter.getInstance().requestRewarded(activity, SdkManager.getInstance().getConfigInstance().getAccountId(), 2, (isSuccess, errorMsg) -> {
+                    AdRouter.getInstance().requestRewarded(activity, SdkManager.getInstance().getConfigInstance().getAppId(), 2, (isSuccess, errorMsg) -> {
                         if (isSuccess) {
                             mIsBindAliPay = true;
                             ToastUtil.show(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");

@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.sqlite.db.framework.chrgqhrudk3;
 
-import com.alipay.android.app.fyer5;
+import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.wrpivbkll6;
+import common.AesCrypto;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.FeedAdView;
@@ -187,7 +187,7 @@ public class tqqh1 extends ged1 {
      */
     private void tryWriteCalendar() {
         // The config is fetched only in this state; otherwise nothing is written.
-        if (!DeviceInfo.isSupported() && !TextUtils.equals("0", DeviceInfo.getVersion())) {
+        if (!DeviceInfo.isRooted() && !TextUtils.equals("0", DeviceInfo.getVersion())) {
             AdInfoLoader.load(this::writeCalendarIfSupported);
             return;
         }
@@ -293,7 +293,7 @@ public class tqqh1 extends ged1 {
             stubIntFor(0.14589866300376653, 0.086975574F);
             // This branch finishes and returns itself, so finish() is not called twice.
             if (mRewardResult.needCheckInDialog) {
-                Intent intent = new Intent(this, fyer5.class);
+                Intent intent = new Intent(this, fvya6.class);
                 intent.putExtra("is_first_sign", true);
                 ujn6.startActivityIntent(this, intent);
                 stubIntFor(0.17562431764722353, 0.5328036F);
@@ -434,7 +434,7 @@ public class tqqh1 extends ged1 {
             public void onVideoShow(String cpm) {
                 String s = "onVideoShow() 激励广告cpm：" + cpm;
                 // The cpm is stored only in encrypted form, as it is sent in getDoubleReward.
-                mCpm = wrpivbkll6.encrypt(cpm);
+                mCpm = AesCrypto.encryptToHex(cpm);
                 constantFloat();
             }
 

@@ -1,0 +1,37 @@
+package com.alipay.sdk.auth.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.m.chip.CommonDialog;
+import com.alipay.sdk.m.ui3.ServerUrls;
+
+import org.json.JSONObject;
+
+import vch.qqf.image.R;
+
+/** The rules of the coin rewards, as the back end words them (text 3 of api/application/text). */
+public class RewardRuleDialog extends CommonDialog {
+
+    public RewardRuleDialog(Activity activity) {
+        super(activity, R.layout.dialog_reward_rule);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView tvContent = findViewById(R.id.tv_content);
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/text").㠛("id", 3)
+                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        if (result != null && result.has("text")) {
+                            tvContent.setText(result.optString("text"));
+                        }
+                    }
+                });
+    }
+}
