@@ -49,12 +49,15 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
         SpannableString spannable = new SpannableString(text);
         int moneyEnd = text.lastIndexOf("");
         track(0.33002724381801474, true, "", "");
-        spannable.setSpan(new AbsoluteSizeSpan(40, true), 1, moneyEnd,
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), 1, moneyEnd,
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new StrikethroughSpan(), moneyEnd, text.length(),
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The texts of this dialog are hidden (empty in the code): a span goes on only where its text is there.
+        if (moneyEnd >= 1) {
+            spannable.setSpan(new AbsoluteSizeSpan(40, true), 1, moneyEnd,
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), 1, moneyEnd,
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new StrikethroughSpan(), moneyEnd, text.length(),
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         money.setText(spannable);
 
@@ -63,11 +66,13 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
                 BigDecimal.valueOf(selectedOption.originalAmount)
                         .subtract(BigDecimal.valueOf(selectedOption.amount)).stripTrailingZeros().toPlainString()));
         int discountEnd = discountText.length();
-        discountText.setSpan(new AbsoluteSizeSpan(12, true), discountEnd - 1, discountEnd,
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        track(0.7784950980898533, false, "", "");
-        discountText.setSpan(new StyleSpan(Typeface.NORMAL), discountEnd - 1, discountEnd,
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (discountEnd >= 1) {
+            discountText.setSpan(new AbsoluteSizeSpan(12, true), discountEnd - 1, discountEnd,
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            track(0.7784950980898533, false, "", "");
+            discountText.setSpan(new StyleSpan(Typeface.NORMAL), discountEnd - 1, discountEnd,
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         discount.setText(discountText);
 
