@@ -304,6 +304,10 @@ public class SubscribeActivity extends ifeeoadg6 {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtil.showToast(SdkApplication.instance, "请勾选同意协议");
+            // The agreement tips page answers RESULT_OK to payRequestCode when the user agrees there.
+            Intent tips = new Intent(this, AgreementTipsDialog.class);
+            tips.putExtra("agreementText", agreementTitle);
+            startActivityForResult(tips, payRequestCode);
             return;
         }
         startPayFlow();
