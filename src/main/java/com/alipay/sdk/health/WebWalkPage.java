@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.dxtw5;
-import com.alipay.sdk.m.reward2.BaseFragmentPage;
+import com.alipay.sdk.m.reward2.VersionTabPanel;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import app.ids.IdList;
 
 @IdList(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class WebWalkPage extends BaseFragmentPage {
+public class WebWalkPage extends VersionTabPanel {
     @Override
     public Fragment createDefaultFragment() {
         String url = config.getUrl();

@@ -1,10 +1,10 @@
 package com.alipay.sdk.app.core;
 
-import com.alipay.sdk.m.page.BaseWebView;
+import com.alipay.sdk.m.page.JsWebActivity;
 
 import app.module.RewardWebBridge;
 
-public class JsEventWebView extends BaseWebView {
+public class JsEventWebView extends JsWebActivity {
 
     @Override
     public void initJsEvent() {

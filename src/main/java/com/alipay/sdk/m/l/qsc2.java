@@ -137,9 +137,9 @@ public class qsc2 extends ged1
 
                                      @Override
                                      public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                                         if (!s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                                 && !s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
+                                         if (!s.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                                 && !s.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                                              if (intent.resolveActivity(getPackageManager()) != null) {
                                                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                                  startActivity(intent);
@@ -148,7 +148,7 @@ public class qsc2 extends ged1
                                          }
                                          HashMap<String, String> map = new HashMap<>();
                                          if (!TextUtils.isEmpty(referer)) {
-                                             map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
+                                             map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                                              webView.loadUrl(s, map);
                                          } else {
                                              webView.loadUrl(s, map);
@@ -160,8 +160,8 @@ public class qsc2 extends ged1
                                      @Override
                                      public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                                          Map<String, String> headers = request.getRequestHeaders();
-                                         if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                             referer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                         if (headers.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                             referer = headers.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                          }
                                          return super.shouldInterceptRequest(view, request.getUrl().toString());
                                      }
@@ -221,11 +221,11 @@ public class qsc2 extends ged1
 
         String pageInfoJson;
         if (savedInstanceState != null) {
-            pageInfoJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageInfoJson = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageInfoJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageInfoJson = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(pageInfoJson)) {
             pageInfo = new Gson().fromJson(pageInfoJson, BrowserModel.class);

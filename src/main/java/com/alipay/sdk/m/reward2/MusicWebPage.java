@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.m.web.WebFragment;
+import com.alipay.sdk.m.b.wxjv7;
 import com.tencent.smtt.sdk.WebView;
 
 import app.module.RewardWebBridge;
 
-public class MusicWebPage extends WebFragment {
+public class MusicWebPage extends wxjv7 {
 
 
     @Override
