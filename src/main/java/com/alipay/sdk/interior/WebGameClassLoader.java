@@ -4,14 +4,14 @@ import com.alipay.sdk.character.odhenveo0;
 
 import java.util.Map;
 
-import webgame.WebGameTarget;
+import app.module.FragmentModule;
 
 public class WebGameClassLoader implements ClassMapLoader {
     @Override
     public void loadInto(Map<String, Class<? extends odhenveo0>> classMap) {
-        // Maps the key "qfq_web_game" to WebGameTarget. Any class already stored under that key is
-        // replaced.
-        classMap.put("qfq_web_game", WebGameTarget.class);
+        // Maps the key "qfq_web_game" to the web tab FragmentModule. Any class already stored under
+        // that key is replaced.
+        classMap.put("qfq_web_game", FragmentModule.class);
     }
 
     public static long constantLongIdentity(long value) {
