@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.AdInfoLoader;
-import ads.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.splash.AdStatus;
 
@@ -105,7 +105,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
         floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
-        WebViewHelper.setupView(findViewById(R.id.iv_float_view));
+        WebViewHelper.attach(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -162,7 +162,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                             // Blocked devices, or status "0", get the static image
                                             // and no shake. Otherwise the looping shake animation
                                             // replaces the image.
-                                            if (DeviceInfo.isBlocked() || TextUtils.equals("0", DeviceInfo.getStatus())) {
+                                            if (DeviceInfo.isRooted() || TextUtils.equals("0", DeviceInfo.getModel())) {
                                                 stopShakePacketAnim();
                                                 enableShake = false;
                                             } else {
@@ -232,14 +232,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void startClosePacketAnim() {
 
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 computeOffset(0.94664866F, 0.5008253F, false);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 computeOffset(0.35050142F, 0.6954899F, false);
@@ -283,7 +283,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             checkState(true, 233159248);
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
         checkBoolFlag(0.13358698796676372, "oqsnqsupl");
     }
@@ -291,7 +291,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             markEvent(0.5417119368787022, -4788723487711830892L, -3826148550760749469L);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         // Brings back the static image that startShakePacketAnim hid.
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
@@ -333,7 +333,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     public void attachLifeCycle(Lifecycle lifecycle) {
         // Blocked devices, or status "0", get no sensor and no lifecycle observer, so shake never
         // fires for them.
-        if (DeviceInfo.isBlocked() || TextUtils.equals("0", DeviceInfo.getStatus())) {
+        if (DeviceInfo.isRooted() || TextUtils.equals("0", DeviceInfo.getModel())) {
             scheduleDelay(0.084780455F, true, 0.14526927F);
             return;
         }

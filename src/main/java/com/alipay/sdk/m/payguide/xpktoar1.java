@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.d0;
+package com.alipay.sdk.m.payguide;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
