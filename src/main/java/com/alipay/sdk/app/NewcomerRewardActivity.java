@@ -17,7 +17,7 @@ import androidx.core.view.accessibility.clrcinj7;
 import androidx.loader.app.ybj4;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.SignInActivity;
+import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.sdk.m.captcha.RewardSplashActivity;
 import com.alipay.sdk.m.ui2.AdCallbacks;
 import com.alipay.sdk.m.ui3.SdkManager;
@@ -45,7 +45,7 @@ import video.RewardVideoCallback;
 
 import toast.ToastUtil;
 
-import web.WebViewHelper;
+import webview.WebViewHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -160,9 +160,9 @@ public class NewcomerRewardActivity extends BaseActivity {
         }
         if (cache) {
             if (mDoubleAdType == 4) {
-                PermissionHelper.showFullScreenVideo(this, code);
+                PermissionHelper.requestPermission(this, code);
             } else {
-                PermissionHelper.showRewardVideo(this, code);
+                PermissionHelper.cacheInterstitial(this, code);
             }
             return;
         }
@@ -193,7 +193,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 // start without a fresh load.
                 if (!isSecond) {
                     // 开始播放第一个广告的时候，就把第二个广告请求上
-                    PermissionHelper.showRewardVideo(NewcomerRewardActivity.this, FULLSCREEN_VIDEO_CODE2);
+                    PermissionHelper.cacheInterstitial(NewcomerRewardActivity.this, FULLSCREEN_VIDEO_CODE2);
                 }
             }
 
@@ -227,7 +227,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                             .setMixSplashCode("camera_mixed_kaiping");
 
                     if (cache) {
-                        PermissionHelper.showMixVideo(NewcomerRewardActivity.this, builder);
+                        PermissionHelper.cacheMixVideo(NewcomerRewardActivity.this, builder);
                     } else {
                         qrbnnhflx0.showMixVideoAd(builder, (success, adCode) -> onVideoCallback(success, adCode));
                     }
@@ -378,7 +378,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (needOpenSignInDialog()) {
             // The sign-in page opens only when no video is loading. The screen always finishes.
             if (!loadingVideo) {
-                Intent intent = new Intent(this, SignInActivity.class);
+                Intent intent = new Intent(this, fvya6.class);
                 intent.putExtra("is_first_sign", true);
                 ujn6.startActivityIntent(this, intent);
             }
@@ -424,7 +424,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         statistics("新人Dialog展示");
         // When the version code is "22000", close is shown at once, there is no countdown, and
         // loadAdByConfig forces reward type 4.
-        forceNewcomerReward = TextUtils.equals("22000", DeviceInfo.getVersionCode());
+        forceNewcomerReward = TextUtils.equals("22000", String.valueOf(DeviceInfo.getVersionCode()));
         mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(R.id.tv_tips);
@@ -436,7 +436,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String userType = SdkManager.getInstance().getConfigInstance().getLoginStatus();
+            String userType = SdkManager.getInstance().getConfigInstance().getNotifyUrl();
             // The feed ad loads only for the video group and when the login status differs from
             // this value.
             if (!TextUtils.equals("vip.qqf.wifi", userType)) {
@@ -447,7 +447,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         wmcfdxf3.setClickEvent(ivClose, () -> onCloseClick());
 
         View mBtnGetReward = findViewById(R.id.layout_get_reward);
-        WebViewHelper.applyStyle(mBtnGetReward);
+        WebViewHelper.attach(mBtnGetReward);
         wmcfdxf3.setClickEvent(mBtnGetReward, () -> onGetRewardClick());
 
         if (forceNewcomerReward) {
@@ -531,7 +531,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (config != null) {
             String localConfig;
             // The "tencent" channel reads its own code, and other channels read the shared one.
-            if (TextUtils.equals("tencent", DeviceInfo.getChannelName())) {
+            if (TextUtils.equals("tencent", AdInfoLoader.getChannel())) {
                 localConfig = config.getNewcomerAdCode();
             } else {
                 localConfig = config.getNewcomerAllAdCode();
@@ -566,9 +566,9 @@ public class NewcomerRewardActivity extends BaseActivity {
             // A cache pass preloads, with type 4 going to the full-screen preloader. Otherwise it
             // plays with the stored listener.
             if (adType == 4) {
-                PermissionHelper.showFullScreenVideo(this, code);
+                PermissionHelper.requestPermission(this, code);
             } else {
-                PermissionHelper.showRewardVideo(this, code);
+                PermissionHelper.cacheInterstitial(this, code);
             }
         } else {
             qrbnnhflx0.showVideoAdByType(this, adType, code, mVideoListener);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.SignInActivity;
+import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.s.ujn6;
@@ -68,7 +68,7 @@ public class RewardActivity extends BaseActivity {
         // The sign-in screen opens only when the caller asked for it. Otherwise the wallet dialog
         // opens.
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-            Intent signInIntent = new Intent(this, SignInActivity.class);
+            Intent signInIntent = new Intent(this, fvya6.class);
             signInIntent.putExtra("is_first_sign", true);
             ujn6.startActivityIntent(this, signInIntent);
             finish();

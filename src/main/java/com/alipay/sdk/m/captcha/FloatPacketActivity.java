@@ -14,7 +14,7 @@ import androidx.sqlite.db.framework.chrgqhrudk3;
 import androidx.sqlite.db.framework.twjur9;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.EncryptUtils2;
+import common.AesCrypto;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.FeedAdView;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.chip.RewardResultActivity;
+import com.alipay.sdk.m.z.tqqh1;
 import com.alipay.sdk.tid.BaseActivity;
 
 import common.AdInfoLoader;
@@ -225,7 +225,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
                     public void onVideoShow(String str2) {
                         String message = "onVideoShow() 激励广告cpm：" + str2;
                         // The cpm is kept only in encrypted form in the public mCpm field.
-                        FloatPacketActivity.this.mCpm = EncryptUtils2.encrypt(str2);
+                        FloatPacketActivity.this.mCpm = AesCrypto.encryptToHex(str2);
                         tagName();
                         RewardVideoCallback rewardVideoCallback2 = rewardVideoCallback;
                         if (rewardVideoCallback2 instanceof BaseCallback) {
@@ -251,13 +251,13 @@ public abstract class FloatPacketActivity extends BaseActivity {
         if (this.mNeedRefreshWallet) {
             ujn6.refreshWithdrawList();
         }
-        ujn6.setFuncCallback(RewardResultActivity.class.getSimpleName(), onFunctionCallback);
+        ujn6.setFuncCallback(tqqh1.class.getSimpleName(), onFunctionCallback);
         // A positive total after multiplying wins; otherwise the base coin is used. Example:
         // totalCoin 0 and coin 50 gives 50.
         int i = resultInfo.multipleAfterEntity != null && resultInfo.multipleAfterEntity.totalCoin > 0 ? resultInfo.multipleAfterEntity.totalCoin : resultInfo.coin;
         chrgqhrudk3 rewardVideoInfo = new chrgqhrudk3(i, this.mVideoCode, str, resultInfo.multiple.multipleCode);
         logDuration(0.08947546799805084d);
-        RewardResultActivity.open(this, rewardVideoInfo);
+        tqqh1.open(this, rewardVideoInfo);
         return true;
     }
 

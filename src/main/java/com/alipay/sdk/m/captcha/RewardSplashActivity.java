@@ -26,17 +26,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.payguide.SplashAdManager;
-import com.alipay.sdk.app.core.gdorlududs2;
-import com.alipay.sdk.app.core.yeisk4;
+import com.alipay.sdk.app.core.FontScaleActivity;
+import com.alipay.sdk.app.core.RewardActivity;
 import com.alipay.sdk.m.ui3.SdkManager;
-import com.alipay.sdk.m.ui3.muigdrujr7;
+import com.alipay.sdk.m.ui3.WithdrawManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.ads.dnp3;
+import com.alipay.sdk.m.k.dnp3;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.m.activity.akdibuv7;
-import com.alipay.sdk.m.splash.vdtknbg0;
+import com.alipay.sdk.m.m0.akdibuv7;
+import com.alipay.sdk.m.splash.ScreenUtils;
 import com.alipay.sdk.m.download.NewcomerRewardAdapter;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
@@ -46,7 +46,7 @@ import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m.ged1;
-import com.bytedance.android.live.saas.middleware.applog.soeo3;
+import com.bytedance.android.live.saas.middleware.applog.CheckinReward;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -311,7 +311,7 @@ public class RewardSplashActivity extends ged1 {
             });
         } else {
             trace("omxr");
-            boolean hasWithdraw = !mSplashInfo.isFromNewcomer && muigdrujr7.getInstance().isWithdrawAble();
+            boolean hasWithdraw = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
             if (hasWithdraw) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
@@ -440,7 +440,7 @@ public class RewardSplashActivity extends ged1 {
     }
 
     private void showRewardTotal(Integer total) {
-        List<soeo3> list = mSplashInfo.list;
+        List<CheckinReward> list = mSplashInfo.list;
         if (list != null && !list.isEmpty()) {
             // The same list size fills both counts. The amounts use the same 1/10000 yuan scale as
             // the reward.
@@ -543,7 +543,7 @@ public class RewardSplashActivity extends ged1 {
                         return;
                     }
                     akdibuv7.getInstance().postRewardResultEvent(true, true);
-                    yeisk4.open(RewardSplashActivity.this, data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
+                    RewardActivity.open(RewardSplashActivity.this, data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     RewardSplashActivity.this.finish();
                 }
@@ -556,7 +556,7 @@ public class RewardSplashActivity extends ged1 {
     private Integer computeTotalCoin() {
         trace("xught");
         int total = 0;
-        for (soeo3 item : mSplashInfo.list) {
+        for (CheckinReward item : mSplashInfo.list) {
             total += item.coin;
         }
         return total;
@@ -613,9 +613,9 @@ public class RewardSplashActivity extends ged1 {
         if (loadReward) {
             trace("ymmkydx");
             if (adType == 4) {
-                PermissionHelper.showNewcomerReward(this, adPositionId);
+                PermissionHelper.requestPermission(this, adPositionId);
             } else {
-                PermissionHelper.showReward(this, adPositionId);
+                PermissionHelper.cacheInterstitial(this, adPositionId);
             }
         } else {
             trace("rcpxjaqr");
@@ -653,11 +653,11 @@ public class RewardSplashActivity extends ged1 {
     private void loadSplash() {
         // The navigation bar height is added so the splash request covers the full physical
         // screen.
-        int height = vdtknbg0.getScreenHeight(this) + DeviceInfo.getNavigationBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + ScreenUtils.getNavigationBarHeight(this);
         trace("clnyxl");
         icvp3 request = new icvp3.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(vdtknbg0.getScreenWidth(this), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
         trace("nps");
         AdContainer adContainer = SdkFacade.getSettings().getSplashAd(request, this);
@@ -783,7 +783,7 @@ public class RewardSplashActivity extends ged1 {
         if (hasWithdraw) {
             trace("brjge");
             mRlLoading.setVisibility(View.VISIBLE);
-            muigdrujr7.getInstance().withdrawCheckInReward(this, result -> {
+            WithdrawManager.getInstance().withdrawCheckInReward(this, result -> {
                 onWithdrawResult(result);
             });
         } else {
@@ -906,7 +906,7 @@ public class RewardSplashActivity extends ged1 {
             }
             trace("bdoyep");
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && object != null && object.optBoolean("isShowFontSetDialog")) {
-                startActivity(new Intent(this, gdorlududs2.class));
+                startActivity(new Intent(this, FontScaleActivity.class));
                 finish();
                 trace("oqsraowa");
                 return;

@@ -19,9 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.SignInActivity;
+import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.m.coin.CoinRewardActivity;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
@@ -90,7 +89,7 @@ public class RewardActivity extends BaseActivity {
                         super.onSuccess(object);
                         if (object != null && object.has("coin")) {
                             akdibuv7.getInstance().postRewardResultEvent(true, true);
-                            CoinRewardActivity.open(RewardActivity.this, object.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
+                            com.alipay.sdk.app.core.RewardActivity.open(RewardActivity.this, object.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
                         }
@@ -122,7 +121,7 @@ public class RewardActivity extends BaseActivity {
     private void onClose() {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent signInIntent = new Intent(this, SignInActivity.class);
+            Intent signInIntent = new Intent(this, fvya6.class);
             signInIntent.putExtra("is_first_sign", true);
             ujn6.startActivityIntent(this, signInIntent);
             finish();
@@ -223,7 +222,7 @@ public class RewardActivity extends BaseActivity {
         }
         startProgress();
         if(isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
-            if(DeviceInfo.isEmulator() || TextUtils.equals("0", DeviceInfo.getDeviceType())) {
+            if(DeviceInfo.isRooted() || TextUtils.equals("0", DeviceInfo.getModel())) {
                 return;
             }
             AdInfoLoader.load(config -> requestCalendarPermission(config));
@@ -331,7 +330,7 @@ public class RewardActivity extends BaseActivity {
         int type = 5;
         String adCode = "np_fullscreen";
         if(reader != null) {
-            String allCode = TextUtils.equals("tencent", DeviceInfo.getChannel()) ? reader.getNewcomerAdCode() : reader.getNewcomerAllAdCode();
+            String allCode = TextUtils.equals("tencent", AdInfoLoader.getChannel()) ? reader.getNewcomerAdCode() : reader.getNewcomerAllAdCode();
             if(!TextUtils.isEmpty(allCode)) {
                 String[] codes = allCode.split(",");
                 if(codes.length == 2) {
@@ -342,15 +341,15 @@ public class RewardActivity extends BaseActivity {
                 }
             }
         }
-        if(TextUtils.equals(SdkManager.getInstance().getConfigInstance().getConfigValue(), "") || forceNewcomerReward) {
+        if(TextUtils.equals(SdkManager.getInstance().getConfigInstance().getNotifyUrl(), "") || forceNewcomerReward) {
             type = 4;
             adCode = "np_reward";
         }
         if (isFromNewcomer) {
             if(type == 4) {
-                PermissionHelper.requestNewcomer(this, adCode);
+                PermissionHelper.requestPermission(this, adCode);
             }else {
-                PermissionHelper.requestCommon(this, adCode);
+                PermissionHelper.cacheInterstitial(this, adCode);
             }
         } else {
             qrbnnhflx0.showVideoAdByType(this, type, adCode, callback);
