@@ -7,7 +7,7 @@ import androidx.appcompat.view.rovchbskvf7;
 import androidx.core.database.bufqlxc8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.character.VersionModule;
+import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.checkered.AbstractFragmentPanel;
 import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public abstract class VersionTabPanel<T extends Fragment> extends AbstractFragmentPanel<T> {
 
-    public VersionModule mVersionModule;
+    public odhenveo0 mVersionModule;
 
     /**
      * Scans versionTab from the last entry to the first. The first entry that parses and whose
@@ -100,11 +100,11 @@ public abstract class VersionTabPanel<T extends Fragment> extends AbstractFragme
         // is keyed by the possibly overridden name.
         if (realConfig && TextUtils.isEmpty(c.getUrl())) {
             try {
-                Class clz = VersionModule.moduleMap.get(c.getName());
+                Class clz = odhenveo0.moduleMap.get(c.getName());
                 if (clz != null) {
                     // newInstance needs an accessible no-arg constructor. Any failure is printed,
                     // and createFragment then falls back to createDefaultFragment.
-                    mVersionModule = (VersionModule) clz.newInstance();
+                    mVersionModule = (odhenveo0) clz.newInstance();
                     mVersionModule.init(context, c);
                 }
             } catch (Exception e) {

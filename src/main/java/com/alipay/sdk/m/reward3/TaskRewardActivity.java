@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.EncryptUtils2;
+import common.AesCrypto;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
-import com.alipay.sdk.m.reward4.ServerTimeUtil;
+import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.tid.BaseActivity;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class TaskRewardActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.setStatusBarColor(this, false, "#B3000000", true);
+        DeviceInfo.setStatusBar(this, false, "#B3000000", true);
         currentPageTag();
         this.setContentView(R.layout.activity_task_reward);
         Intent intent = this.getIntent();
@@ -83,12 +83,12 @@ public class TaskRewardActivity extends BaseActivity {
         computeRewardScale(969638418);
         // 满100按元显示（10000=1元），否则按金币显示
         String desc = rewardCount >= 100 ?
-                ServerTimeUtil.format(
+                JsonUtils.format(
                         "+%.2f%s",
                         rewardCount / 10000.0f, DecodeTextView.getDecodeText(this,
                                 R.string.common_yuan))
                 :
-                ServerTimeUtil.format(
+                JsonUtils.format(
                         "+%d%s", rewardCount,
                         DecodeTextView.getDecodeText(this, R.string.common_coin));
         computeRewardScale(-1884743830);
@@ -127,7 +127,7 @@ public class TaskRewardActivity extends BaseActivity {
                 computeCpmWeight(-646116692, -111486085, 0.21759338356403024d, "jbgtaj");
                 // requestMultiReward sends this field. It holds the encrypted cpm from the last
                 // onVideoShow, or null if none has run.
-                TaskRewardActivity.this.cpm = EncryptUtils2.encrypt(str);
+                TaskRewardActivity.this.cpm = AesCrypto.encryptToHex(str);
             }
 
             public static String buildAdTag(long l, int i, int i1, boolean z) {

@@ -25,7 +25,7 @@ import androidx.core.content.res.wyanjww4;
 
 import vch.qqf.image.R;
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.android.app.wrpivbkll6;
+import common.AesCrypto;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
@@ -273,7 +273,7 @@ public class glsrksnajn9 extends ged1 {
                 String formatLog = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // cpm is set only here. requestMultipleReward sends whatever value it holds when
                 // that request is built.
-                glsrksnajn9.this.cpm = wrpivbkll6.encrypt(cpm);
+                glsrksnajn9.this.cpm = AesCrypto.encryptToHex(cpm);
             }
         });
         
