@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.util.SparseArray;
 
 import result.ActivityResultCallback;
 
@@ -11,6 +12,8 @@ import result.ActivityResultCallback;
 public final class ActivityResultHelper {
     private static final String TAG = "activity_result_helper";
     private static final int REQUEST_CODE = 0x4F2;
+    /** Callbacks of the screens that a result fragment (d0.bkw8) started, by request code. */
+    public static final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
 
     private ActivityResultHelper() {
     }

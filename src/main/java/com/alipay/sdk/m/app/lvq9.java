@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.dvnay1;
+import com.alipay.sdk.m.ui4.TabItem;
 import vch.qqf.image.R;
 
 import density.DensityUtil2;
@@ -48,7 +48,7 @@ public class lvq9 extends RecyclerView.ViewHolder {
      * A null item returns before touching any view, so a recycled holder keeps its previous
      * binding.
      */
-    public void setData(int viewType, dvnay1 item, int size) {
+    public void setData(int viewType, TabItem item, int size) {
         if (item == null) {
             traceStep(-1640860925);
             return;

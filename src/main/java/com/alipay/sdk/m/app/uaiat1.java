@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.account.coavxrts5;
+import com.alipay.sdk.m.account.CheckeredDataActivity;
 import com.alipay.sdk.m.ui7.glit4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.chip.wuwtcmhr7;
+import com.alipay.sdk.m.z.wuwtcmhr7;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public class uaiat1 extends Fragment {
     }
 
     private void openEditor(View v) {
-        Intent intent = new Intent(getContext(), coavxrts5.class);
+        Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
         markStep(4302763588310925652L);
 
         // Must match the key loadData reads.

@@ -13,7 +13,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 
-import web.TabManager;
+import tab.TabManager;
 
 public class bfmnusrrtt7 extends FrameLayout {
     public bfmnusrrtt7(@NonNull Context context) {

@@ -6,9 +6,9 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import result.ActivityResultHelper;
+import launcher.ActivityResultHelper;
 
-import common.ActivityResultCallback;
+import result.ActivityResultCallback;
 
 public class bkw8 extends Fragment {
 
@@ -20,7 +20,7 @@ public class bkw8 extends Fragment {
         ActivityResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             trackEvent(0.1614801012252396, 6479933131933235994L, "");
-            callback.onResult(resultCode, data);
+            callback.onActivityResult(resultCode, data);
             callbacks.remove(requestCode);
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.fjrrmkh6;
-import com.alipay.sdk.interior.svmlkgh4;
+import com.alipay.sdk.interior.ChipViewHolder;
 import com.alipay.sdk.m.reward.xgdqbe5;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import density.DensityUtil2;
  * Adapter for one bar per day over seven consecutive days, each value read from MMKV under the
  * prefix plus the day's yyyy-MM-dd date.
  */
-public class ovwjpfdhx5 extends RecyclerView.Adapter<svmlkgh4> {
+public class ovwjpfdhx5 extends RecyclerView.Adapter<ChipViewHolder> {
     private final List<xgdqbe5> data = new ArrayList();
     private int maxHeight;
     private int maxValue;
@@ -136,7 +136,7 @@ public class ovwjpfdhx5 extends RecyclerView.Adapter<svmlkgh4> {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(@NonNull svmlkgh4 holder, int position) {
+    public void onBindViewHolder(@NonNull ChipViewHolder holder, int position) {
         // Computed once, from the first bound view.
         if (this.maxHeight == 0) {
             this.maxHeight = DensityUtil2.dpToPx(holder.itemView.getContext(), 63.5f);
@@ -166,9 +166,9 @@ public class ovwjpfdhx5 extends RecyclerView.Adapter<svmlkgh4> {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NonNull
-    public svmlkgh4 onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+    public ChipViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_statistics, viewGroup, false);
         ululakdjr0(-20160094);
-        return new svmlkgh4(inflate);
+        return new ChipViewHolder(inflate);
     }
 }
