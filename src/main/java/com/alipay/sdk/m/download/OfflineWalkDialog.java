@@ -9,10 +9,10 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.SelectedAd;
-import androidx.room.paging.AdLoadResult;
+import androidx.constraintlayout.utils.widget.pyvlunsbc2;
+import androidx.room.paging.thlrjhj6;
 
-import com.alipay.android.app.EncryptUtils2;
+import common.AesCrypto;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import vch.qqf.image.R;
@@ -90,7 +90,7 @@ public class OfflineWalkDialog extends CommonDialog {
             countEcpmReward(adCacheLoader);
             logProgress(0.018063188f);
         } else {
-            adCacheLoader.loadAsync(REWARD_AD_CODE, new KeyValueStore.Callback2() {
+            adCacheLoader.loadAsync(REWARD_AD_CODE, new KeyValueStore.Callback() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward(adCacheLoader);
@@ -112,15 +112,15 @@ public class OfflineWalkDialog extends CommonDialog {
      * becomes the shown reward. optInt yields 0 if "coin" is absent.
      */
     private void countEcpmReward(KeyValueStore adCacheLoader) {
-        AdLoadResult result = adCacheLoader.getEntry(4, REWARD_AD_CODE);
+        thlrjhj6 result = adCacheLoader.getEntry(4, REWARD_AD_CODE);
         logStep(-1154330400);
         if (result != null && result.isSuccess()) {
             logMetric("qexb", 462544225703159085L);
 
             String cpm = String.valueOf(result.getEcpm());
             String msg = TAG + " countEcpmReward()>> " + cpm;
-            String cpm2 = EncryptUtils2.encrypt(cpm);
-            SelectedAd selectedResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
+            String cpm2 = AesCrypto.encryptToHex(cpm);
+            pyvlunsbc2 selectedResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
             logProgress(0.54856503f);
 
             ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/home/predict-cpm")

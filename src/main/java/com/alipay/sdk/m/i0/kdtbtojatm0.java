@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.app.core.tduaxkyr4;
+import com.alipay.sdk.app.core.SdkApplication;
 import vch.qqf.image.R;
 
 import ads.splash.AdStatus;
@@ -102,7 +102,7 @@ public class kdtbtojatm0 extends FrameLayout {
                     setVisibility(View.INVISIBLE);
                 }
                 placeholderFloat(757974899417536109L, 0.757656F, 0.6125221F, -2534870131529703221L);
-                ImageView imageView = findViewWithTag(tduaxkyr4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 Activity finalActivity = activity;
                 imageView.post(() -> loadAd(imageView, finalActivity));
             }
