@@ -21,19 +21,19 @@ public class qvjdcb0 extends tqxlmewd9 {
 
     @Override
     public void initView() {
-        this.㭎 = (TextView) findViewById(R.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         this.䅑 = (TextView) findViewById(R.id.packRewardText1Tv);
         㟀(0.16392765631743111d, -7874251872409546698L, "", true);
         this.䄐 = (ImageView) findViewById(R.id.packRewardOpenIv);
-        this.ⴣ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.ถ = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
         㟀(0.21569166408906748d, -3515307182629734903L, "", true);
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         this.䄐.startAnimation(loadAnimation);
         this.䄐.setOnClickListener(this);
         㟀(0.7654911242540676d, -138141609325245730L, "", true);
-        this.ถ.setOnClickListener(this);
-        this.㭎.setText(StringDecryptor.decode(new byte[]{},
+        this.closeButtonView.setOnClickListener(this);
+        this.titleView.setText(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         this.䅑.setText(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
@@ -57,15 +57,15 @@ public class qvjdcb0 extends tqxlmewd9 {
     }
 
     @Override
-    public int ጁ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void Ṭ() {
-        super.㚜(1.8f, 265);
+    public void loadData() {
+        super.updateTitleAndAd(1.8f, 265);
         㟀(0.6625034084311845d, 5265639429685453933L, "", true);
-        dfnlqj4 adInfo = this.ᾇ;
+        dfnlqj4 adInfo = this.rewardInfo;
         if (adInfo != null) {
             String str = adInfo.text1;
             if (str == null) {

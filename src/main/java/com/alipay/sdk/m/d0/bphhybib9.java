@@ -67,7 +67,11 @@ public class bphhybib9 extends tqxlmewd9 {
                 if (rewardInfo.topButtonInfo.able == 1) {
                     //可点击
                     rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    rewardOpenText.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+                    // the pressable text colour is hidden (empty in the code): the layout's colour stays then
+                    String color = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    if (!android.text.TextUtils.isEmpty(color)) {
+                        rewardOpenText.setTextColor(Color.parseColor(color));
+                    }
                 }
             }
             getButtonAlpha(4502211994576334137L, false);

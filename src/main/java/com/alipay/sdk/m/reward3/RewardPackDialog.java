@@ -29,13 +29,13 @@ public class RewardPackDialog extends tqxlmewd9 {
     }
 
     @Override
-    public int ጁ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initView() {
-        㭎 = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         configureView("", false, 0.4994097618527713);
         rewardText1 = findViewById(R.id.packRewardText1Tv);
         rewardText2 = findViewById(R.id.packRewardText2Tv);
@@ -43,14 +43,14 @@ public class RewardPackDialog extends tqxlmewd9 {
         rewardOpenLayout = findViewById(R.id.packRewardOpenFl);
         getOpenCode();
         rewardOpenText = findViewById(R.id.packRewardOpenIv);
-        ⴣ = findViewById(R.id.packRewardAdContainer);
-        ถ = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
         configureView("", false, 0.03617786539777246);
 
         rewardOpenLayout.setOnClickListener(this);
-        ถ.setOnClickListener(this);
+        closeButtonView.setOnClickListener(this);
 
-        㭎.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getRatio("");
         rewardText1.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         rewardText2.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -59,16 +59,16 @@ public class RewardPackDialog extends tqxlmewd9 {
     }
 
     @Override
-    public void Ṭ() {
-        super.㚜(1.6f, 280);
-        if (ᾇ != null) {
+    public void loadData() {
+        super.updateTitleAndAd(1.6f, 280);
+        if (rewardInfo != null) {
             getOpenCode();
-            rewardText1.setText(ᾇ.text1);
-            rewardText2.setText(ᾇ.text2);
-            rewardText3.setText(ᾇ.text3);
-            rewardOpenText.setText(ᾇ.topButtonInfo.text);
-            if (ᾇ.topButtonInfo.isVideo == 1) {
-                ᴅ(rewardOpenText);
+            rewardText1.setText(rewardInfo.text1);
+            rewardText2.setText(rewardInfo.text2);
+            rewardText3.setText(rewardInfo.text3);
+            rewardOpenText.setText(rewardInfo.topButtonInfo.text);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(rewardOpenText);
             }
         }
         isOpened(0.20338988F, 0.0488109F, 0.6975735593477008, "");
