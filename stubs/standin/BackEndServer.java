@@ -25,6 +25,7 @@ import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -73,6 +74,7 @@ public final class BackEndServer {
         final Set<String> checkins = new LinkedHashSet<>();
         final Set<String> awarded = new LinkedHashSet<>();
         final List<JsonObject> withdraws = new ArrayList<>();
+        final List<String> walletAwards = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
         final List<String> events = new ArrayList<>();
         final Map<String, Integer> chips = new HashMap<>();
@@ -264,6 +266,8 @@ public final class BackEndServer {
             case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
                 return coins(out, u, 20 + cpmBonus(p), "money");
             case "api/hong-bao-withdraw/my-wallet-award":
+                if (videosLeft(u, today) <= 0) throw new Refusal(409, "今天的红包已领完");
+                u.walletAwards.add(today);
                 coins(out, u, 30 + cpmBonus(p), "coin");
                 out.addProperty("money", out.get("coin").getAsInt());
                 return out;
@@ -561,8 +565,34 @@ public final class BackEndServer {
         out = config.deepCopy();
         out.addProperty("cash", u.cash);
         out.addProperty("coin", u.coin);
+        if (path.equals("Withdraw/WithdrawList2")) {
+            // The wallet's options: each amount in coins, with today's withdraws left, and the red-packet videos left today.
+            String today = LocalDate.now().toString();
+            int left = config.get("everyDayLimit").getAsInt() - (int) u.withdraws.stream().filter(w -> w.get("time").getAsString().equals(today)).count();
+            JsonArray options = new JsonArray();
+            for (JsonElement amount : config.getAsJsonArray("amounts")) {
+                JsonObject option = new JsonObject();
+                option.addProperty("coin", Math.round(amount.getAsDouble() * 10000));
+                option.addProperty("remain", Math.max(0, left));
+                JsonObject platform = new JsonObject();
+                platform.addProperty("wechat", true);
+                platform.addProperty("alipay", true);
+                option.add("withdrawPlatform", platform);
+                options.add(option);
+            }
+            out.add("list", options);
+            JsonObject additional = new JsonObject();
+            additional.addProperty("todayViewCount", videosLeft(u, today));
+            out.add("additional", additional);
+            return out;
+        }
         out.add("list", GSON.toJsonTree(u.withdraws));
         return out;
+    }
+
+    /** The red-packet videos (wallet awards) the user may still open today. */
+    private static int videosLeft(User u, String today) {
+        return DATA.getAsJsonObject("withdraw").get("dailyVideoViews").getAsInt() - Collections.frequency(u.walletAwards, today);
     }
 
     private static JsonObject drawChip(Map<String, String> p, User u, JsonObject out) throws Refusal {
