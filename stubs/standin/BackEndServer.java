@@ -287,7 +287,7 @@ public final class BackEndServer {
                 out.add("data", DATA.getAsJsonObject("audit"));
                 return out;
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                out.addProperty("isShowFloatHongBao", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                out.addProperty("isShowFloatHongBao", videosLeft(u, today) > 0);
                 out.addProperty("isShowMyWallet", true);
                 return out;
             case "api/hong-bao-withdraw/is-award":
