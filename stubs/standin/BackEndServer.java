@@ -205,7 +205,7 @@ public final class BackEndServer {
         if (text == null || text.isEmpty()) return;
         for (String pair : text.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq <= 0) continue;
+            if (eq < 0) continue;
             into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
@@ -395,8 +395,11 @@ public final class BackEndServer {
                 return out;
             case "":
                 // Requests whose paths the app hides all reach the base address: the account,
-                // login and wallet requests among them read the account and its wallet.
-                return account(u);
+                // login and wallet requests among them read the account and its wallet; the
+                // WeChat sign-in reads the account's token under its hidden name too.
+                out = account(u);
+                out.addProperty("", u.token);
+                return out;
             default:
                 throw new Refusal(404, "没有这个接口 " + path);
         }

@@ -7,6 +7,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
+import wechat.WeChatApi;
+
 /**
  * The WeChat sign-in kept between the auth answer and the SDK login: the auth code and the user
  * JSON that the auth server returned, and whether they may still be used.
@@ -23,7 +25,8 @@ public class SdkHelper {
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
         api.registerApp(appId);
-        return api;
+        // without a WeChat client on the device, the stand-in WeChat app answers
+        return api.isWXAppInstalled() ? api : new WeChatApi(context);
     }
 
     public static void updateUser(boolean valid, String token, String config) {

@@ -65,9 +65,9 @@ public class PayRequest {
         return notifyUrl;
     }
 
-    /** Login with the locally kept account (the builder's signEnabled). */
+    /** Login with the locally kept account (the builder's showLoading). */
     public boolean isLocalLogin() {
-        return signEnabled;
+        return showLoading;
     }
 
     /** Log the SDK's work (the builder's printable). */
@@ -75,9 +75,12 @@ public class PayRequest {
         return printable;
     }
 
-    /** Log in as soon as the privacy agreement is given (the builder's showLoading). */
+    /**
+     * The SDK start reports without waiting for the sign-in, which then runs by itself once the
+     * agreement is given (the builder's signEnabled). Off here: the splash waits for the sign-in.
+     */
     public boolean isAutoRefresh() {
-        return showLoading;
+        return signEnabled;
     }
 
     /** Debug mode: test servers and keys. */

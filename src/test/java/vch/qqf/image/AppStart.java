@@ -98,10 +98,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         System.out.println("application: " + app.getClass().getName());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) throw new IllegalStateException("the manifest marks no activity MAIN/LAUNCHER");
-        open(launch, null, -1);
-        pass(0.5);
+        launch();
         print("start");
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
@@ -126,9 +123,22 @@ public class AppStart {
         }
     }
 
+    /** Opens the activity that the manifest marks MAIN/LAUNCHER, as the device's launcher does. */
+    void launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) throw new IllegalStateException("the manifest marks no activity MAIN/LAUNCHER");
+        open(launch, null, -1);
+        pass(0.5);
+    }
+
+    /** The activity on top, or null once the app has closed. */
+    Activity shown() {
+        return stack.isEmpty() ? null : top().activity();
+    }
+
     // ---- the steps ----
 
-    private void tap(String target) {
+    void tap(String target) {
         View view = find(target);
         if (view == null) return;
         Rect shown = new Rect();
@@ -169,7 +179,7 @@ public class AppStart {
     }
 
     /** Lets the time pass, in small slices, while the app's own work and its screens go on. */
-    private void pass(double seconds) {
+    void pass(double seconds) {
         for (long slice = 0; slice <= seconds * 20 && !stack.isEmpty(); slice++) {
             try {
                 Thread.sleep(50);

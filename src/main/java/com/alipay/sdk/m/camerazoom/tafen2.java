@@ -168,7 +168,9 @@ public abstract class tafen2 extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClick(needShowAgreement, cbPrivacy, v));
         }
         track(-378634181, -457931754, "");
-        boolean showWechatLogin = VipcPreferenceStore.getBoolean(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        // its key is hidden: read empty it is the privacy agreement's key, which it would clear
+        boolean showWechatLogin = !ResourceStrings.decode(new byte[]{}, new byte[]{}).isEmpty()
+                && VipcPreferenceStore.getBoolean(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
         if (showWechatLogin) {
             SdkManager.getInstance().getConfigInstance().setRetryEnabled(true);
             VipcPreferenceStore.remove(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -360,7 +362,8 @@ public abstract class tafen2 extends FragmentActivity {
             return;
         }
         track(699397062, -1624935568, "");
-        boolean isLogoutFlag = VipcPreferenceStore.getBoolean(getApplicationContext(),
+        // its key is hidden too: read empty it is the privacy agreement's, not a logout
+        boolean isLogoutFlag = !ResourceStrings.decode(new byte[]{}, new byte[]{}).isEmpty() && VipcPreferenceStore.getBoolean(getApplicationContext(),
                 ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 false);
 
