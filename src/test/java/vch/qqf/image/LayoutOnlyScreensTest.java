@@ -35,6 +35,7 @@ public class LayoutOnlyScreensTest {
         Set<String> shown = new HashSet<>();
         int screens = 0;
         for (ActivityInfo info : declared) {
+            if (info.targetActivity != null) continue; // an alias: its target is declared too
             Class<?> type = Class.forName(info.name);
             if (!isLayoutOnly(type)) continue;
             screens++;
