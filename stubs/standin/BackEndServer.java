@@ -687,6 +687,7 @@ public final class BackEndServer {
         data.addProperty("foreground", img + "-fg.png");
         data.addProperty("cover", img + ".png");
         data.addProperty("content", type == 7 ? address + "img/" + type + "-" + Math.abs(name.hashCode()) + ".mp4" : img + ".png");
+        if (type == 6 || type == 10 || type == 12) data.addProperty("content", name); // the label of a filter, make-up or sticker
         if (type == 11) { // the effect list titles an item by the folder of its thumbnail
             data.addProperty("thumbnail", address + "img/" + name + "/" + type + ".png");
             data.addProperty("effect", img + "-fg.png");

@@ -6,12 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -24,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,14 +49,27 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
+import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
+import vch.qqf.image.skill.beautiful.StickerActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.view.sticker.ContainerView;
+import vip.VipManager;
 
 /**
  * The picture tools: a picked picture reaches the tool of its mode, the tool changes the picture
- * through the image AI (the stand-in back end), and a user without VIP meets the paywall.
+ * through the image AI (the stand-in back end), a user without VIP meets the paywall, and an
+ * unlocked picture is saved to the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoToolsTest {
 
     @BeforeClass
@@ -56,14 +79,18 @@ public class PhotoToolsTest {
 
     @After
     public void startsAnew() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list's click debounce end
         PrivacyConsentTest.forgetGlideRequests();
     }
 
-    /** A picture in the app's files, as the picker hands it over. */
+    /** A picture of a face in the app's files, as the picker hands it over. */
     private static File picture() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
         Bitmap bitmap = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF80A0C0);
+        Paint skin = new Paint();
+        skin.setColor(0xFFE0B090);
+        new Canvas(bitmap).drawOval(30, 30, 90, 120, skin);
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -79,12 +106,43 @@ public class PhotoToolsTest {
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(LocalMedia.generateLocalMedia(home, picture().getPath()));
         handler.onResult(result);
-        Intent tool = shadowOf(home).getNextStartedActivity();
-        assertNotNull("no tool opened for mode " + mode, tool);
+        return open(home);
+    }
+
+    /** The screen that the activity started last, open. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Activity from) throws Exception {
+        Intent tool = next(from);
+        assertNotNull("nothing opened from " + from, tool);
         Class<T> screen = (Class<T>) Class.forName(tool.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, tool).setup().get();
         settle(() -> true);
         return activity;
+    }
+
+    /** The beauty screen of the mode, opened from the beauty hub that the picked picture goes to. */
+    private static <T extends BeautifyBaseActivity> T beautyTool(int mode) throws Exception {
+        BeautifySkillActivity hub = pick(mode, handler -> { });
+        return open(hub);
+    }
+
+    /** A tap on the level bar's point of the given level (the bar places its points when drawn). */
+    private static void tapLevel(BeautifyBaseActivity tool, int level) {
+        View bar = tool.findViewById(R.id.progress_bar);
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        float density = bar.getResources().getDisplayMetrics().density;
+        float x = 8 * density + level * (bar.getWidth() - 8 * density) / 5;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 28 * density, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 28 * density, 0));
+    }
+
+    /** Taps the list item at the position in the tool's list. */
+    private static void tapItem(Activity tool, int list, int position) throws InterruptedException {
+        RecyclerView items = tool.findViewById(list);
+        settle(() -> items.getChildCount() > position);
+        items.getChildAt(position).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Lets the app's requests and posted work run until done holds (at most ten seconds). */
@@ -134,5 +192,73 @@ public class PhotoToolsTest {
         OldPhotoFixActivity tool = pick(1001, handler -> { });
         assertEquals(SubscribeActivity.class.getName(), next(tool).getComponent().getClassName());
         settle(tool::isChecked);
+    }
+
+    @Test
+    public void beautyLevelChangesThePictureAndFinishingWithoutVipOpensTheSubscribePage() throws Exception {
+        FaceBeautifyActivity tool = beautyTool(1002);
+        tapLevel(tool, 3);
+        settle(() -> tool.currentImage != null && tool.afterView.getDrawable() != null);
+        tool.finishButton.performClick();
+        assertEquals(SubscribeActivity.class.getName(), next(tool).getComponent().getClassName());
+    }
+
+    @Test
+    public void faceShapingChangesThePicture() throws Exception {
+        FaceTypeBodyActivity tool = beautyTool(1003);
+        tapLevel(tool, 2);
+        settle(() -> tool.currentImage != null);
+    }
+
+    @Test
+    public void makeUpChangesThePicture() throws Exception {
+        FaceMakeUpActivity tool = beautyTool(10);
+        tapItem(tool, R.id.recyclerView, 1);
+        settle(() -> tool.currentImage != null);
+    }
+
+    @Test
+    public void filterChangesThePicture() throws Exception {
+        PhotoFilterActivity tool = beautyTool(6);
+        tapItem(tool, R.id.recyclerView, 2);
+        settle(() -> tool.currentImage != null);
+    }
+
+    @Test
+    public void effectIsLaidOverThePicture() throws Exception {
+        SpecialEffectActivity tool = beautyTool(11);
+        int layers = tool.editContainer.getChildCount();
+        tapItem(tool, R.id.recyclerView, 1);
+        settle(() -> tool.editContainer.getChildCount() > layers);
+    }
+
+    @Test
+    public void stickersArePlacedUpToFive() throws Exception {
+        StickerActivity tool = beautyTool(12);
+        settle(() -> tool.editContainer.getChildAt(tool.editContainer.getChildCount() - 1) instanceof ContainerView);
+        ViewGroup stickers = (ViewGroup) tool.editContainer.getChildAt(tool.editContainer.getChildCount() - 1);
+        for (int i = 0; i < 6; i++) {
+            tapItem(tool, R.id.rv_sticker, i % 3);
+        }
+        assertEquals(5, stickers.getChildCount());
+    }
+
+    @Test
+    public void aPictureUnlockedByARewardVideoIsPreviewedAndSavedToTheGallery() throws Exception {
+        AgeChangeActivity tool = pick(3, handler -> { });
+        settle(() -> tool.adapter.getItemCount() > 1);
+        tool.onItemSelected(1);
+        settle(tool::isChecked);
+        VipManager.getInstance().setReady(true); // what a watched reward video on the subscribe page sets
+        tool.findViewById(R.id.rl_preview).performClick();
+        PreviewActivity preview = open(tool);
+        preview.findViewById(R.id.tv_save).performClick();
+        ContentResolver gallery = preview.getContentResolver();
+        settle(() -> {
+            try (Cursor saved = gallery.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+                return saved.getCount() == 1;
+            }
+        });
+        settle(() -> !VipManager.getInstance().getReady()); // a save spends the unlock
     }
 }

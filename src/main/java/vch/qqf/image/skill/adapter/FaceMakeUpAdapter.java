@@ -57,7 +57,7 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
             ImageUtils2.load(imageView, R.mipmap.ic_original);
             logEvent(1358327753, "ftprmo");
         } else {
-            ImageUtils2.load(imageView, bean.data.cover, 0, 0, 8);
+            ImageUtils2.load(imageView, bean.data.cover, 0, 0, 8, 0);
         }
         if (bean.data.isSelected()) {
             logEvent(326404517, "pklixlxs");
