@@ -13,9 +13,9 @@ import com.alipay.sdk.m.payguide.fqhjwp0;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.camerazoom.bphsrbwgw4;
 import com.alipay.sdk.auth.ui.qjflxpc0;
-import com.alipay.sdk.app.core.vvbx2;
+import com.alipay.sdk.app.core.JsEventWebView;
 import com.alipay.sdk.cashout.ldvtm8;
-import com.alipay.sdk.character.pco0;
+import com.alipay.sdk.m.q0.pco0;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.reward3.gqplmmvlpi5;
 import com.alipay.sdk.m.reward4.glsrksnajn9;
@@ -25,7 +25,7 @@ import com.bytedance.ads.convert.contentprovider.common.uejqojb7;
 
 import org.json.JSONObject;
 
-import app.dialog.RewardDialog;
+import ads.loader.CheckinRewardDialog;
 
 import app.sdk.ToastDialog;
 
@@ -36,7 +36,7 @@ import common.AdListener;
 public class RewardWebBridge extends WebBridge {
 
     private ToastDialog textRewardDialog;
-    private RewardDialog rewardDialog;
+    private CheckinRewardDialog rewardDialog;
 
     public RewardWebBridge(Activity activity) {
         super(activity);
@@ -54,7 +54,7 @@ public class RewardWebBridge extends WebBridge {
 
     @Override
     public Class getCustomWebActivity() {
-        return vvbx2.class;
+        return JsEventWebView.class;
     }
 
     /**
@@ -226,7 +226,7 @@ public class RewardWebBridge extends WebBridge {
 
     private void showRewardDialog(final String tabName, int rewardCoin, boolean isNeedWatchAd, Activity activity) {
         if (rewardDialog == null) {
-            rewardDialog = new RewardDialog(activity);
+            rewardDialog = new CheckinRewardDialog(activity);
         }
 
         noiseFactor(438574831, 0.08266717F, false);

@@ -29,6 +29,7 @@ import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.chip.QfqPager;
+import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.m.ged1;
 import com.bytedance.android.live.base.api.callback.CheckinConfig;
 import com.tencent.mmkv.MMKV;
@@ -39,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import dialog.RewardDialog;
+import ads.loader.CheckinRewardDialog;
 
 import tab.TabManager;
 
@@ -56,11 +57,11 @@ import vch.qqf.image.R;
 
 /**
  * Activity that hosts a tabbed pager. It stays registered on the event bus from onCreate to
- * onDestroy, and it observes the lifecycle returned by LifecycleHolder.ޙ() rather than its own.
+ * onDestroy, and it observes the lifecycle returned by LifecycleHolder.getOwner() rather than its own.
  */
 public class pco0 extends ged1 {
 
-    private RewardDialog rewardDialog;
+    private CheckinRewardDialog rewardDialog;
     private QfqPager pager;
     private boolean paused;
     private LifecycleObserver lifecycleObserver;
@@ -94,7 +95,7 @@ public class pco0 extends ged1 {
         EventBusHelper.getInstance().unregister(this);
         // The observer sits on a lifecycle this activity does not own. Without removal, it keeps
         // this activity reachable and keeps firing on start and stop.
-        LifecycleHolder.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        LifecycleHolder.getOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -160,7 +161,7 @@ public class pco0 extends ged1 {
         if (event.code == 8) {
             // Created once and reused for later events.
             if (rewardDialog == null) {
-                rewardDialog = new RewardDialog(this);
+                rewardDialog = new CheckinRewardDialog(this);
             }
             xii1 item = (xii1) event.event;
             rewardDialog.showReward(item.reward, item.type == 2);
@@ -178,7 +179,7 @@ public class pco0 extends ged1 {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                odhenveo0 tabPage = pager.و(i);
+                odhenveo0 tabPage = pager.getPage(i);
 
                 // A page without a config matches only when suffix is empty.
                 boolean match = TextUtils.isEmpty(suffix) ||
@@ -233,7 +234,7 @@ public class pco0 extends ged1 {
                 runJsOnWebPage("", "DRQFQ.playMusic2()");
             }
         };
-        LifecycleHolder.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        LifecycleHolder.getOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -296,7 +297,7 @@ public class pco0 extends ged1 {
             return false;
         }
         // -1 means no page matches url. title is not used.
-        int index = pager.㡌(url);
+        int index = pager.indexOfUrl(url);
         if (index != -1) {
             pager.setCurPage(index);
             return true;
