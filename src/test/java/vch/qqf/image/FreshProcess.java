@@ -1,0 +1,26 @@
+package vch.qqf.image;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * The host's side of "one application per process": Robolectric keeps a sandbox's static state from
+ * one test to the next, while Android starts each application in a fresh process. SdkApplication sets
+ * Glide's view tag once at start, which Glide refuses after its first request in that process, so the
+ * flag is cleared before each application is created.
+ */
+public class FreshProcess implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
