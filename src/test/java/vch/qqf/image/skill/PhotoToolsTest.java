@@ -99,7 +99,7 @@ public class PhotoToolsTest {
 
     /** The picker's result goes to the mode's handler, which opens the tool; returns the tool. */
     @SuppressWarnings("unchecked")
-    private static <T extends Activity> T pick(int mode, Consumer<SkillResultHandler> setUp) throws Exception {
+    static <T extends Activity> T pick(int mode, Consumer<SkillResultHandler> setUp) throws Exception {
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
         SkillResultHandler handler = new SkillResultHandler(home, mode);
         setUp.accept(handler);
@@ -146,7 +146,7 @@ public class PhotoToolsTest {
     }
 
     /** Lets the app's requests and posted work run until done holds (at most ten seconds). */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
+    static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -155,7 +155,7 @@ public class PhotoToolsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static Intent next(Activity activity) {
+    static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
