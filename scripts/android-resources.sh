@@ -35,19 +35,6 @@ for aar in "$target"/aar-files/*.aar; do
     rm -rf "$target/classes/META-INF"
     touch "$dir/.unpacked-jetified"
   fi
-  # classes of version 51 without stack maps (Android's dex needs none; the WeChat SDK ships them so)
-  # fail the JVM's verifier: as version 50 they get the old verifier, which needs none
-  if [ ! -f "$dir/.old-verifier" ]; then
-    if [ -f "$dir/classes.jar" ] && ! unzip -qq -p "$dir/classes.jar" | grep -qa StackMapTable; then
-      for class in $(unzip -Z1 "$dir/classes.jar" | grep '\.class$'); do
-        f="$target/classes/$class"
-        if [ "$(od -An -tu1 -j7 -N1 "$f" | tr -d ' ')" = 51 ] && ! grep -qa BootstrapMethods "$f"; then
-          printf '\x32' | dd of="$f" bs=1 seek=7 count=1 conv=notrunc status=none
-        fi
-      done
-    fi
-    touch "$dir/.old-verifier"
-  fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   # the tree holds its own R class in some library packages: generate none there
   if [ -n "$pkg" ] && [ ! -f "$base/src/main/java/${pkg//.//}/R.java" ]; then

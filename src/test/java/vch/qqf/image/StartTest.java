@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import standin.BackEndServer;
 import wallet.WalletManager;
 
-/** The app's start as a new user goes through it: the agreement, the splash and its sign-in. */
+/** The app's start as a new user goes through it: the agreement, the splash and its sign-in, the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
@@ -58,5 +58,6 @@ public class StartTest {
         device.tap("btn_wx_login");
         device.pass(3);
         assertTrue(memberFlagSent());
+        assertTrue(device.shown() instanceof MainActivity);
     }
 }
