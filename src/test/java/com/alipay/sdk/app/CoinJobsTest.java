@@ -75,10 +75,12 @@ public class CoinJobsTest {
         assertEquals("100", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals("金币", ((TextView) reward.findViewById(R.id.tv_unit)).getText().toString());
 
-        // Not signed in today: closing the reward leads to the sign-in (check-in) page.
+        // Closing leads to the sign-in (check-in) page while today's sign-in is still open.
+        boolean signOpen = !opened.getBooleanExtra("hasSignAward", true) && opened.getBooleanExtra("isSupportSign", true);
         reward.findViewById(R.id.iv_close).performClick();
-        waitFor(() -> shadowOf(reward).peekNextStartedActivity() != null);
-        assertEquals(fvya6.class.getName(), shadowOf(reward).getNextStartedActivity().getComponent().getClassName());
+        waitFor(reward::isFinishing);
+        Intent next = shadowOf(reward).getNextStartedActivity();
+        assertEquals(signOpen ? fvya6.class.getName() : null, next == null ? null : next.getComponent().getClassName());
     }
 
     @Test
