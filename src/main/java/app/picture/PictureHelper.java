@@ -26,7 +26,7 @@ import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.ads.ertgoadugw6;
-import com.alipay.sdk.m.activity.xonrlpqb6;
+import com.alipay.sdk.m.activity.NotifyDialog;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -475,7 +475,7 @@ public class PictureHelper {
                                 title = "文件存储权限说明";
                                 content = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
-                            xonrlpqb6.Builder.create()
+                            NotifyDialog.Builder.create()
                                     // 不展示图片
                                     .setLogoId(0)
                                     .setMainPicId(0)
@@ -493,7 +493,7 @@ public class PictureHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        xonrlpqb6.Builder.create().dismiss();
+                        NotifyDialog.Builder.create().dismiss();
                     }
                 })
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {

@@ -48,7 +48,7 @@ import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.m.srb7;
 import com.alipay.sdk.m.activity.LifecycleHolder;
-import com.alipay.sdk.m.activity.xonrlpqb6;
+import com.alipay.sdk.m.activity.NotifyDialog;
 import com.alipay.sdk.m.o.nrvahesvx4;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.character.odhenveo0;
@@ -806,11 +806,11 @@ public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionLi
             }
             logHandlerStat("opso", 0.18721456902937672, "rldokxsre");
             if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
-                xonrlpqb6.Builder builder = xonrlpqb6.Builder.create()
+                NotifyDialog.Builder builder = NotifyDialog.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信");
                 recordDelay(-6852730301695610474L);
-                xonrlpqb6.Builder contentBuilder = builder
+                NotifyDialog.Builder contentBuilder = builder
                         .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(v -> onRedPacketClicked(v));
                 logHandlerStat("jmlfalpjui", 0.7672663030122399, "vkn");
