@@ -99,12 +99,18 @@ public class NetworkLayerTest {
     }
 
     @Test
-    public void refusedOrUnreachableRequestTakesTheErrorPath() {
+    public void refusedGarbledOrUnreachableRequestTakesTheErrorPath() {
         Result refused = new Result();
         ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/no-such-path").ٺ(refused);
         await(() -> refused.success != null);
         assertFalse(refused.success);
         assertNull(refused.data);
+
+        Result garbled = new Result(); // a picture where JSON is expected
+        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "img/1.png").ٺ(garbled);
+        await(() -> garbled.success != null);
+        assertFalse(garbled.success);
+        assertNull(garbled.data);
 
         BackEndServer.stop();
         Result unreachable = new Result();
