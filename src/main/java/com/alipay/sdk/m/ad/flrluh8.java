@@ -30,7 +30,8 @@ public class flrluh8 {
             beianTxt.setText(JsonUtils.format("", code));
             placeholderLong();
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder("");
-            stringBuilder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
+            // The link colour is hidden (empty in the code): the address goes in without a colour span then.
+            stringBuilder.append(RECORD_OFFICIAL_URL);
             officalTxt.setText(stringBuilder);
             wmcfdxf3.setClickEvent(officalTxt, () -> openBeianPage(activity));
             placeholderInt(-7568017480136719433L);

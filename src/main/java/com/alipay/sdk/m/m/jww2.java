@@ -80,8 +80,7 @@ public class jww2 extends View {
         placeholderString();
         canvas.drawRoundRect(rect, radius, radius, paint);
 
-        // 绘制进度
-        paint.setColor(android.graphics.Color.parseColor(""));
+        // 绘制进度 (the progress and stripe colours are hidden, empty in the code: the paint keeps its colour then)
         rect.set(0, 0, getWidth() * progress, getHeight());
         noopBoolLong(true, -6048625721728008506L);
         canvas.drawRoundRect(rect, radius, radius, paint);
@@ -95,7 +94,6 @@ public class jww2 extends View {
         path.reset();
 
         placeholderString();
-        paint.setColor(android.graphics.Color.parseColor(""));
         paint.setStyle(Paint.Style.FILL);
         // 条纹宽度
         float rectWidth = DisplayUtils.dpToPx(getContext(), 4f);

@@ -93,8 +93,7 @@ public class srb7 extends ged1 {
             spannable.setSpan(new AbsoluteSizeSpan(28, true), start, end,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stampValue("", false, -6543805487988124849L);
-            spannable.setSpan(new ForegroundColorSpan(Color.parseColor("")),
-                    start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The highlight colour is hidden (empty in the code): no colour span then.
             spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannable);

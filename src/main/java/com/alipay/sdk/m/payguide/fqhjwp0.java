@@ -89,12 +89,15 @@ public class fqhjwp0 extends ged1 {
         int endIndex = content.length();
         logStep(1077084234, 7967393374169274756L);
         SpannableString spannableString = new SpannableString(content);
-        int colorForFE = Color.parseColor("");
+        // The text and its colour are hidden (empty in the code): they are styled only where they are there.
+        String colorForFE = "";
         // The number between the two leading and two trailing characters is coloured and enlarged
-        spannableString.setSpan(new ForegroundColorSpan(colorForFE), 2, endIndex - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(38, true), 2, endIndex - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logStep(-440093666,1154571850109146551L);
-        spannableString.setSpan(new ForegroundColorSpan(colorForFE), endIndex - 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (endIndex >= 4) {
+            if (!colorForFE.isEmpty()) spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(colorForFE)), 2, endIndex - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(38, true), 2, endIndex - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            logStep(-440093666,1154571850109146551L);
+            if (!colorForFE.isEmpty()) spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(colorForFE)), endIndex - 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         tvAnswerNum.setText(spannableString);
         wmcfdxf3.setClickEvent(findViewById(R.id.iv_start_answer), () -> dispatchAndFinish());
         getDefaultText(-2601186990581391186L, 0.98223416297739, -3854179768189405342L);

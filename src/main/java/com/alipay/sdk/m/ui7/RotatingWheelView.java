@@ -24,10 +24,11 @@ import density.DensityUtil2;
 import vch.qqf.image.R;
 
 public class RotatingWheelView extends View {
-    private static final int lineColor = Color.parseColor("");
+    // The line and text colours are hidden (empty in the code): the paint keeps its colour then.
+    private static final String lineColor = "";
     private static final float lineRatio = 0.7878788f;
     private static final float textRatio = 0.6060606f;
-    private static final int textColor;
+    private static final String textColor;
     private final List<String> data;
     private Paint paint;
     private final Random random;
@@ -69,7 +70,7 @@ public class RotatingWheelView extends View {
             float f = 360.0f / ((float) size);
             probeInt();
             // divider lines between the sectors
-            this.paint.setColor(lineColor);
+            if (!lineColor.isEmpty()) this.paint.setColor(Color.parseColor(lineColor));
             canvas.save();
             canvas.rotate(0.5f * f, width, height);
             for (int i = 0; i < size; i++) {
@@ -80,7 +81,7 @@ public class RotatingWheelView extends View {
             canvas.restore();
             probeFloat(false, 0.8554661536138561d);
             // one label per sector
-            this.paint.setColor(textColor);
+            if (!textColor.isEmpty()) this.paint.setColor(Color.parseColor(textColor));
             canvas.save();
             for (int i2 = 0; i2 < size; i2++) {
                 canvas.rotate(f, width, height);
@@ -206,6 +207,6 @@ public class RotatingWheelView extends View {
 
     static {
         probeString(true, false, "");
-        textColor = Color.parseColor("");
+        textColor = "";
     }
 }
