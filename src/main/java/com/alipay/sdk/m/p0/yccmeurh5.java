@@ -17,9 +17,9 @@ import com.alipay.sdk.app.core.StepCountManager;
 import com.alipay.sdk.m.ads.PermissionCallback;
 import com.alipay.sdk.m.activity.tykrgidk9;
 import com.alipay.sdk.m.ui7.StepCounterManager;
-import com.alipay.sdk.m.reward3.crhlshyiq3;
+import com.alipay.sdk.m.reward3.PermissionResultListener;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.usercenter.oebjnraji3;
+import com.alipay.sdk.usercenter.SettingActivity2;
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.util.dqovxqovy5;
 import ads.WebBridge;
@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import navigation.TabManager;
+import tab.TabManager;
 
 public class yccmeurh5 extends WebBridge {
 	public yccmeurh5(Activity activity, Fragment fragment) {
@@ -40,11 +40,10 @@ public class yccmeurh5 extends WebBridge {
 		return tykrgidk9.class;
 	}
 
-	@Override
 	@JavascriptInterface
 	public void gotoSetting() {
 		invokeWithActivity((activity) -> {
-			Intent intent = new Intent(activity, oebjnraji3.class);
+			Intent intent = new Intent(activity, SettingActivity2.class);
 			activity.startActivity(intent);
 		});
 		ijgff0(-1127559017);
@@ -129,7 +128,7 @@ public class yccmeurh5 extends WebBridge {
 		twfvfvjpq4.with(activity).permission("android.permission.ACTIVITY_RECOGNITION")
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-				.request(new crhlshyiq3() {
+				.request(new PermissionResultListener() {
 					@Override
 					public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
 						StepCounterManager.getInstance().start(activity);
@@ -204,7 +203,7 @@ public class yccmeurh5 extends WebBridge {
 		twfvfvjpq4.with(activity).permission("android.permission.ACTIVITY_RECOGNITION")
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-				.request(new crhlshyiq3() {
+				.request(new PermissionResultListener() {
 					@Override
 					public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
 						StepCounterManager.getInstance().start(activity);
