@@ -82,6 +82,7 @@ public class TaskRunner {
         loadRoutes();
         AdConfig.AdConfigModel model = AppInfo.getInstance().getAdConfig();
         emyiysguq2.BottomNavigationList navigation = model == null ? null : model.getSourceNavigationList();
+        tabConfigs = new ArrayList<>();
         if (navigation != null && navigation.getList() != null) {
             tabConfigs = navigation.getList();
             pageIndex = navigation.getHomeIndex();

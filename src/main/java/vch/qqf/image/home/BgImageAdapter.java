@@ -146,7 +146,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
                 hashSeed(-8669275751553916415L, "uohubnije", 0.25148576F);
                 imageView.setVisibility(View.VISIBLE);
                 ImageUtils2.load(imageView, itemData.data.getAvifThumbnail(), 0, 0,
-                        8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+                        R.drawable.shape_c0bfbf_radius_8, 8, R.drawable.shape_c0bfbf_radius_8);
             }
             textView.setText(itemData.title);
 
