@@ -123,8 +123,12 @@ public final class BackEndServer {
         return address;
     }
 
-    /** Stops the server; the app's requests then fail as they would with the network down. */
+    /**
+     * Stops the server and, as it keeps them in memory, forgets its users; the app's requests then
+     * fail as they would with the network down.
+     */
     public static synchronized void stop() {
+        users.clear();
         if (server != null) {
             server.stop(0);
             server = null;

@@ -123,8 +123,9 @@ public class CoinJobsTest {
         waitFor(() -> options.getAdapter().getItemCount() > 0);
         assertEquals(4, options.getAdapter().getItemCount());
         TextView coins = wallet.findViewById(R.id.tv_money);
-        waitFor(() -> coins.getText().length() > 0);
+        TextView remain = wallet.findViewById(R.id.tv_remain_count);
+        waitFor(() -> coins.getText().length() > 0 && remain.getText().length() > 0);
         assertEquals(String.valueOf(WalletManager.getInstance().getCoin()), coins.getText().toString());
-        assertEquals("今天剩余观看次数:10", ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString());
+        assertEquals("今天剩余观看次数:10", remain.getText().toString());
     }
 }

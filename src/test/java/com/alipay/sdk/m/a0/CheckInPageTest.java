@@ -48,6 +48,7 @@ public class CheckInPageTest {
 
     @Before
     public void start() {
+        BackEndServer.stop();
         BackEndServer.start();
         PayRequest config = new PayRequest.Builder().build();
         config.setToken("checkin-" + System.nanoTime());
