@@ -5,16 +5,20 @@ import com.bumptech.glide.request.target.ViewTarget;
 import java.lang.reflect.Field;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 /**
  * The host's side of "one application per process": Robolectric keeps a sandbox's static state from
  * one test to the next, while Android starts each application in a fresh process. SdkApplication sets
  * Glide's view tag once at start, which Glide refuses after its first request in that process, so the
- * flag is cleared before each application is created.
+ * flag is cleared before each application is created. Work that an earlier test's threads posted to
+ * the main thread after it ended (such as a layout pass of its screens) is dropped too, as a new
+ * process starts with an empty queue.
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
+        ShadowPausedLooper.resetLoopers();
         try {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
