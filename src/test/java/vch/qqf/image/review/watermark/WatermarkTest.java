@@ -42,6 +42,7 @@ public class WatermarkTest {
 
     @After
     public void startsAnew() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list's click debounce end
         PrivacyConsentTest.forgetGlideRequests();
     }
 
