@@ -4,24 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.alipay.sdk.m.captcha.SubstituteSplashActivity;
 import com.alipay.sdk.m.privacy.ubolckuk8;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-
 import standin.BackEndServer;
 import wallet.WalletManager;
 
-/** The app's start as a new user goes through it: the agreement, the splash and its sign-in, the home screen. */
+/** The app's start as a new user goes through it: the agreement, the splash and its sign-in, the home
+ * screen with the served tabs, and a switch to another tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
@@ -32,16 +31,13 @@ public class StartTest {
         BackEndServer.start();
     }
 
-    /** Each test starts the application again, which sets Glide's view-tag id: forget earlier requests. */
-    @Before
-    public void forgetGlideRequests() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-    }
-
     private static boolean memberFlagSent() {
         return MMKV.defaultMMKV().decodeBool(WalletManager.KEY_PREFIX + "3", false);
+    }
+
+    private static boolean shows(MainActivity home, int id) {
+        View view = home.findViewById(id);
+        return view != null && view.isShown();
     }
 
     @Test
@@ -58,6 +54,16 @@ public class StartTest {
         device.tap("btn_wx_login");
         device.pass(3);
         assertTrue(memberFlagSent());
-        assertTrue(device.shown() instanceof MainActivity);
+        MainActivity home = (MainActivity) device.shown();
+        // The bar holds the served tab list: home, video, camera, beauty, mine; the first is shown.
+        assertEquals(5, home.qfqPager.getPageSize());
+        assertEquals(0, home.qfqPager.getCurPageIndex());
+        assertTrue(shows(home, R.id.rv_home));
+
+        device.tap("视频");
+        device.pass(2);
+        assertEquals(1, home.qfqPager.getCurPageIndex());
+        assertTrue(shows(home, R.id.rv_video_type));
+        assertFalse(shows(home, R.id.rv_home));
     }
 }
