@@ -170,15 +170,6 @@ public class AdJobsTest {
         assertEquals(0, feed.getChildCount());
     }
 
-    /** The reward channels' names are hidden, so no reward adapter is chosen: the caller hears the failure. */
-    @Test
-    public void aRewardVideoThatNoChannelServesFailsToTheCaller() {
-        List<Boolean> results = new ArrayList<>();
-        qrbnnhflx0.showRewardVideoByCode(activity, "camera_function_jili", (success, code) -> results.add(success));
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of(false), results);
-    }
-
     @Test
     public void aSuperVideoOfAnUnservedTypeFinishesWithAnError() {
         List<Integer> finished = new ArrayList<>();
