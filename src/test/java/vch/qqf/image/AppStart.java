@@ -124,7 +124,7 @@ public class AppStart {
     }
 
     /** Opens the activity that the manifest marks MAIN/LAUNCHER, as the device's launcher does. */
-    void launch() {
+    public void launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("the manifest marks no activity MAIN/LAUNCHER");
         open(launch, null, -1);
@@ -132,13 +132,13 @@ public class AppStart {
     }
 
     /** The activity on top, or null once the app has closed. */
-    Activity shown() {
+    public Activity shown() {
         return stack.isEmpty() ? null : top().activity();
     }
 
     // ---- the steps ----
 
-    void tap(String target) {
+    public void tap(String target) {
         View view = find(target);
         if (view == null) return;
         Rect shown = new Rect();
@@ -179,7 +179,7 @@ public class AppStart {
     }
 
     /** Lets the time pass, in small slices, while the app's own work and its screens go on. */
-    void pass(double seconds) {
+    public void pass(double seconds) {
         for (long slice = 0; slice <= seconds * 20 && !stack.isEmpty(); slice++) {
             try {
                 Thread.sleep(50);

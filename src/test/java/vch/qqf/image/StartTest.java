@@ -19,8 +19,10 @@ import org.robolectric.annotation.Config;
 import standin.BackEndServer;
 import wallet.WalletManager;
 
-/** The app's start as a new user goes through it: the agreement, the splash and its sign-in, the home
- * screen with the served tabs, and a switch to another tab. */
+/**
+ * The app's start as a new user goes through it: the agreement, the splash and its sign-in, the home
+ * screen with the served tabs, and a switch to another tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
@@ -48,6 +50,7 @@ public class StartTest {
 
         device.tap("tv_positive");
         device.pass(3);
+        assertTrue(ubolckuk8.isAgreed(device.shown()));
         assertTrue(device.shown() instanceof SubstituteSplashActivity);
         assertFalse(memberFlagSent());
 
