@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.fvya6;
+import com.alipay.sdk.m.account.UserAccountFragment;
 import com.alipay.sdk.m.captcha.RewardSplashActivity;
 import com.alipay.sdk.m.home.FloatPacketView;
 import com.alipay.sdk.m.reward3.tusured5;
@@ -33,12 +34,11 @@ import java.util.function.BooleanSupplier;
 import common.AdInfoLoader;
 import standin.BackEndServer;
 import vch.qqf.image.R;
-import wallet.WalletManager;
 
 /**
  * The coin-mode jobs the home screen starts (MainActivity.startFloatPacketView): the newcomer's
- * first award, shown on the reward splash; the floating red packet that opens the packet screen;
- * the wallet with its balance and withdraw options.
+ * first award, shown on the reward splash; the floating red packet that opens the packet screen.
+ * The Mine tab's coins and the wallet it opens, with its balance and withdraw options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinJobsTest {
@@ -46,6 +46,7 @@ public class CoinJobsTest {
 
     @Before
     public void start() {
+        BackEndServer.stop();
         BackEndServer.start();
         host = Robolectric.setupActivity(FragmentActivity.class);
     }
@@ -112,20 +113,27 @@ public class CoinJobsTest {
     }
 
     @Test
-    public void theWalletShowsTheBalanceAndTheWithdrawOptions() throws Exception {
-        ujn6.openWalletDialog(host, "test");
-        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+    public void theMinePageShowsTheCoinsAndOpensTheWalletWithItsOptions() throws Exception {
+        UserAccountFragment mine = new UserAccountFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        TextView mineCoins = mine.getView().findViewById(R.id.tv_coin);
+        // A new user of a fresh back end has no coins yet.
+        waitFor(() -> "0".equals(mineCoins.getText().toString()));
+        assertEquals("0", mineCoins.getText().toString());
+
+        mine.getView().findViewById(R.id.iv_withdraw).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(tusured5.class.getName(), opened.getComponent().getClassName());
+        assertEquals("我的页面v2", opened.getStringExtra("STATISTICS"));
 
         tusured5 wallet = Robolectric.buildActivity(tusured5.class, opened).setup().get();
         RecyclerView options = wallet.findViewById(R.id.rv_list);
-        waitFor(() -> options.getAdapter().getItemCount() > 0);
-        assertEquals(4, options.getAdapter().getItemCount());
         TextView coins = wallet.findViewById(R.id.tv_money);
         TextView remain = wallet.findViewById(R.id.tv_remain_count);
-        waitFor(() -> coins.getText().length() > 0 && remain.getText().length() > 0);
-        assertEquals(String.valueOf(WalletManager.getInstance().getCoin()), coins.getText().toString());
+        waitFor(() -> options.getChildCount() > 0 && coins.getText().length() > 0 && remain.getText().length() > 0);
+        assertEquals(4, options.getAdapter().getItemCount());
+        assertEquals("3000", ((TextView) options.getChildAt(0).findViewById(R.id.tv_money_center)).getText().toString());
+        assertEquals("0", coins.getText().toString());
         assertEquals("今天剩余观看次数:10", remain.getText().toString());
     }
 }
