@@ -592,6 +592,7 @@ public final class BackEndServer {
             u.coin = (int) Math.round(u.cash * 10000);
             JsonObject record = new JsonObject();
             record.addProperty("amount", amount);
+            record.addProperty("text", "提现" + amount + "元");
             record.addProperty("time", LocalDate.now().toString());
             record.addProperty("status", "审核中");
             u.withdraws.add(record);
