@@ -7,10 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.core.SettingsActivity;
 import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.m.reward3.tusured5;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.bytedance.android.live.base.api.callback.CheckinConfig;
-
-import component.ComponentRegistry;
 
 /**
  * The screens the wallet leads to (the home page and the login page that the app names, the
@@ -68,7 +67,7 @@ public class WalletRepository {
     }
 
     public void openWithdraw(Activity activity) {
-        ComponentRegistry.openWithdraw(activity);
+        activity.startActivity(new Intent(activity, tusured5.class));
     }
 
     /** A new user gets the check-in settings afresh. */

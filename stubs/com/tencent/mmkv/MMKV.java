@@ -1,23 +1,27 @@
 // Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library does not load on the JVM host:
-// the same calls, kept in the application's SharedPreferences.
+// the same calls, kept in the application's SharedPreferences. Like MMKV's store, which lives as long
+// as the app's process, each new application (a new process) gets its own.
 package com.tencent.mmkv;
 
 import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
     private static MMKV defaultInstance;
+    private final Application owner;
     private final SharedPreferences prefs;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(Application owner) {
+        this.owner = owner;
+        this.prefs = owner.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(ActivityThread.currentApplication()
-                    .getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        Application app = ActivityThread.currentApplication();
+        if (defaultInstance == null || defaultInstance.owner != app) {
+            defaultInstance = new MMKV(app);
         }
         return defaultInstance;
     }

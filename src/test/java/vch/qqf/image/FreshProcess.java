@@ -2,6 +2,8 @@ package vch.qqf.image;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
+import app.core.SdkCore;
+
 import java.lang.reflect.Field;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -13,7 +15,8 @@ import org.robolectric.shadows.ShadowPausedLooper;
  * Glide's view tag once at start, which Glide refuses after its first request in that process, so the
  * flag is cleared before each application is created. Work that an earlier test's threads posted to
  * the main thread after it ended (such as a layout pass of its screens) is dropped too, as a new
- * process starts with an empty queue.
+ * process starts with an empty queue; so the SDK start forgets a config request of an earlier
+ * application whose answer was dropped that way, or it would wait for it forever.
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -23,6 +26,11 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
+            for (String started : new String[]{"initialized", "loading"}) {
+                Field state = SdkCore.class.getDeclaredField(started);
+                state.setAccessible(true);
+                state.setBoolean(null, false);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

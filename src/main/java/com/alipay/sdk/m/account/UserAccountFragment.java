@@ -81,6 +81,7 @@ public class UserAccountFragment extends LifecycleFragment {
     }
 
     private void setList() {
+        WalletManager.getInstance().loadMenuItems(getContext());
         WalletManager.getInstance().getItemsLiveData().observe(getViewLifecycleOwner(), list -> populateList(list));
     }
 

@@ -1,0 +1,51 @@
+package vch.qqf.image.home.v2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui3.SdkManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.pay.request.PayRequest;
+import vch.qqf.image.R;
+
+/** The settings page that the home page's gear opens: each row opens its page, the version row none. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w360dp-h1400dp")
+public class SettingsRowsTest {
+
+    @Test
+    public void eachRowOpensItsPage() {
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new PayRequest.Builder().build());
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_list);
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).performClick();
+            Intent next = shadowOf(page).getNextStartedActivity();
+            String url = next == null ? null : next.getStringExtra("ext_webView_from_url");
+            opened.add(next == null ? "-" : next.getComponent().getShortClassName()
+                    + (url == null ? "" : " " + url.substring(url.lastIndexOf('/') + 1)));
+        }
+        assertEquals(Arrays.asList("com.alipay.sdk.m.page.JsWebActivity feedback", ".subscribe.SubscribeActivity",
+                "com.alipay.sdk.m.reward3.tusured5", "com.alipay.sdk.m.ad.PermissionListActivity",
+                "com.alipay.sdk.m.page.JsWebActivity privacy", "com.alipay.sdk.m.page.JsWebActivity agreement",
+                "com.alipay.sdk.m.page.JsWebActivity personalInfoCollections",
+                "com.alipay.sdk.m.page.JsWebActivity shareInfoCollections", "-"), opened);
+    }
+}
