@@ -133,6 +133,9 @@ public class CoinJobsTest {
         waitFor(() -> options.getChildCount() > 0 && coins.getText().length() > 0 && remain.getText().length() > 0);
         assertEquals(4, options.getAdapter().getItemCount());
         assertEquals("3000", ((TextView) options.getChildAt(0).findViewById(R.id.tv_money_center)).getText().toString());
+        // 10000 coins are a yuan: one decimal below a yuan, whole yuan from there.
+        assertTrue(((TextView) options.getChildAt(0).findViewById(R.id.tv_money_bottom)).getText().toString().matches("0\\.3\\D*"));
+        assertTrue(((TextView) options.getChildAt(1).findViewById(R.id.tv_money_bottom)).getText().toString().matches("1\\D*"));
         assertEquals("0", coins.getText().toString());
         assertEquals("今天剩余观看次数:10", remain.getText().toString());
     }
