@@ -827,6 +827,9 @@ public final class BackEndServer {
                 case "FaceMakeup":
                     data.addProperty("ImageURL", store(Filters.makeup(in, intParam(p, "ResourceType", 0), floatParam(p, "Strength")), ".png"));
                     break;
+                case "GenerateHumanAnimeStyle":
+                    data.addProperty("ImageURL", store(Filters.comic(in, p.getOrDefault("AlgoType", "anime")), ".png"));
+                    break;
                 case "FaceTidyup":
                     data.addProperty("ImageURL", store(Filters.tidyup(in, intParam(p, "ShapeType", 0), floatParam(p, "Strength")), ".png"));
                     break;
@@ -1021,6 +1024,17 @@ public final class BackEndServer {
         }
 
         /** The box {x, y, width, height} of what differs from the corners' colour, or null. */
+        /** A cartoon: colours in few flat steps (sketch: grey steps), fewer for the bolder styles. */
+        static BufferedImage comic(BufferedImage in, String algoType) {
+            int step = "3d".equals(algoType) ? 96 : "handdrawn".equals(algoType) ? 48 : 64;
+            boolean grey = "sketch".equals(algoType);
+            return map(in, (a, r, g, b) -> {
+                int l = luma(argb(a, r, g, b));
+                return grey ? argb(a, l / step * step, l / step * step, l / step * step)
+                        : argb(a, r / step * step, g / step * step, b / step * step);
+            });
+        }
+
         static int[] subject(BufferedImage in) {
             BufferedImage cut = cutOut(in);
             int x0 = in.getWidth(), y0 = in.getHeight(), x1 = -1, y1 = -1;

@@ -72,4 +72,7 @@ public interface FaceSignService {
                                    int height);
 
     Observable<SignInfo> sign(SignInfo signInfo);
+
+    /** The portrait redrawn as a cartoon in the style of algoType (null: the service's default). */
+    Observable<String> generateComic(String image, String algoType);
 }

@@ -21,7 +21,7 @@ import vch.qqf.image.bean.SignInfo;
 
 /**
  * Mode 2 of ImageAiFactory: the face tools on the Aliyun vision API (face detection, beauty,
- * makeup, face shaping, video face merge). Each call posts its action and parameters to the cloud
+ * makeup, face shaping, cartoon portrait, video face merge). Each call posts its action and parameters to the cloud
  * host and answers the address of the picture (or video) made, or the detected face box. The
  * actions it lacks answer as CloudImageService's do.
  */
@@ -87,6 +87,17 @@ public class AliyunImageService extends CloudImageService {
             putImage(params, "ImageURL", image);
             params.put("ShapeType", shapeType);
             params.put("Strength", strength);
+        });
+    }
+
+    /** The portrait as a cartoon in the style algoType (3d, artstyle, handdrawn, sketch; none: the default). */
+    @Override
+    public Observable<String> generateComic(String image, String algoType) {
+        return imageCall("GenerateHumanAnimeStyle", params -> {
+            putImage(params, "ImageURL", image);
+            if (algoType != null) {
+                params.put("AlgoType", algoType);
+            }
         });
     }
 

@@ -40,6 +40,11 @@ public class CloudImageService implements FaceSignService {
     }
 
     @Override
+    public Observable<String> generateComic(String image, String algoType) {
+        return unsupported();
+    }
+
+    @Override
     public Observable<String> verifyFace(String value, String extra) {
         return unsupported();
     }

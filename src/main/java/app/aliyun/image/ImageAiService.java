@@ -139,6 +139,11 @@ public class ImageAiService implements FaceSignService {
     }
 
     @Override
+    public Observable<String> generateComic(String image, String algoType) {
+        return Observable.error(new RuntimeException("暂不支持该功能"));
+    }
+
+    @Override
     public Observable<FaceDetectInfo> detectFace(String imagePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }

@@ -15,6 +15,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ChangeBgActivity;
+import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.OldPhotoFixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -118,6 +119,8 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
                 return ChangeBgActivity.class;
             case 1001:
                 return OldPhotoFixActivity.class;
+            case 4:
+                return ComicActivity.class;
             case 2:
                 return HairStyleChangeActivity.class;
             case 3:

@@ -38,6 +38,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.BackEndServer;
 
@@ -46,10 +48,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 
 /**
  * The start command (README): runs the app under Robolectric from its application and the
@@ -80,7 +79,6 @@ public class AppStart {
     }
 
     private final List<Screen> stack = new ArrayList<>();
-    private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Application app = RuntimeEnvironment.getApplication();
     private int toasts;
 
@@ -230,7 +228,11 @@ public class AppStart {
         ShadowActivity.IntentForResult next;
         while (!stack.isEmpty() && (next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
             shadowOf(app).getNextStartedActivity();
-            open(next.intent, top(), next.requestCode);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                allow(top().activity(), next);
+            } else {
+                open(next.intent, top(), next.requestCode);
+            }
             changed = true;
         }
         for (Screen screen : new ArrayList<>(stack)) {
@@ -239,18 +241,20 @@ public class AppStart {
                 changed = true;
             }
         }
-        if (!stack.isEmpty()) {
-            Activity top = top().activity();
-            ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
-            if (asked != null && answered.add(asked)) {
-                System.out.println("allowed: " + String.join(", ", asked.requestedPermissions));
-                shadowOf(app).grantPermissions(asked.requestedPermissions);
-                int[] granted = new int[asked.requestedPermissions.length];
-                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-                changed = true;
-            }
-        }
         return changed;
+    }
+
+    /** Answers a permission request "allow", as the system's permission screen hands it back. */
+    private void allow(Activity activity, ShadowActivity.IntentForResult asked) {
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        System.out.println("allowed: " + String.join(", ", names));
+        shadowOf(app).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, asked.requestCode),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, answer),
+                ClassParameter.from(String.class, "permission"));
     }
 
     private void open(Intent intent, Screen caller, int requestCode) {

@@ -38,6 +38,9 @@ public final class DeviceGallery {
         row.put(MediaStore.MediaColumns.DATE_ADDED, now);
         row.put(MediaStore.MediaColumns.DATE_MODIFIED, now);
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        ContentValues image = new ContentValues(); // a device's media store sets the type (the host's insert leaves it out)
+        image.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        resolver.update(uri, image, null, null);
         try (OutputStream out = resolver.openOutputStream(uri)) {
             Files.copy(picture.toPath(), out);
         }

@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import app.core.SdkCore;
 
@@ -13,8 +14,9 @@ import org.robolectric.shadows.ShadowPausedLooper;
  * The host's side of "one application per process": Robolectric keeps a sandbox's static state from
  * one test to the next, while Android starts each application in a fresh process. SdkApplication sets
  * Glide's view tag once at start, which Glide refuses after its first request in that process, so the
- * flag is cleared before each application is created. Work that an earlier test's threads posted to
- * the main thread after it ended (such as a layout pass of its screens) is dropped too, as a new
+ * flag is cleared before each application is created; so is the picker's last-tap time (the host's
+ * clock starts anew with each test, so an earlier test's taps would read as a double tap). Work that
+ * an earlier test's threads posted to the main thread after it ended (such as a layout pass of its screens) is dropped too, as a new
  * process starts with an empty queue; so the SDK start forgets a config request of an earlier
  * application whose answer was dropped that way, or it would wait for it forever.
  */
@@ -26,6 +28,9 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
+            Field lastPick = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastPick.setAccessible(true);
+            lastPick.setLong(null, 0);
             for (String started : new String[]{"initialized", "loading"}) {
                 Field state = SdkCore.class.getDeclaredField(started);
                 state.setAccessible(true);

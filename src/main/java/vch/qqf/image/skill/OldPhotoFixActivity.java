@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -49,10 +50,15 @@ public class OldPhotoFixActivity extends BaseSkillActivity {
         PictureHelper.getImageFullScale(photoView, size.getWidth(), size.getHeight());
         loadImage2(photoView, imagePath);
         loadingDialog.showWithImage(imagePath);
-        mDisposable = ImageAiFactory.create(1).fetchToken(imagePath)
+        mDisposable = process(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> loadingDialog.dismiss())
                 .subscribe(this::showRepaired, error -> ToastUtil.show(this, error.getMessage()));
+    }
+
+    /** The picture made from the one at path, as picture data or as an address. */
+    protected Observable<String> process(String path) {
+        return ImageAiFactory.create(1).fetchToken(path);
     }
 
     /** The repaired picture arrives as picture data or as an address. */

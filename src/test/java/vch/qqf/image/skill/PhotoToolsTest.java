@@ -2,6 +2,7 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +19,13 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.privacy.PrivacyConsentTest;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
@@ -45,12 +48,13 @@ import java.util.function.Consumer;
 
 import app.aliyun.image.SkillResultHandler;
 import standin.BackEndServer;
+import vch.qqf.image.AppStart;
+import vch.qqf.image.DeviceGallery;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
-import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
@@ -97,6 +101,34 @@ public class PhotoToolsTest {
         return file;
     }
 
+    /** The app as a new user starts it (agreement, sign-in, the offer closed), with a face in the gallery. */
+    static AppStart home() throws Exception {
+        AppStart device = new AppStart();
+        device.launch();
+        device.tap("tv_positive");
+        device.pass(3);
+        device.tap("btn_wx_login");
+        device.pass(3);
+        device.tap("iv_close");
+        DeviceGallery.add(picture());
+        return device;
+    }
+
+    /** From the start: the home tab's button (on the tab of that title, if given), the picture picked. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T fromHome(String tab, String button) throws Exception {
+        AppStart device = home();
+        if (tab != null) {
+            device.tap(tab);
+            device.pass(1);
+        }
+        device.tap(button);
+        device.pass(2);
+        device.tap("ivPicture");
+        device.pass(2);
+        return (T) device.shown();
+    }
+
     /** The picker's result goes to the mode's handler, which opens the tool; returns the tool. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T pick(int mode, Consumer<SkillResultHandler> setUp) throws Exception {
@@ -118,12 +150,6 @@ public class PhotoToolsTest {
         T activity = Robolectric.buildActivity(screen, tool).setup().get();
         settle(() -> true);
         return activity;
-    }
-
-    /** The beauty screen of the mode, opened from the beauty hub that the picked picture goes to. */
-    private static <T extends BeautifyBaseActivity> T beautyTool(int mode) throws Exception {
-        BeautifySkillActivity hub = pick(mode, handler -> { });
-        return open(hub);
     }
 
     /** A tap on the level bar's point of the given level (the bar places its points when drawn). */
@@ -160,14 +186,45 @@ public class PhotoToolsTest {
     }
 
     @Test
+    public void aPickerCancelLeavesHomeAsItWas() throws Exception {
+        AppStart device = home();
+        Activity main = device.shown();
+        device.tap("tv_id_card");
+        device.pass(2);
+        assertTrue(device.shown() instanceof PictureSelectorSupporterActivity);
+        device.tap("ps_tv_cancel");
+        device.pass(1);
+        assertEquals(main, device.shown());
+        assertTrue(main.findViewById(R.id.rv_home).isShown());
+    }
+
+    @Test
     public void ageChangeShowsTheAgedPicture() throws Exception {
-        AgeChangeActivity tool = pick(3, handler -> { });
+        AgeChangeActivity tool = fromHome(null, "iv_change_age");
         settle(() -> tool.adapter.getItemCount() > 1);
         tool.onItemSelected(1);
         settle(tool::isChecked);
         assertNotNull(tool.photoView.getDrawable());
     }
 
+    @Test
+    public void idPhotoCutsOutThePortraitAndPutsTheChosenBackgroundBehindIt() throws Exception {
+        ChangeBgActivity tool = fromHome(null, "tv_id_card");
+        settle(() -> tool.editableImageView.getImageView().getDrawable() != null);
+        ImageView background = tool.editableImageView.getIvBackground();
+        assertNull(background.getDrawable());
+        tapItem(tool, R.id.rv_bg_image, 0);
+        settle(() -> background.getDrawable() != null);
+    }
+
+    @Test
+    public void cartoonRedrawsThePicture() throws Exception {
+        ComicActivity tool = fromHome(null, "tv_cartoon");
+        settle(tool::isChecked);
+        assertNotNull(tool.photoView.getDrawable());
+    }
+
+    /** The ID photo presets (IdPhotoSettingFragment) are not on the served tabs: from the handler they give. */
     @Test
     public void idPhotoCutsOutThePortraitInItsSizesProportions() throws Exception {
         ChangeBgActivity tool = pick(1, handler -> {
@@ -181,7 +238,7 @@ public class PhotoToolsTest {
 
     @Test
     public void previewWithoutVipOpensTheSubscribePage() throws Exception {
-        HairStyleChangeActivity tool = pick(2, handler -> { });
+        HairStyleChangeActivity tool = fromHome(null, "iv_hair_style");
         tool.setChecked(true);
         tool.findViewById(R.id.rl_preview).performClick();
         assertEquals(SubscribeActivity.class.getName(), next(tool).getComponent().getClassName());
@@ -196,7 +253,7 @@ public class PhotoToolsTest {
 
     @Test
     public void beautyLevelChangesThePictureAndFinishingWithoutVipOpensTheSubscribePage() throws Exception {
-        FaceBeautifyActivity tool = beautyTool(1002);
+        FaceBeautifyActivity tool = fromHome("美颜", "tv_home_beauty");
         tapLevel(tool, 3);
         settle(() -> tool.currentImage != null && tool.afterView.getDrawable() != null);
         tool.finishButton.performClick();
@@ -205,28 +262,28 @@ public class PhotoToolsTest {
 
     @Test
     public void faceShapingChangesThePicture() throws Exception {
-        FaceTypeBodyActivity tool = beautyTool(1003);
+        FaceTypeBodyActivity tool = fromHome("美颜", "tv_home_facial");
         tapLevel(tool, 2);
         settle(() -> tool.currentImage != null);
     }
 
     @Test
     public void makeUpChangesThePicture() throws Exception {
-        FaceMakeUpActivity tool = beautyTool(10);
+        FaceMakeUpActivity tool = fromHome(null, "tv_makeup");
         tapItem(tool, R.id.recyclerView, 1);
         settle(() -> tool.currentImage != null);
     }
 
     @Test
     public void filterChangesThePicture() throws Exception {
-        PhotoFilterActivity tool = beautyTool(6);
+        PhotoFilterActivity tool = fromHome(null, "tv_filter");
         tapItem(tool, R.id.recyclerView, 2);
         settle(() -> tool.currentImage != null);
     }
 
     @Test
     public void effectIsLaidOverThePicture() throws Exception {
-        SpecialEffectActivity tool = beautyTool(11);
+        SpecialEffectActivity tool = fromHome(null, "tv_special_effect");
         int layers = tool.editContainer.getChildCount();
         tapItem(tool, R.id.recyclerView, 1);
         settle(() -> tool.editContainer.getChildCount() > layers);
@@ -234,7 +291,7 @@ public class PhotoToolsTest {
 
     @Test
     public void stickersArePlacedUpToFive() throws Exception {
-        StickerActivity tool = beautyTool(12);
+        StickerActivity tool = fromHome("美颜", "tv_home_sticker");
         settle(() -> tool.editContainer.getChildAt(tool.editContainer.getChildCount() - 1) instanceof ContainerView);
         ViewGroup stickers = (ViewGroup) tool.editContainer.getChildAt(tool.editContainer.getChildCount() - 1);
         for (int i = 0; i < 6; i++) {
@@ -245,7 +302,7 @@ public class PhotoToolsTest {
 
     @Test
     public void aPictureUnlockedByARewardVideoIsPreviewedAndSavedToTheGallery() throws Exception {
-        AgeChangeActivity tool = pick(3, handler -> { });
+        AgeChangeActivity tool = fromHome(null, "iv_change_age");
         settle(() -> tool.adapter.getItemCount() > 1);
         tool.onItemSelected(1);
         settle(tool::isChecked);
@@ -256,7 +313,7 @@ public class PhotoToolsTest {
         ContentResolver gallery = preview.getContentResolver();
         settle(() -> {
             try (Cursor saved = gallery.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-                return saved.getCount() == 1;
+                return saved.getCount() == 2; // the picked picture and the saved one
             }
         });
         settle(() -> !VipManager.getInstance().getReady()); // a save spends the unlock
