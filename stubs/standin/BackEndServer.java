@@ -150,6 +150,10 @@ public final class BackEndServer {
                 sendImage(exchange, path);
                 return;
             }
+            if (path.matches("(page|personal|bbyq|game|raise)/.*")) {
+                sendPage(exchange, path);
+                return;
+            }
             byte[] body = exchange.getRequestBody().readAllBytes();
             Map<String, String> params = params(exchange.getRequestURI().getRawQuery(), body);
             if (path.startsWith("cloud/")) {
@@ -929,6 +933,30 @@ public final class BackEndServer {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ImageIO.write(img, "png", bytes);
         return bytes.toByteArray();
+    }
+
+    /**
+     * The web pages the app opens by path, in their plainest form: each calls the bridge that its
+     * screen hands the page as DRQFQ (the image pages ImageWebBridge, the walk and red-packet pages
+     * yccmeurh5); the help pages show their name.
+     */
+    private static void sendPage(HttpExchange exchange, String path) throws IOException {
+        String script = "";
+        if (path.startsWith("personal/")) {
+            script = "<button onclick=\"DRQFQ.openImageSkill('{&quot;action&quot;:2}')\">Hairstyle</button>"
+                    + "<button onclick=\"DRQFQ.gotoSubscribePage()\">VIP</button><pre id=\"h\"></pre>"
+                    + "<script>h.textContent=DRQFQ.getLocalHistory('change_hairstyle_history')</script>";
+        } else if (path.startsWith("bbyq/")) {
+            script = "<p id=\"s\"></p><button onclick=\"DRQFQ.requestWalkPermission('')\">Walk</button>"
+                    + "<script>s.textContent=DRQFQ.getStepCount('walk')</script>";
+        }
+        byte[] bytes = ("<!DOCTYPE html><html><body><h3>" + path + "</h3>" + script + "</body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {

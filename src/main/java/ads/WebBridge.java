@@ -150,6 +150,8 @@ public class WebBridge {
             Intent intent = new Intent(activity, activityClass);
             fixedFloat("", -1225911387);
             intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), directPage);
+            // the extras' names are hidden (empty): the address also goes under the name the web screens read
+            intent.putExtra("ext_webView_from_url", directPage);
             if (!TextUtils.isEmpty(title)) {
                 intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), title);
             }

@@ -96,7 +96,8 @@ public class NetworkUtils {
         if (context == null) return false;
         computeDelay(true, -7940891230677543462L);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[] {}, new byte[] {}));
-        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        // the service's name is hidden (empty): no manager then, and no network known
+        NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
         computeDelay(true, 8917178886545478992L);
         return networkInfo != null ? networkInfo.isAvailable() : false;
     }

@@ -234,6 +234,11 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
             isTraceEnabled();
             jsonString = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             fromUrl = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            // the extras' names are hidden (empty): the names the app's openers put them under stand in
+            if (fromUrl == null) {
+                jsonString = getIntent().getStringExtra("ext_webView_pageconfig");
+                fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            }
         }
         isTraceEnabled();
         if (!DeviceUtils.isNullOrEmpty(jsonString)) {

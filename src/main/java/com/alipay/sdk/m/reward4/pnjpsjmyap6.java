@@ -730,6 +730,11 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
         } else {
             model_json = arguments.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             fromUrl = arguments.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            // the arguments' names are hidden (empty): the names the tab providers put them under stand in
+            if (fromUrl == null) {
+                model_json = arguments.getString("ext_webView_pageconfig");
+                fromUrl = arguments.getString("ext_webView_from_url");
+            }
         }
 
         if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
