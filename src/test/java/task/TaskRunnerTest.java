@@ -22,10 +22,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TaskRunnerTest {
+    /** The config the SDK start was served earlier in this process (the SDK starts once): restored after. */
+    private final AdConfig.AdConfigModel served = AppInfo.getConfigManager().getModel();
 
     @After
     public void clear() {
-        AppInfo.getConfigManager().setModel(null);
+        AppInfo.getConfigManager().setModel(served);
         TaskRunner.getInstance().setCreator(key -> null);
     }
 

@@ -740,7 +740,8 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
         if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
-        if (!DeviceUtils.isNullOrEmpty(model_json))
+        // both are read under the same hidden (empty) name: one value there is the address, not a config
+        if (!DeviceUtils.isNullOrEmpty(model_json) && !model_json.equals(fromUrl))
             model = new Gson().fromJson(model_json, BrowserModel.class);
     }
 
