@@ -50,6 +50,7 @@ public class TaskRunnerTest {
 
     @Test
     public void noServedListGivesNoTabs() {
+        AppInfo.getConfigManager().setModel(null);
         TaskRunner runner = TaskRunner.getInstance();
         runner.init(RuntimeEnvironment.getApplication());
         assertTrue(runner.getTabList().isEmpty());
