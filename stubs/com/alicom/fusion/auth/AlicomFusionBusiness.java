@@ -15,7 +15,8 @@ import java.util.UUID;
 /**
  * Stand-in for the carrier phone-verification SDK (a sign-in service this host can't reach). A
  * scene verifies the number that the app names, else the device's own line number, and hands a
- * one-time verify token to the app, which checks it with its server and then continues the scene.
+ * one-time verify token (drawn from the app's auth token, which its server issued) to the app, which
+ * checks it with its server and then continues the scene.
  * Without a number (no SIM) the scene fails. Events arrive on the main thread.
  */
 public class AlicomFusionBusiness {
@@ -59,7 +60,7 @@ public class AlicomFusionBusiness {
                 callBack.onVerifyFailed(new AlicomFusionEvent(CODE_NO_NUMBER, "no phone number"), templateId);
                 return;
             }
-            callBack.onVerifySuccess(UUID.randomUUID().toString(), templateId, event);
+            callBack.onVerifySuccess(token.getAuthToken() + "-" + UUID.randomUUID(), templateId, event);
         });
     }
 
