@@ -55,6 +55,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
@@ -258,6 +259,14 @@ public class PhotoToolsTest {
         settle(() -> tool.currentImage != null && tool.afterView.getDrawable() != null);
         tool.finishButton.performClick();
         assertEquals(SubscribeActivity.class.getName(), next(tool).getComponent().getClassName());
+    }
+
+    /** One-tap beauty picks without a tool: the hub lists the tools and opens the one tapped. */
+    @Test
+    public void oneTapBeautyOpensTheToolListWhichOpensTheToolTapped() throws Exception {
+        BeautifySkillActivity hub = fromHome("美颜", "tv_facial");
+        tapItem(hub, R.id.recyclerView, 1);
+        assertEquals(FaceTypeBodyActivity.class.getName(), next(hub).getComponent().getClassName());
     }
 
     @Test
