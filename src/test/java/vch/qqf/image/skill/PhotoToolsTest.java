@@ -50,6 +50,7 @@ import app.aliyun.image.SkillResultHandler;
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.DeviceGallery;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -107,12 +108,24 @@ public class PhotoToolsTest {
         AppStart device = new AppStart();
         device.launch();
         device.tap("tv_positive");
-        device.pass(3);
+        until(device, () -> shows(device, R.id.btn_wx_login) || shows(device, R.id.rv_home));
         device.tap("btn_wx_login");
-        device.pass(3);
+        until(device, () -> shows(device, R.id.rv_home));
         device.tap("iv_close");
         DeviceGallery.add(picture());
         return device;
+    }
+
+    private static boolean shows(AppStart device, int id) {
+        View view = device.shown().findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** Lets the app run until done holds (at most ten seconds). */
+    private static void until(AppStart device, BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            device.pass(0.2);
+        }
     }
 
     /** From the start: the home tab's button (on the tab of that title, if given), the picture picked. */
@@ -121,12 +134,15 @@ public class PhotoToolsTest {
         AppStart device = home();
         if (tab != null) {
             device.tap(tab);
-            device.pass(1);
+            int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(button, "id", "vch.qqf.image");
+            until(device, () -> shows(device, id));
         }
         device.tap(button);
-        device.pass(2);
+        until(device, () -> shows(device, R.id.ivPicture));
+        Activity picker = device.shown();
         device.tap("ivPicture");
-        device.pass(2);
+        until(device, () -> device.shown() != picker && !(device.shown() instanceof MainActivity));
+        device.pass(0.5);
         return (T) device.shown();
     }
 
@@ -191,7 +207,7 @@ public class PhotoToolsTest {
         AppStart device = home();
         Activity main = device.shown();
         device.tap("tv_id_card");
-        device.pass(2);
+        until(device, () -> shows(device, R.id.ivPicture));
         assertTrue(device.shown() instanceof PictureSelectorSupporterActivity);
         device.tap("ps_tv_cancel");
         device.pass(1);
