@@ -62,6 +62,8 @@ public final class BackEndServer {
     private static final JsonObject DATA = readData();
 
     private static final Map<String, User> users = new ConcurrentHashMap<>();
+    /** The phone-verify auth tokens handed out; a verify token is drawn from one of them. */
+    private static final Set<String> fusionTokens = ConcurrentHashMap.newKeySet();
     private static final Map<String, byte[]> results = new ConcurrentHashMap<>();
     private static final Random random = new Random();
 
@@ -394,11 +396,14 @@ public final class BackEndServer {
                 out.addProperty("time", System.currentTimeMillis());
                 return out;
             case "api/phone/fusion-token":
-                out.addProperty("token", "fusion-" + u.id + "-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE));
+                String fusionToken = "fusion-" + u.id + "-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+                fusionTokens.add(fusionToken);
+                out.addProperty("token", fusionToken);
                 out.addProperty("schemeCode", "standin");
                 return out;
             case "api/phone/verify":
-                if (!need(p, "token").startsWith("fusion-" + u.id + "-")) throw new Refusal(403, "号码校验失败");
+                String verifyToken = need(p, "token");
+                if (fusionTokens.stream().noneMatch(issued -> verifyToken.startsWith(issued + "-"))) throw new Refusal(403, "号码校验失败");
                 out.addProperty("verified", true);
                 return out;
             case "":
