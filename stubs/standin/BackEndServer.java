@@ -379,7 +379,12 @@ public final class BackEndServer {
                 }
                 return offer;
             case "api/application/sdk-config":
-                return withAddress(DATA.getAsJsonObject("sdkConfig")).getAsJsonObject();
+                JsonObject sdkConfig = withAddress(DATA.getAsJsonObject("sdkConfig")).getAsJsonObject();
+                if (Boolean.getBoolean("qqf.review")) { // the app as a store's review sees it: income off, the review tabs
+                    sdkConfig.getAsJsonObject("model").addProperty("off", 1);
+                    sdkConfig.getAsJsonObject("model").add("sourceNavigationList", withAddress(DATA.get("reviewNavigationList")));
+                }
+                return sdkConfig;
             case "api/application/ab-test":
                 return abTest(need(p, "id"), u, out);
             case "api/user/info":

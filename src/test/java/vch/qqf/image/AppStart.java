@@ -53,7 +53,8 @@ import java.util.List;
 /**
  * The start command (README): runs the app under Robolectric from its application and the
  * MAIN/LAUNCHER activity, then the steps of -Dsteps, one after another, separated by ';':
- * tap:ID_OR_TEXT, type:ID_OR_TEXT=TEXT, back, wait:SECONDS, gallery:PICTURE_FILE, shot:PNG_FILE.
+ * tap:ID_OR_TEXT, type:ID_OR_TEXT=TEXT, back, wait:SECONDS, gallery:PICTURE_FILE, location:LAT,LON=ADDRESS,
+ * shot:PNG_FILE.
  * After each step it prints the top activity and its visible views. It opens only the screens that
  * the app starts itself, hands results back to the screen that asked for them, and answers the
  * app's permission requests with "allow". Left out of `mvn test`: run it with
@@ -61,7 +62,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = DeviceLocation.class)
 public class AppStart {
 
     /** An activity the app opened, who asked for it, and where it is in its lifecycle. */
@@ -113,6 +114,7 @@ public class AppStart {
                 case "back": back(); break;
                 case "wait": pass(Double.parseDouble(arg)); break;
                 case "gallery": System.out.println("gallery: " + DeviceGallery.add(new File(arg))); break;
+                case "location": System.out.println("location: " + DeviceLocation.set(arg)); break;
                 case "shot": shot(new File(arg)); break;
                 default: System.out.println("unknown step: " + step);
             }
