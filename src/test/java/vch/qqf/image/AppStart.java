@@ -161,7 +161,7 @@ public class AppStart {
         }
     }
 
-    private void back() {
+    public void back() {
         List<View> windows = windows();
         View top = windows.get(windows.size() - 1);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {

@@ -16,12 +16,14 @@ import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +31,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import standin.BackEndServer;
+import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
-import vch.qqf.image.review.watermark.dress.DressHomeFragment;
 import vch.qqf.image.review.watermark.dress.LookDetailFragment;
+import vch.qqf.image.review.watermark.WatermarkTest;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
 
-/** The review screens: looks, photo guides, the photo-location samples and video play. */
+/** The review screens: looks, photo guides, the posture guide, the photo-location samples and video play. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ReviewScreensTest {
 
     @BeforeClass
@@ -50,8 +56,15 @@ public class ReviewScreensTest {
         BackEndServer.start();
     }
 
+    @Before
+    public void review() {
+        System.setProperty("qqf.review", "true");
+    }
+
     @After
     public void startsAnew() throws Exception {
+        System.clearProperty("qqf.review");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the click debounce end
         PrivacyConsentTest.forgetGlideRequests();
     }
 
@@ -63,19 +76,33 @@ public class ReviewScreensTest {
         return activity;
     }
 
+    /** The looks tab of the review tabs: each look shows its article; the style tabs and the detail pages move together. */
     @Test
-    public void lookRendersItsArticleAsset() {
-        LookDetailFragment fragment = new LookDetailFragment();
-        Bundle args = new Bundle();
-        args.putString(LookDetailFragment.class.getSimpleName(), RuntimeEnvironment.getApplication().getString(R.string.retro_look_1));
-        fragment.setArguments(args);
-        host(fragment);
-        LinearLayout container = fragment.requireView().findViewById(R.id.ll_container);
+    public void looksTabShowsEachLooksArticle() {
+        AppStart device = WatermarkTest.reviewStart();
+        device.tap("穿搭");
+        device.pass(1);
+        ViewPager2 details = device.shown().findViewById(R.id.vp_look_detail);
+        LinearLayout first = article(details, 0);
         // type badge, intro, then a title row and a body per section
-        assertEquals("复古", ((TextView) container.getChildAt(0)).getText().toString());
-        assertEquals(2 + 3 * 2, container.getChildCount());
-        LinearLayout firstTitle = (LinearLayout) container.getChildAt(2);
-        assertEquals("01", ((TextView) firstTitle.getChildAt(0)).getText().toString());
+        assertEquals("复古", ((TextView) first.getChildAt(0)).getText().toString());
+        assertEquals(2 + 3 * 2, first.getChildCount());
+        assertEquals("01", ((TextView) ((LinearLayout) first.getChildAt(2)).getChildAt(0)).getText().toString());
+        device.tap("吊带裙");
+        device.pass(1);
+        assertEquals(1, details.getCurrentItem());
+        assertEquals("吊带裙轻松营造年代感与松弛感。", ((TextView) article(details, 1).getChildAt(1)).getText().toString());
+        device.tap("工装风");
+        device.pass(1);
+        // three looks a style: the work-wear tab opens its first look
+        assertEquals(6, details.getCurrentItem());
+        details.setCurrentItem(4, false);
+        device.pass(0.5);
+        assertEquals(1, ((TabLayout) device.shown().findViewById(R.id.tabLayout)).getSelectedTabPosition());
+    }
+
+    private static LinearLayout article(ViewPager2 pager, int page) {
+        return ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView.findViewById(R.id.ll_container);
     }
 
     @Test
@@ -88,29 +115,29 @@ public class ReviewScreensTest {
         assertEquals(0, ((LinearLayout) fragment.requireView().findViewById(R.id.ll_container)).getChildCount());
     }
 
+    /** The photo-guide tab opens each guide with its article (a guide without one closes); the posture tab shows the served poses. */
     @Test
-    public void lookTabsAndTheDetailPagerMoveTogether() {
-        FragmentActivity activity = host(new DressHomeFragment());
-        TabLayout tabs = activity.findViewById(R.id.tabLayout);
-        ViewPager2 details = activity.findViewById(R.id.vp_look_detail);
-        assertEquals(3, tabs.getTabCount());
-        tabs.getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        // three looks a style: the work-wear tab opens its first look
-        assertEquals(6, details.getCurrentItem());
-        details.setCurrentItem(4, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, tabs.getSelectedTabPosition());
-    }
-
-    @Test
-    public void photoGuideRendersItsArticleAndFinishesWithoutOne() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkillDetailActivity.class)
-                .putExtra(SkillDetailActivity.class.getSimpleName(), RuntimeEnvironment.getApplication().getString(R.string.photo_skill_1));
-        SkillDetailActivity guide = Robolectric.buildActivity(SkillDetailActivity.class, intent).setup().get();
-        assertTrue(((LinearLayout) guide.findViewById(R.id.ll_container)).getChildCount() > 2);
-        intent.putExtra(SkillDetailActivity.class.getSimpleName(), "no_such_guide");
-        assertTrue(Robolectric.buildActivity(SkillDetailActivity.class, intent).setup().get().isFinishing());
+    public void photoGuidesOpenTheirArticlesAndThePostureTabItsPoses() {
+        AppStart device = WatermarkTest.reviewStart();
+        device.tap("技巧");
+        device.pass(1);
+        device.tap("构图");
+        device.pass(1);
+        assertTrue(((LinearLayout) device.shown().findViewById(R.id.ll_container)).getChildCount() > 2);
+        device.back();
+        device.pass(1);
+        device.tap("光线");
+        device.pass(1);
+        SkillDetailActivity guide = (SkillDetailActivity) device.shown();
+        assertEquals("光线", ((TextView) guide.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("光线决定照片的氛围。", ((TextView) ((LinearLayout) guide.findViewById(R.id.ll_container)).getChildAt(0)).getText().toString());
+        Intent missing = new Intent(guide.getIntent()).putExtra(SkillDetailActivity.class.getSimpleName(), "no_such_guide");
+        device.back();
+        device.pass(1);
+        device.tap("姿势");
+        device.pass(2);
+        assertTrue(((RecyclerView) device.shown().findViewById(R.id.rv_bg_image)).getChildCount() > 0);
+        assertTrue(Robolectric.buildActivity(SkillDetailActivity.class, missing).setup().get().isFinishing());
     }
 
     @Test

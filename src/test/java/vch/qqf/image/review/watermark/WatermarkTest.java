@@ -3,22 +3,18 @@ package vch.qqf.image.review.watermark;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,11 +23,14 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.BackEndServer;
+import vch.qqf.image.AppStart;
+import vch.qqf.image.DeviceLocation;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
-/** The watermark home and its editor: a watermark with the time and the date is saved to the gallery. */
+/** The watermark tab of the review tabs and its editor: a watermark with the time, the date and the address is saved to the gallery. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = DeviceLocation.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatermarkTest {
 
@@ -40,37 +39,54 @@ public class WatermarkTest {
         BackEndServer.start();
     }
 
+    @Before
+    public void review() {
+        System.setProperty("qqf.review", "true");
+    }
+
     @After
     public void startsAnew() throws Exception {
+        System.clearProperty("qqf.review");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list's click debounce end
         PrivacyConsentTest.forgetGlideRequests();
     }
 
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    /** A new user's start, as a store's review sees the app: agree, sign in, the review tabs. */
+    public static AppStart reviewStart() {
+        AppStart device = new AppStart();
+        device.launch();
+        device.tap("tv_positive");
+        device.pass(3);
+        device.tap("btn_wx_login");
+        device.pass(3);
+        assertTrue(device.shown() instanceof MainActivity);
+        return device;
+    }
+
+    public static void settle(AppStart device, BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            device.pass(0.1);
         }
         assertTrue(done.getAsBoolean());
     }
 
     @Test
-    public void aWatermarkWithTheTimeAndDateIsSavedToTheGallery() throws Exception {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.setTheme(R.style.AppTheme);
-        HomeFragment home = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        RecyclerView marks = home.requireView().findViewById(R.id.rv_watermark);
-        settle(() -> marks.getChildCount() > 0);
-        marks.getChildAt(0).performClick();
-        Intent edit = shadowOf(host).getNextStartedActivity();
-        AddMarkActivity editor = Robolectric.buildActivity(AddMarkActivity.class, edit).setup().get();
+    public void aWatermarkWithTheTimeDateAndAddressIsSavedToTheGallery() {
+        AppStart device = reviewStart();
+        device.tap("美食");
+        device.pass(1);
+        AddMarkActivity editor = (AddMarkActivity) device.shown();
         TextView time = editor.findViewById(R.id.tv_time), date = editor.findViewById(R.id.tv_date);
-        settle(() -> time.getText().toString().matches("\\d\\d:\\d\\d")); // once the background shows
+        settle(device, () -> time.getText().toString().matches("\\d\\d:\\d\\d")); // once the background shows
         assertTrue(date.getText().toString().matches("\\d{4}/\\d\\d/\\d\\d"));
 
-        editor.findViewById(R.id.iv_save).performClick();
-        settle(() -> {
+        DeviceLocation.set("31.23,121.47=人民大道1号");
+        device.tap("tv_loc");
+        TextView address = editor.findViewById(R.id.tv_address);
+        settle(device, () -> address.getText().toString().equals("人民大道1号"));
+
+        device.tap("iv_save");
+        settle(device, () -> {
             try (Cursor saved = editor.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
                 return saved.getCount() == 1;
             }
