@@ -23,7 +23,7 @@ import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import standin.BackEndServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
@@ -53,17 +52,17 @@ public class ReviewScreensTest {
 
     @BeforeClass
     public static void server() {
-        BackEndServer.start();
+        WatermarkTest.server();
     }
 
-    @Before
-    public void review() {
-        System.setProperty("qqf.review", "true");
+    @AfterClass
+    public static void notInReview() {
+        WatermarkTest.notInReview();
     }
 
     @After
     public void startsAnew() throws Exception {
-        System.clearProperty("qqf.review");
+        WatermarkTest.forgetSdkConfig();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the click debounce end
         PrivacyConsentTest.forgetGlideRequests();
     }
@@ -78,7 +77,7 @@ public class ReviewScreensTest {
 
     /** The looks tab of the review tabs: each look shows its article; the style tabs and the detail pages move together. */
     @Test
-    public void looksTabShowsEachLooksArticle() {
+    public void looksTabShowsEachLooksArticle() throws Exception {
         AppStart device = WatermarkTest.reviewStart();
         device.tap("穿搭");
         device.pass(1);
@@ -117,7 +116,7 @@ public class ReviewScreensTest {
 
     /** The photo-guide tab opens each guide with its article (a guide without one closes); the posture tab shows the served poses. */
     @Test
-    public void photoGuidesOpenTheirArticlesAndThePostureTabItsPoses() {
+    public void photoGuidesOpenTheirArticlesAndThePostureTabItsPoses() throws Exception {
         AppStart device = WatermarkTest.reviewStart();
         device.tap("技巧");
         device.pass(1);

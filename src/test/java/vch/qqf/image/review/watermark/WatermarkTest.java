@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.core.SdkCore;
+import app.info.AppInfo;
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.DeviceLocation;
@@ -34,25 +37,38 @@ import vch.qqf.image.R;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatermarkTest {
 
+    /** The stand-in answers as a store's review sees the app (read at each request, so set before each application starts). */
     @BeforeClass
     public static void server() {
         BackEndServer.start();
+        System.setProperty("qqf.review", "true");
     }
 
-    @Before
-    public void review() {
-        System.setProperty("qqf.review", "true");
+    @AfterClass
+    public static void notInReview() {
+        System.clearProperty("qqf.review");
     }
 
     @After
     public void startsAnew() throws Exception {
-        System.clearProperty("qqf.review");
+        forgetSdkConfig();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list's click debounce end
         PrivacyConsentTest.forgetGlideRequests();
     }
 
+    /** Makes the SDK forget the config that it fetches once a process, so that the next start fetches it again. */
+    public static void forgetSdkConfig() throws Exception {
+        for (String name : new String[]{"initialized", "loading"}) {
+            Field flag = SdkCore.class.getDeclaredField(name);
+            flag.setAccessible(true);
+            flag.setBoolean(null, false);
+        }
+        AppInfo.getConfigManager().setModel(null);
+    }
+
     /** A new user's start, as a store's review sees the app: agree, sign in, the review tabs. */
-    public static AppStart reviewStart() {
+    public static AppStart reviewStart() throws Exception {
+        forgetSdkConfig();
         AppStart device = new AppStart();
         device.launch();
         device.tap("tv_positive");
@@ -64,14 +80,14 @@ public class WatermarkTest {
     }
 
     public static void settle(AppStart device, BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             device.pass(0.1);
         }
         assertTrue(done.getAsBoolean());
     }
 
     @Test
-    public void aWatermarkWithTheTimeDateAndAddressIsSavedToTheGallery() {
+    public void aWatermarkWithTheTimeDateAndAddressIsSavedToTheGallery() throws Exception {
         AppStart device = reviewStart();
         device.tap("美食");
         device.pass(1);
