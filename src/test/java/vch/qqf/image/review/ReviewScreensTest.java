@@ -44,6 +44,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.watermark.dress.LookDetailFragment;
 import vch.qqf.image.review.watermark.WatermarkTest;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
+import webbridge.ImageWebBridge;
 
 /** The review screens: looks, photo guides, the posture guide, the photo-location samples and video play. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +151,7 @@ public class ReviewScreensTest {
         assertFalse(((TextView) detail.findViewById(R.id.text)).getText().toString().isEmpty());
     }
 
+    /** A video the history page opens: a gallery (DCIM) file is copied to the cache first, then played in a loop. */
     @Test
     public void videoInTheGalleryIsCopiedToTheCacheAndPlayed() throws Exception {
         File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
@@ -158,8 +160,11 @@ public class ReviewScreensTest {
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
-                .putExtra(VideoPlayActivity.class.getSimpleName(), video.getAbsolutePath());
+        // the image pages' bridge (DRQFQ) opens a saved video from the history
+        FragmentActivity page = Robolectric.setupActivity(FragmentActivity.class);
+        new ImageWebBridge(page).gotoMediaDetailPage(true, video.getAbsolutePath());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(page).getNextStartedActivity();
         ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
         File copy = new File(controller.get().getCacheDir(), "temp.mp4");
         VideoView player = ((com.tencent.rtmp.ui.TXCloudVideoView) controller.get().findViewById(R.id.video_view)).getVideoView();
