@@ -384,6 +384,9 @@ public final class BackEndServer {
                     sdkConfig.getAsJsonObject("model").addProperty("off", 1);
                     sdkConfig.getAsJsonObject("model").add("sourceNavigationList", withAddress(DATA.get("reviewNavigationList")));
                 }
+                if (!System.getProperty("qqf.tabs", "").isEmpty()) { // the bar its operator chose: "name" or "name=path", comma-separated
+                    sdkConfig.getAsJsonObject("model").add("sourceNavigationList", chosenTabs(System.getProperty("qqf.tabs")));
+                }
                 return sdkConfig;
             case "api/application/ab-test":
                 return abTest(need(p, "id"), u, out);
@@ -462,6 +465,22 @@ public final class BackEndServer {
     }
 
     /** A copy of served data with its own pictures ("img/...") made addresses of this server. */
+    /** A bar of the given route names, each titled with its name; a "=path" gives a web tab its page here. */
+    private static JsonObject chosenTabs(String setting) {
+        JsonArray list = new JsonArray();
+        for (String entry : setting.split(",")) {
+            String[] parts = entry.trim().split("=", 2);
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", parts[0]);
+            tab.addProperty("title", parts[0]);
+            if (parts.length > 1) tab.addProperty("url", address + parts[1]);
+            list.add(tab);
+        }
+        JsonObject bar = new JsonObject();
+        bar.add("list", list);
+        return bar;
+    }
+
     private static JsonElement withAddress(JsonElement e) {
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("img/")) {
             return new JsonPrimitive(address + e.getAsString());
