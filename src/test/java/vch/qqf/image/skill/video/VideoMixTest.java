@@ -1,0 +1,118 @@
+package vch.qqf.image.skill.video;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.privacy.PrivacyConsentTest;
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import standin.BackEndServer;
+import vch.qqf.image.AppStart;
+import vch.qqf.image.DeviceGallery;
+import vch.qqf.image.R;
+import vch.qqf.image.review.watermark.WatermarkTest;
+import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.subscribe.SubscribePageTest;
+import vip.VipManager;
+
+/** The video tab's face mix: a template opens behind the paywall for a new user; a member mixes a face into it and saves the video. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VideoMixTest {
+
+    @BeforeClass
+    public static void server() {
+        BackEndServer.start();
+    }
+
+    @Before
+    public void newUser() throws Exception {
+        SubscribePageTest.forgetUser();
+    }
+
+    @After
+    public void startsAnew() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the click debounce end
+        PrivacyConsentTest.forgetGlideRequests();
+        SubscribePageTest.forgetUser();
+    }
+
+    @Test
+    public void aTemplateRunsToThePaywallOrForAMemberToTheMixedVideosSuccessDialog() throws Exception {
+        File face = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(face)) {
+            Bitmap picture = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+            for (int y = 0; y < 320; y++) {
+                for (int x = 0; x < 240; x++) picture.setPixel(x, y, 0xFF000000 | (x * 0x10101 ^ y * 0x3017)); // more than the picker's least size
+            }
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppStart device = new AppStart();
+        device.launch();
+        device.tap("tv_positive");
+        device.pass(3);
+        device.tap("btn_wx_login");
+        device.pass(3);
+        device.tap("iv_close"); // the subscribe offer over home
+        device.tap("视频");
+        device.pass(2);
+        device.tap("大头");
+        device.pass(2);
+        assertTrue(device.shown() instanceof SubscribeActivity);
+        device.back();
+        device.pass(1);
+        device.tap("iv_close"); // the limited-time offer: home
+        device.pass(1);
+
+        VipManager.getInstance().setNeedVip(true);
+        VipManager.getInstance().updateVipStatus(device.shown(), true);
+        device.tap("视频");
+        device.pass(2);
+        device.tap("大头");
+        device.pass(2);
+        VideoMixActivity mix = (VideoMixActivity) device.shown();
+        VideoView player = ((TXCloudVideoView) mix.findViewById(R.id.video_view)).getVideoView();
+        assertTrue(shadowOf(player).getVideoURIString().endsWith(".mp4"));
+
+        DeviceGallery.add(face);
+        device.tap("iv_add_face");
+        device.pass(2);
+        device.tap("ivPicture");
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        WatermarkTest.settle(device, () -> faces.getChildCount() == 2); // the picked face beside the add button
+        TextView done = mix.findViewById(R.id.tv_done);
+        device.tap("tv_done");
+        WatermarkTest.settle(device, () -> done.getText().toString().equals("立即保存"));
+        assertTrue(shadowOf(player).getVideoURIString().contains("/result/")); // the mixed video plays
+        device.pass(1); // a button takes one tap in 800 ms
+        device.tap("tv_done");
+        WatermarkTest.settle(device, () -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && shown.findViewById(R.id.btn_positive) != null;
+        });
+    }
+}
