@@ -104,7 +104,7 @@ public class PhotoToolsTest {
     }
 
     /** The app as a new user starts it (agreement, sign-in, the offer closed), with a face in the gallery. */
-    static AppStart home() throws Exception {
+    public static AppStart home() throws Exception {
         AppStart device = new AppStart();
         device.launch();
         device.tap("tv_positive");

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.privacy.PrivacyConsentTest;
@@ -30,6 +32,7 @@ import vch.qqf.image.AppStart;
 import vch.qqf.image.DeviceLocation;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.PhotoToolsTest;
 
 /** The watermark tab of the review tabs and its editor: a watermark with the time, the date and the address is saved to the gallery. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,12 +72,7 @@ public class WatermarkTest {
     /** A new user's start, as a store's review sees the app: agree, sign in, the review tabs. */
     public static AppStart reviewStart() throws Exception {
         forgetSdkConfig();
-        AppStart device = new AppStart();
-        device.launch();
-        device.tap("tv_positive");
-        device.pass(3);
-        device.tap("btn_wx_login");
-        device.pass(3);
+        AppStart device = PhotoToolsTest.home(); // signed in, a picture in the gallery
         assertTrue(device.shown() instanceof MainActivity);
         return device;
     }
@@ -95,6 +93,13 @@ public class WatermarkTest {
         TextView time = editor.findViewById(R.id.tv_time), date = editor.findViewById(R.id.tv_date);
         settle(device, () -> time.getText().toString().matches("\\d\\d:\\d\\d")); // once the background shows
         assertTrue(date.getText().toString().matches("\\d{4}/\\d\\d/\\d\\d"));
+        ImageView photo = editor.findViewById(R.id.photo_view);
+        Drawable preset = photo.getDrawable();
+        device.pass(1);
+        device.tap("tv_album");
+        device.pass(2);
+        device.tap("ivPicture");
+        settle(device, () -> photo.getDrawable() != preset); // the album's picture instead of the preset one
 
         DeviceLocation.set("31.23,121.47=人民大道1号");
         device.tap("tv_loc");
@@ -104,7 +109,7 @@ public class WatermarkTest {
         device.tap("iv_save");
         settle(device, () -> {
             try (Cursor saved = editor.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-                return saved.getCount() == 1;
+                return saved.getCount() == 2; // the album's picture and the watermarked one
             }
         });
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -20,20 +19,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
-import vch.qqf.image.DeviceGallery;
 import vch.qqf.image.R;
 import vch.qqf.image.review.watermark.WatermarkTest;
+import vch.qqf.image.skill.PhotoToolsTest;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.subscribe.SubscribePageTest;
 import vip.VipManager;
@@ -63,21 +59,7 @@ public class VideoMixTest {
 
     @Test
     public void aTemplateRunsToThePaywallOrForAMemberToTheMixedVideosSuccessDialog() throws Exception {
-        File face = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        try (FileOutputStream out = new FileOutputStream(face)) {
-            Bitmap picture = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
-            for (int y = 0; y < 320; y++) {
-                for (int x = 0; x < 240; x++) picture.setPixel(x, y, 0xFF000000 | (x * 0x10101 ^ y * 0x3017)); // more than the picker's least size
-            }
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        AppStart device = new AppStart();
-        device.launch();
-        device.tap("tv_positive");
-        device.pass(3);
-        device.tap("btn_wx_login");
-        device.pass(3);
-        device.tap("iv_close"); // the subscribe offer over home
+        AppStart device = PhotoToolsTest.home(); // signed in, a face in the gallery
         device.tap("视频");
         device.pass(2);
         device.tap("大头");
@@ -98,7 +80,6 @@ public class VideoMixTest {
         VideoView player = ((TXCloudVideoView) mix.findViewById(R.id.video_view)).getVideoView();
         assertTrue(shadowOf(player).getVideoURIString().endsWith(".mp4"));
 
-        DeviceGallery.add(face);
         device.tap("iv_add_face");
         device.pass(2);
         device.tap("ivPicture");
