@@ -10,13 +10,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.fvya6;
-import com.alipay.sdk.m.account.UserAccountFragment;
 import com.alipay.sdk.m.captcha.RewardSplashActivity;
 import com.alipay.sdk.m.home.FloatPacketView;
-import com.alipay.sdk.m.reward3.tusured5;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 
@@ -38,7 +35,7 @@ import vch.qqf.image.R;
 /**
  * The coin-mode jobs the home screen starts (MainActivity.startFloatPacketView): the newcomer's
  * first award, shown on the reward splash; the floating red packet that opens the packet screen.
- * The Mine tab's coins and the wallet it opens, with its balance and withdraw options.
+ * (The wallet as the launcher's Mine tab opens it: vch.qqf.image.MineWalletTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinJobsTest {
@@ -110,33 +107,5 @@ public class CoinJobsTest {
         RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, opened).setup().get();
         waitFor(video::isFinishing);
         assertTrue(video.isFinishing());
-    }
-
-    @Test
-    public void theMinePageShowsTheCoinsAndOpensTheWalletWithItsOptions() throws Exception {
-        UserAccountFragment mine = new UserAccountFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        TextView mineCoins = mine.getView().findViewById(R.id.tv_coin);
-        // A new user of a fresh back end has no coins yet.
-        waitFor(() -> "0".equals(mineCoins.getText().toString()));
-        assertEquals("0", mineCoins.getText().toString());
-
-        mine.getView().findViewById(R.id.iv_withdraw).performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(tusured5.class.getName(), opened.getComponent().getClassName());
-        assertEquals("我的页面v2", opened.getStringExtra("STATISTICS"));
-
-        tusured5 wallet = Robolectric.buildActivity(tusured5.class, opened).setup().get();
-        RecyclerView options = wallet.findViewById(R.id.rv_list);
-        TextView coins = wallet.findViewById(R.id.tv_money);
-        TextView remain = wallet.findViewById(R.id.tv_remain_count);
-        waitFor(() -> options.getChildCount() > 0 && coins.getText().length() > 0 && remain.getText().length() > 0);
-        assertEquals(4, options.getAdapter().getItemCount());
-        assertEquals("3000", ((TextView) options.getChildAt(0).findViewById(R.id.tv_money_center)).getText().toString());
-        // 10000 coins are a yuan: one decimal below a yuan, whole yuan from there.
-        assertTrue(((TextView) options.getChildAt(0).findViewById(R.id.tv_money_bottom)).getText().toString().matches("0\\.3\\D*"));
-        assertTrue(((TextView) options.getChildAt(1).findViewById(R.id.tv_money_bottom)).getText().toString().matches("1\\D*"));
-        assertEquals("0", coins.getText().toString());
-        assertEquals("今天剩余观看次数:10", remain.getText().toString());
     }
 }

@@ -1,0 +1,88 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.download.RewardVideoActivity;
+import com.alipay.sdk.m.reward3.tusured5;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import standin.BackEndServer;
+
+/**
+ * The wallet as a new user reaches it from the launcher: the Mine tab's coins, the wallet with its
+ * withdraw options in yuan, a withdraw refused for the balance, and the red-packet tip the home
+ * screen shows once the wallet says videos are left today.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MineWalletTest {
+
+    /** A fresh back end (a new user), up before the application starts. */
+    @BeforeClass
+    public static void server() {
+        BackEndServer.stop();
+        BackEndServer.start();
+    }
+
+    private static String text(android.view.View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theMineTabOpensTheWalletAndTheHomeOffersTheRedPacket() {
+        AppStart device = new AppStart();
+        device.launch();
+        device.tap("tv_positive");
+        device.pass(3);
+        device.tap("btn_wx_login");
+        device.pass(3);
+        MainActivity home = (MainActivity) device.shown();
+        device.tap("iv_close");
+        device.pass(1);
+
+        device.tap("我的");
+        device.pass(2);
+        assertEquals("0", ((TextView) home.findViewById(R.id.tv_coin)).getText().toString());
+        device.tap("iv_withdraw");
+        device.pass(3);
+        tusured5 wallet = (tusured5) device.shown();
+        RecyclerView options = wallet.findViewById(R.id.rv_list);
+        assertEquals(4, options.getChildCount());
+        assertEquals("3000", text(options.getChildAt(0), R.id.tv_money_center));
+        // 10000 coins are a yuan: one decimal below a yuan, whole yuan from there.
+        assertTrue(text(options.getChildAt(0), R.id.tv_money_bottom).matches("0\\.3\\D*"));
+        assertTrue(text(options.getChildAt(1), R.id.tv_money_bottom).matches("1\\D*"));
+        assertEquals("今天剩余观看次数:10", ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString());
+
+        // The two guide steps, then the first option: a new user has no coins for it.
+        device.tap("tv_ok");
+        device.pass(1);
+        device.tap("tv_ok");
+        device.pass(1);
+        device.tap("iv_withdraw");
+        device.pass(1);
+        assertEquals("账户余额不足", ShadowToast.getTextOfLatestToast());
+
+        // Videos are left today, so two minutes later the home screen shows the red-packet tip.
+        for (int second = 0; second < 125 && shadowOf(home).peekNextStartedActivity() == null; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            device.tap("微信");
+        }
+        assertEquals(RewardVideoActivity.class.getName(), shadowOf(home).peekNextStartedActivity().getComponent().getClassName());
+    }
+}
