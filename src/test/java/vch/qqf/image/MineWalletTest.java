@@ -84,5 +84,7 @@ public class MineWalletTest {
             device.tap("微信");
         }
         assertEquals(RewardVideoActivity.class.getName(), shadowOf(home).peekNextStartedActivity().getComponent().getClassName());
+        // The answers to what the skipped minutes asked come back while this application still lives.
+        device.pass(2);
     }
 }
