@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +37,12 @@ public class ReviewHomeTest {
     @AfterClass
     public static void notReview() {
         System.clearProperty("qqf.review");
+    }
+
+    /** The SDK keeps the served config for the JVM: later classes must not see the review tabs. */
+    @After
+    public void forgetReviewConfig() throws Exception {
+        WatermarkTest.forgetSdkConfig();
     }
 
     @Test
