@@ -5,17 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +25,7 @@ import vip.ChoicePayDialog;
 import vip.VipManager;
 import wallet.WalletTest;
 
-/** The offers: the newcomer welfare on a new user's first start, the limited-time sale on skip. */
+/** The limited-time sale on skip (SubscribePageTest starts the app, whose first start offers the newcomer welfare). */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountOfferTest {
 
@@ -41,18 +37,6 @@ public class DiscountOfferTest {
     @Before
     public void newUser() throws Exception {
         SubscribePageTest.forgetUser();
-    }
-
-    @Test
-    public void aNewUsersFirstStartOffersTheNewcomerWelfare() throws Exception {
-        Activity home = Robolectric.setupActivity(FragmentActivity.class);
-        Object[] vip = new Object[1];
-        VipManager.getInstance().checkVipStatus(home, status -> vip[0] = status);
-        WalletTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
-
-        assertEquals(false, vip[0]);
-        assertTrue(VipManager.getInstance().isAdsEnabled());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -123,8 +124,19 @@ public class AppStart {
         }
     }
 
-    /** Opens the activity that the manifest marks MAIN/LAUNCHER, as the device's launcher does. */
+    /**
+     * Opens the activity that the manifest marks MAIN/LAUNCHER, as the device's launcher does. The
+     * process has created the manifest's content providers by then (the start-up initializers);
+     * Robolectric registers them but creates each one only at its first use.
+     */
     public void launch() {
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]).close();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("the manifest marks no activity MAIN/LAUNCHER");
         open(launch, null, -1);

@@ -2,6 +2,7 @@ package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,29 +17,40 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
+import com.alipay.sdk.m.reward4.JsonUtils;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
+import app.adsdk.TrackerRegistry;
 import app.subscribe.DiscountManager;
 import app.subscribe.FlashSaleDialog;
+import app.subscribe.NewcomerWelfareDialog;
+import openauth.OpenAuthHelper;
 import routing.ImageIntentRouter;
 import standin.BackEndServer;
+import vch.qqf.image.AppStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.skill.video.VideoMixActivity;
 import vip.ChoicePayDialog;
 import vip.VipManager;
 import wallet.WalletTest;
 
 /** The subscribe page as the home page's VIP button and the tools' paywall open it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SubscribePageTest {
 
     @BeforeClass
@@ -64,17 +76,30 @@ public class SubscribePageTest {
     public static SubscribeActivity open(String source) throws Exception {
         Activity home = Robolectric.setupActivity(FragmentActivity.class);
         ImageIntentRouter.getInstance().openSubscribePage(home, source);
-        WalletTest.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        return openedBy(home);
+    }
+
+    /** The subscribe page that a screen opened, once it shows its options. */
+    private static SubscribeActivity openedBy(Activity screen) throws Exception {
+        WalletTest.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
         SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView options = page.findViewById(R.id.recyclerView);
         WalletTest.waitFor(() -> options.getAdapter().getItemCount() > 0);
         return page;
     }
 
+    /** The video face mix as the video tab opens it; its paywall goes up as it opens. */
+    private static VideoMixActivity openVideoMix() {
+        Activity videoTab = Robolectric.setupActivity(FragmentActivity.class);
+        ImageIntentRouter.getInstance().openVideoMix(videoTab, JsonUtils.fromJson("{\"playUrl\":\"mix.mp4\"}", VideoBean.class));
+        return Robolectric.buildActivity(VideoMixActivity.class, shadowOf(videoTab).getNextStartedActivity()).setup().get();
+    }
+
     /** Pays the selected option with the Alipay row of the channel choice. */
     private static void payWithAlipay(Activity page) throws Exception {
         page.findViewById(R.id.rl_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog channels = ShadowDialog.getLatestDialog();
         assertTrue(channels instanceof ChoicePayDialog);
         channels.findViewById(R.id.ll_alipay).performClick();
@@ -82,27 +107,61 @@ public class SubscribePageTest {
         WalletTest.waitFor(() -> ShadowToast.getLatestToast() != null);
     }
 
+    /**
+     * As the start command walks it: a new user's first start offers the newcomer welfare over the
+     * home screen; paying it ends unpaid, closing it leaves home, whose VIP button opens the page.
+     */
     @Test
-    public void theServedOptionsAreListedAndPayingEndsUnpaid() throws Exception {
-        SubscribeActivity page = open("首页按钮跳转");
+    public void aNewUsersStartOffersTheWelfareAndTheHomeVipButtonOpensThePageWherePayingEndsUnpaid() throws Exception {
+        AppStart device = new AppStart();
+        device.launch();
+        device.tap("tv_positive");
+        device.pass(3);
+        device.tap("btn_wx_login");
+        device.pass(3);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        device.tap("tv_subscribe");
+        device.pass(1);
+        device.tap("tv_action");
+        device.pass(2);
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        device.tap("iv_close");
+        assertTrue(device.shown() instanceof MainActivity);
+
+        device.tap("iv_vip");
+        device.pass(2);
+        SubscribeActivity page = (SubscribeActivity) device.shown();
         // Positions 0 and 1 are the newcomer and limited-time offers: the page holds them back.
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals("VIP会员仅需98元", ((TextView) page.findViewById(R.id.tv_empty)).getText().toString());
-
+        ShadowToast.reset();
         payWithAlipay(page);
-
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(VipManager.getInstance().isVip());
         assertFalse(page.isFinishing());
+
+        // The Alipay way first needs the user's Alipay account auth, whose request's names are
+        // hidden: here the test gives its code and makes the pay stand-in answer paid.
+        OpenAuthHelper alipayAuth = (OpenAuthHelper) TrackerRegistry.getTracker(2);
+        OpenAuthHelper.setAuthCode(alipayAuth, "test-auth");
+        PayTask.answerPaid(true);
+        ShadowToast.reset();
+        device.pass(1);
+        try {
+            payWithAlipay(page);
+        } finally {
+            PayTask.answerPaid(false);
+            OpenAuthHelper.setAuthCode(alipayAuth, null);
+        }
+        assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+        assertTrue(VipManager.getInstance().isVip());
+        assertFalse(VipManager.getInstance().isAdsEnabled());
     }
 
-    /**
-     * Both pay channel keys are hidden (equal), so every order goes the Alipay way, whose app-id
-     * request is hidden too: no order reaches the pay stand-in from the app. A paid answer sets
-     * what a VIP user then meets: no ads, no free button, no offer on skip.
-     */
+    /** A paid answer sets what a VIP user then meets: no ads, no free button, no offer on skip, no paywall. */
     @Test
-    public void aVipUserMeetsNoAdsNoFreeButtonAndNoOffer() throws Exception {
+    public void aVipUserMeetsNoAdsNoFreeButtonNoOfferAndNoPaywall() throws Exception {
         Activity home = Robolectric.setupActivity(FragmentActivity.class);
         VipManager.getInstance().setNeedVip(true);
         VipManager.getInstance().updateVipStatus(home, true);
@@ -113,6 +172,8 @@ public class SubscribePageTest {
         page.findViewById(R.id.iv_cancel).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
+        // The served config is there by now: a user without VIP would meet the paywall at once.
+        assertNull(shadowOf(openVideoMix()).getNextStartedActivity());
     }
 
     @Test
@@ -132,10 +193,13 @@ public class SubscribePageTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ChoicePayDialog);
     }
 
-    /** The free button plays a reward video; the served ad channels' names are hidden, so none plays. */
+    /**
+     * The video face mix's paywall opens the page whose free button plays a reward video; the
+     * served ad channels' names are hidden, so none plays.
+     */
     @Test
-    public void theFreeButtonOfAToolsPaywallWaitsForTheRewardVideo() throws Exception {
-        SubscribeActivity page = open("功能使用跳转");
+    public void theFreeButtonOfTheVideoMixPaywallWaitsForTheRewardVideo() throws Exception {
+        SubscribeActivity page = openedBy(openVideoMix());
         TextView free = page.findViewById(R.id.tv_free);
         assertEquals("免费体验", free.getText().toString());
         free.performClick();
