@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +61,12 @@ public class SubscribePageTest {
 
     @Before
     public void newUser() throws Exception {
+        forgetUser();
+    }
+
+    /** The next test's application is a new process: the VIP made here is forgotten. */
+    @After
+    public void endProcess() throws Exception {
         forgetUser();
     }
 
