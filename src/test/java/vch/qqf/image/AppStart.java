@@ -143,6 +143,23 @@ public class AppStart {
         pass(0.5);
     }
 
+    /** The start as a new user goes through it: the agreement, the splash's WeChat sign-in, the home screen. */
+    public void startAsNewUser() {
+        launch();
+        tap("tv_positive");
+        passUntilShown("btn_wx_login");
+        tap("btn_wx_login");
+        passUntilShown("rv_home");
+    }
+
+    /** Lets the time pass until the top screen shows the view of that id name (at most ten seconds). */
+    private void passUntilShown(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        for (int i = 0; i < 50 && !stack.isEmpty() && (shown().findViewById(id) == null || !shown().findViewById(id).isShown()); i++) {
+            pass(0.2);
+        }
+    }
+
     /** The activity on top, or null once the app has closed. */
     public Activity shown() {
         return stack.isEmpty() ? null : top().activity();

@@ -121,12 +121,9 @@ public class SubscribePageTest {
     @Test
     public void aNewUsersStartOffersTheWelfareAndTheHomeVipButtonOpensThePageWherePayingEndsUnpaid() throws Exception {
         AppStart device = new AppStart();
-        device.launch();
-        device.tap("tv_positive");
-        device.pass(3);
-        device.tap("btn_wx_login");
-        device.pass(3);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        device.startAsNewUser();
+        WalletTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         device.tap("tv_subscribe");
         device.pass(1);
         device.tap("tv_action");
