@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -65,7 +64,6 @@ public class ReviewScreensTest {
     public void startsAnew() throws Exception {
         WatermarkTest.forgetSdkConfig();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the click debounce end
-        PrivacyConsentTest.forgetGlideRequests();
     }
 
     private static FragmentActivity host(Fragment fragment) {

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -47,7 +46,6 @@ public class PhotoToolAdsTest {
     @After
     public void startsAnew() throws Exception {
         VipManager.getInstance().setLaunchFlag(false);
-        PrivacyConsentTest.forgetGlideRequests();
     }
 
     private static void pass(int seconds) {

@@ -24,7 +24,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -86,7 +85,6 @@ public class PhotoToolsTest {
     @After
     public void startsAnew() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list's click debounce end
-        PrivacyConsentTest.forgetGlideRequests();
     }
 
     /** A picture of a face in the app's files, as the picker hands it over. */

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
@@ -23,13 +21,6 @@ import vch.qqf.image.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
-
-    /** Glide's view-tag id may be set only before its first request in the JVM: forget them. */
-    public static void forgetGlideRequests() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-    }
 
     @BeforeClass
     public static void server() {

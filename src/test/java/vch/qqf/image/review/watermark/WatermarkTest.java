@@ -10,7 +10,6 @@ import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -56,7 +55,6 @@ public class WatermarkTest {
     public void startsAnew() throws Exception {
         forgetSdkConfig();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list's click debounce end
-        PrivacyConsentTest.forgetGlideRequests();
     }
 
     /** Makes the SDK forget the config that it fetches once a process, so that the next start fetches it again. */

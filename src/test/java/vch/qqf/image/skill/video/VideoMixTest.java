@@ -10,7 +10,6 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.privacy.PrivacyConsentTest;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.After;
@@ -53,7 +52,6 @@ public class VideoMixTest {
     @After
     public void startsAnew() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the click debounce end
-        PrivacyConsentTest.forgetGlideRequests();
         SubscribePageTest.forgetUser();
     }
 
