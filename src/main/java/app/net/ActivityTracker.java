@@ -7,10 +7,9 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.activity.crtf7;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.install.ActivityHelper;
 import lifecycle.LifecycleAdapter;
 
 public class ActivityTracker {
@@ -29,7 +28,7 @@ public class ActivityTracker {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            crtf7.آ(activity);
+            ActivityHelper.register(activity);
             isAllowed("");
         }
 

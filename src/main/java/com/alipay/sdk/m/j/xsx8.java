@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camerazoom.uxr2;
+import com.alipay.sdk.m.camerazoom.CameraZoomFragment;
 import com.alipay.sdk.habit.ui.gucbjcambj1;
 
 public class xsx8 extends gucbjcambj1 {
@@ -18,10 +18,10 @@ public class xsx8 extends gucbjcambj1 {
 
 
     /**
-     * Builds a new uxr2 on every call; nothing is cached or reused.
+     * Builds a new CameraZoomFragment on every call; nothing is cached or reused.
      */
     @Override
     public Fragment getContentFragment() {
-        return new uxr2();
+        return new CameraZoomFragment();
     }
 }
