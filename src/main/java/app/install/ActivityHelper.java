@@ -1,9 +1,7 @@
 package app.install;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -11,6 +9,8 @@ import android.view.WindowManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+
+import lifecycle.LifecycleAdapter;
 
 /**
  * Window set-up shared by the SDK's screens (status bar colour and text, full screen,
@@ -23,7 +23,7 @@ public class ActivityHelper {
     /** Keeps the screen in the list of live screens until it is destroyed. */
     public static void register(Activity activity) {
         activities.add(new WeakReference<>(activity));
-        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        activity.getApplication().registerActivityLifecycleCallbacks(new LifecycleAdapter() {
             @Override
             public void onActivityDestroyed(Activity destroyed) {
                 if (destroyed != activity) {
@@ -31,30 +31,6 @@ public class ActivityHelper {
                 }
                 activities.removeIf(ref -> ref.get() == null || ref.get() == activity);
                 activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle b) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
             }
         });
     }
