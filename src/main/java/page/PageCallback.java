@@ -1,0 +1,7 @@
+package page;
+
+/**
+ * What a page view answers its host with.
+ */
+public interface PageCallback {
+}

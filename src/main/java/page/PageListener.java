@@ -1,0 +1,7 @@
+package page;
+
+/**
+ * Told of what happens on a page view.
+ */
+public interface PageListener {
+}
