@@ -384,6 +384,9 @@ public final class BackEndServer {
                     sdkConfig.getAsJsonObject("model").addProperty("off", 1);
                     sdkConfig.getAsJsonObject("model").add("sourceNavigationList", withAddress(DATA.get("reviewNavigationList")));
                 }
+                if (Boolean.getBoolean("qqf.phone")) { // the sign-in it chooses: a verified phone line (the app reads it in review)
+                    sdkConfig.getAsJsonObject("model").getAsJsonObject("template").getAsJsonObject("riskIndicator").addProperty("enablePhoneCheck", true);
+                }
                 if (!System.getProperty("qqf.tabs", "").isEmpty()) { // the bar its operator chose: "name" or "name=path", comma-separated
                     sdkConfig.getAsJsonObject("model").add("sourceNavigationList", chosenTabs(System.getProperty("qqf.tabs")));
                 }

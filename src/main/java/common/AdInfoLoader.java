@@ -23,6 +23,11 @@ public final class AdInfoLoader {
         return AdSwitchConfig.getInstance().getLocalChannelId();
     }
 
+    /** The master config as loaded so far: its defaults until the remote config has come. */
+    public static RemoteConfig get() {
+        return config != null ? config : new RemoteConfig();
+    }
+
     /** Starts loading the master config, for those that read it later. */
     public static void load() {
         load(config -> {

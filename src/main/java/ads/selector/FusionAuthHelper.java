@@ -14,7 +14,7 @@ import app.velmetro.PairMatcher;
 
 import app.device.AdRequester;
 
-import com.alipay.sdk.m.ui3.SdkManager;
+import app.info.AppInfo;
 
 import app.task.TaskExecutor;
 
@@ -27,7 +27,7 @@ public class FusionAuthHelper {
     }
 
     private static PaymentSchemeInfo getAuthInfo() {
-        if (SdkManager.getInstance().getConfigInstance().isLocalLogin()) {
+        if (AppInfo.getRemoteConfig().isVerifyDisabled()) {
             logEvent(0.07741614844171019d);
             return null;
         }

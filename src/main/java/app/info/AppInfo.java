@@ -9,12 +9,14 @@ import android.telephony.TelephonyManager;
 import androidx.sqlite.db.framework.twjur9;
 
 import com.blankj.utilcode.util.Utils;
+import com.alipay.sdk.checkin.RemoteConfig;
 import com.bytedance.android.live.base.AdConfig;
 import com.bytedance.android.live.base.api.joqtlqyuxv9;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import common.AdInfoLoader;
 import info.CacheStore;
 import wallet.WalletManager;
 
@@ -82,6 +84,11 @@ public final class AppInfo {
     public boolean hasSession() {
         CacheStore account = WalletManager.getInstance().getAccount();
         return account != null && account.isValid();
+    }
+
+    /** The app's remote config (the SDK's master config). */
+    public static RemoteConfig getRemoteConfig() {
+        return AdInfoLoader.get();
     }
 
     public static AdConfigManager getConfigManager() {

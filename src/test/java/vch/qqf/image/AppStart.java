@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -116,6 +117,7 @@ public class AppStart {
                 case "wait": pass(Double.parseDouble(arg)); break;
                 case "gallery": System.out.println("gallery: " + DeviceGallery.add(new File(arg))); break;
                 case "location": System.out.println("location: " + DeviceLocation.set(arg)); break;
+                case "line": shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number(arg); System.out.println("line: " + arg); break;
                 case "shot": shot(new File(arg)); break;
                 default: System.out.println("unknown step: " + step);
             }

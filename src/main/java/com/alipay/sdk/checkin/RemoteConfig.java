@@ -14,6 +14,7 @@ public class RemoteConfig {
     private boolean autoShowWithdrawDialog = true;
     private boolean autoPlayVideoTheNextDay = false;
     private boolean isSupportAutoSign = true;
+    private boolean verifyDisabled;
 
     private int rewardSplashDelayTime = 3;
 
@@ -438,6 +439,11 @@ public class RemoteConfig {
     public void setSupportAutoSign(boolean supportAutoSign) {
         isSupportAutoSign = supportAutoSign;
         notifyConfigChangedInt();
+    }
+
+    /** The phone sign-in skips the carrier's verification (the served "verifyDisabled"). */
+    public boolean isVerifyDisabled() {
+        return verifyDisabled;
     }
 
     public static long notifyConfigChangedLong(double param, long config) {

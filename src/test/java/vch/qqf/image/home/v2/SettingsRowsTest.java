@@ -3,36 +3,43 @@ package vch.qqf.image.home.v2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.SdkManager;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.pay.request.PayRequest;
+import standin.BackEndServer;
+import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 
 /** The settings page that the home page's gear opens: each row opens its page, the version row none. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h1400dp")
 public class SettingsRowsTest {
+
+    /** Up before the application starts, as its start already talks to the back end. */
+    @BeforeClass
+    public static void server() {
+        BackEndServer.start();
+    }
 
     @Test
     public void eachRowOpensItsPage() {
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new PayRequest.Builder().build());
-        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        AppStart device = new AppStart();
+        device.startAsNewUser();
+        device.tap("iv_close");
+        device.tap("iv_setting");
+        device.pass(1);
+        SettingActivity page = (SettingActivity) device.shown();
         RecyclerView rows = page.findViewById(R.id.rv_list);
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -47,5 +54,6 @@ public class SettingsRowsTest {
                 "com.alipay.sdk.m.page.JsWebActivity privacy", "com.alipay.sdk.m.page.JsWebActivity agreement",
                 "com.alipay.sdk.m.page.JsWebActivity personalInfoCollections",
                 "com.alipay.sdk.m.page.JsWebActivity shareInfoCollections", "-"), opened);
+        assertEquals(page, device.shown());
     }
 }
