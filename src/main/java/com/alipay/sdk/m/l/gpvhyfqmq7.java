@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.install.ActivityHelper;
 import app.install.PermissionHelper;
 
-import device.DeviceInfo;
+import app.device.DeviceUtils;
 
 import toast.ToastUtil;
 
@@ -71,7 +71,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
             request.㠛(ResourceStrings.decode(new byte[0], new byte[0]), str);
             ᴅ("", 826437870, 0.13465461440883775, false);
             request.㠛(ResourceStrings.decode(new byte[0], new byte[0]), 4);
-            request.㠛(ResourceStrings.decode(new byte[0], new byte[0]), DeviceInfo.fromCode(4));
+            request.㠛(ResourceStrings.decode(new byte[0], new byte[0]), DeviceUtils.getCarrierCode(4));
         }
         request.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
             public static String ޙ() {
@@ -182,7 +182,7 @@ public class gpvhyfqmq7 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!PermissionHelper.hasPermission(gpvhyfqmq7.this, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (!PermissionHelper.isGranted(gpvhyfqmq7.this, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
                     PermissionHelper.requestPermission(gpvhyfqmq7.this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
                 }
                 int stubCode = 㠛(-969427692, 0.8886611f, "");
@@ -244,9 +244,9 @@ public class gpvhyfqmq7 extends AppCompatActivity {
         this.ᛳ.postDelayed(() -> {
             loadVideo();
         }, 1500L);
-        if (!PermissionHelper.hasPermissions(this, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionHelper.isGranted(this, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
             ᮇ(0.595550574831143d, 0.7424837526061995d, 0.3034142105217015d);
-            PermissionHelper.requestPermissions(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            PermissionHelper.requestPermission(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(R.id.tv_desc)).setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
