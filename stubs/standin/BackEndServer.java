@@ -90,6 +90,8 @@ public final class BackEndServer {
         User(String token) {
             this.token = token;
             this.id = String.valueOf(100000 + (token.hashCode() & 0xfffff));
+            coin = Integer.getInteger("qqf.coins", 0); // the coins a new user starts with, as its operator set them
+            cash = coin / 10000.0;
         }
     }
 

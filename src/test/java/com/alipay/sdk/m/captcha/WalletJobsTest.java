@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.captcha;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.ewlmqycgj4;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.app.tgfwtp3;
@@ -31,14 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import app.config.RemoteConfig;
 import app.pay.request.PayRequest;
@@ -49,8 +43,8 @@ import wallet.WalletManager;
 
 /**
  * The wallet's jobs on the stand-in back end: the newcomer dialog the home screen opens through
- * the wallet, and the withdraw (the account is chosen, the image captcha is asked and checked by
- * the back end, the withdraw is refused above the balance, a risky user gets no captcha).
+ * the wallet, and the withdraw (refused above the balance; a risky user gets no captcha). The
+ * captcha as the wallet asks it: vch.qqf.image.MineWithdrawTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,40 +79,6 @@ public class WalletJobsTest {
         }
     }
 
-    /** The captcha image as the screen got it (SVG), or null while it loads. */
-    private static String image(WithdrawVerifyActivity captcha) {
-        try {
-            Field field = WithdrawVerifyActivity.class.getDeclaredField("verifyCode");
-            field.setAccessible(true);
-            return (String) field.get(captcha);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String lettersOf(String svg) {
-        StringBuilder letters = new StringBuilder();
-        Matcher m = Pattern.compile(">(\\w)</text>").matcher(svg);
-        while (m.find()) {
-            letters.append(m.group(1));
-        }
-        return letters.toString();
-    }
-
-    private static void answer(WithdrawVerifyActivity captcha, String code) {
-        ((EditText) captcha.findViewById(R.id.et_verify_code)).setText(code);
-        captcha.findViewById(R.id.tv_ok).performClick();
-    }
-
-    private static ewlmqycgj4 wechatOption() {
-        ewlmqycgj4 option = new ewlmqycgj4();
-        option.coin = 3000;
-        option.remain = 1;
-        option.withdrawPlatform = new ewlmqycgj4.WithdrawPlatform();
-        option.withdrawPlatform.wechat = true;
-        return option;
-    }
-
     @Test
     public void theNewcomerDialogHandsBackTheServedFirstReward() throws Exception {
         WalletManager wallet = WalletManager.getInstance();
@@ -136,30 +96,6 @@ public class WalletJobsTest {
         Intent result = shadowOf(dialog).getResultIntent();
         assertEquals(100f, result.getFloatExtra("count", 0), 0f);
         assertEquals("金币", result.getStringExtra("unit"));
-    }
-
-    @Test
-    public void aWalletWithdrawAsksTheCaptchaAndOnlyTheRightCodePasses() throws Exception {
-        List<Object> bound = new ArrayList<>();
-        jtebrndqw7.getInstance().bindPlatform(host, wechatOption(), bound::add);
-        assertEquals(List.of(false), bound);
-        assertEquals(jtebrndqw7.PLATFORM_WECHAT, jtebrndqw7.getInstance().getBinPlatform());
-        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(WithdrawVerifyActivity.class.getName(), asked.intent.getComponent().getClassName());
-        assertEquals(WithdrawVerifyActivity.REQ_CODE, asked.requestCode);
-
-        WithdrawVerifyActivity captcha = Robolectric.buildActivity(WithdrawVerifyActivity.class, asked.intent).setup().get();
-        waitFor(() -> image(captcha) != null);
-        String first = image(captcha);
-        answer(captcha, "1111");
-        waitFor(() -> image(captcha) != null && !image(captcha).equals(first));
-        assertFalse(captcha.isFinishing());
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-
-        answer(captcha, lettersOf(image(captcha)));
-        waitFor(captcha::isFinishing);
-        assertTrue(captcha.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(captcha).getResultCode());
     }
 
     @Test

@@ -1,0 +1,97 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.captcha.WithdrawVerifyActivity;
+import com.alipay.sdk.m.reward3.tusured5;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.BackEndServer;
+
+/**
+ * A withdraw from the wallet as the launcher reaches it, for a user the back end holds coins for
+ * (the stand-in's qqf.coins): the image captcha refuses a wrong code and lets the right one on to
+ * the video tips; the withdraw itself waits for the full-screen video, which no ad channel serves,
+ * so the balance stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MineWithdrawTest {
+
+    @BeforeClass
+    public static void userWithCoins() {
+        System.setProperty("qqf.coins", "5000");
+        BackEndServer.stop();
+        BackEndServer.start();
+    }
+
+    @AfterClass
+    public static void forgetTheCoins() {
+        System.clearProperty("qqf.coins");
+        BackEndServer.stop();
+        BackEndServer.start();
+    }
+
+    /** The letters the captcha image (SVG) shows. */
+    private static String letters(WithdrawVerifyActivity captcha) throws ReflectiveOperationException {
+        Field image = WithdrawVerifyActivity.class.getDeclaredField("verifyCode");
+        image.setAccessible(true);
+        StringBuilder letters = new StringBuilder();
+        Matcher m = Pattern.compile(">(\\w)</text>").matcher((String) image.get(captcha));
+        while (m.find()) {
+            letters.append(m.group(1));
+        }
+        return letters.toString();
+    }
+
+    private static void answer(AppStart device, String code) {
+        ((EditText) device.shown().findViewById(R.id.et_verify_code)).setText(code);
+        device.tap("tv_ok");
+        device.pass(2);
+    }
+
+    @Test
+    public void theWalletAsksTheCaptchaAndOnlyTheRightCodeGoesOn() throws Exception {
+        AppStart device = new AppStart();
+        device.startAsNewUser();
+        device.tap("iv_close");
+        device.pass(1);
+        device.tap("我的");
+        device.pass(2);
+        device.tap("iv_withdraw");
+        device.pass(3);
+        device.tap("tv_ok");
+        device.pass(1);
+        device.tap("tv_ok");
+        device.pass(1);
+        assertEquals("5000", ((TextView) device.shown().findViewById(R.id.tv_money)).getText().toString());
+
+        device.tap("iv_withdraw");
+        device.pass(2);
+        WithdrawVerifyActivity captcha = (WithdrawVerifyActivity) device.shown();
+        answer(device, "0000");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(device.shown() instanceof WithdrawVerifyActivity);
+
+        // The right code passes to the video tips (under Robolectric their 3 s progress ends at
+        // once); the withdraw then waits for the full-screen video, which never comes.
+        answer(device, letters(captcha));
+        tusured5 wallet = (tusured5) device.shown();
+        assertEquals("5000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+    }
+}
