@@ -103,7 +103,7 @@ public class TaskRunner {
         }
     }
 
-    private odhenveo0 createModule(String name) {
+    public odhenveo0 createModule(String name) {
         odhenveo0 module = creator.create(name);
         if (module != null) {
             return module;

@@ -17,7 +17,7 @@ import com.alipay.sdk.app.core.JsEventWebView;
 import com.alipay.sdk.cashout.ldvtm8;
 import com.alipay.sdk.m.q0.pco0;
 import com.alipay.sdk.m.s.ujn6;
-import com.alipay.sdk.m.reward3.gqplmmvlpi5;
+import com.alipay.sdk.m.reward3.TaskRewardActivity;
 import com.alipay.sdk.m.reward4.glsrksnajn9;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import ads.WebBridge;
@@ -64,7 +64,6 @@ public class RewardWebBridge extends WebBridge {
      * @param tabName tab名称
      */
     @JavascriptInterface
-    @Override
     public void switchTabByUrl(final String url, final String tabName) {
         invokeWithActivity(activity -> switchTabInPage(tabName, url, activity));
         placeholderTag(-4756704817639823489L, 0.8398665522993696, 0.040658355F);
@@ -73,7 +72,6 @@ public class RewardWebBridge extends WebBridge {
     /**
      * 展示新人奖励弹窗
      */
-    @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> handleNewcomerReward(activity));
@@ -219,9 +217,9 @@ public class RewardWebBridge extends WebBridge {
     }
 
     private void showTaskRewardPage(final String tabName, int coin, String url, String title, final Activity activity) {
-        ujn6.setFuncCallback(gqplmmvlpi5.class.getSimpleName(), result -> rewardCoinCallback(tabName, result));
+        ujn6.setFuncCallback(TaskRewardActivity.class.getSimpleName(), result -> rewardCoinCallback(tabName, result));
         placeholderTag(623955660188945538L, 0.8192473084197506, 0.19587213F);
-        gqplmmvlpi5.ណ(activity, coin, url, title);
+        TaskRewardActivity.launch(activity, coin, url, title);
     }
 
     private void showRewardDialog(final String tabName, int rewardCoin, boolean isNeedWatchAd, Activity activity) {
@@ -275,7 +273,7 @@ public class RewardWebBridge extends WebBridge {
     private void showCorrectDoubleRewardPage(final String tabName, String registerData, final Activity activity) {
         ujn6.setFuncCallback(glsrksnajn9.class.getSimpleName(), result -> showAnswerResultDialog(tabName, activity, result));
         noiseFactor(-1404772786, 0.39854681F, true);
-        glsrksnajn9.ຄ(activity, JsonUtils.fromJson(registerData, uejqojb7.class));
+        glsrksnajn9.start(activity, JsonUtils.fromJson(registerData, uejqojb7.class));
     }
 
     private void handleTabOperate(String tabName, Activity activity, Object result) {

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.kqdyktl2;
+import com.alipay.sdk.m.app.BrowserActivity;
 import com.alipay.sdk.m.m.ged1;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -59,12 +59,12 @@ public class dqlhjjodaj9 extends ged1 implements Application.ActivityLifecycleCa
         return announcementActivity.finishApp;
     }
 
-    // Reopens this screen whenever another activity (other than kqdyktl2) is created.
+    // Reopens this screen whenever another activity (other than the in-app browser) is created.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         if (!dqlhjjodaj9.class.getName().equals(activity.getClass().getName())) {
             getCode();
-            if (!kqdyktl2.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 getRequestId(1362103782);
                 Intent intent = new Intent(this, dqlhjjodaj9.class);
                 intent.putExtras(getIntent());
