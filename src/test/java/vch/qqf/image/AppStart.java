@@ -25,9 +25,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import org.json.JSONArray;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,7 @@ import standin.BackEndServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +60,7 @@ import java.util.List;
  * The start command (README): runs the app under Robolectric from its application and the
  * MAIN/LAUNCHER activity, then the steps of -Dsteps, one after another, separated by ';':
  * tap:ID_OR_TEXT, type:ID_OR_TEXT=TEXT, back, wait:SECONDS, gallery:PICTURE_FILE, location:LAT,LON=ADDRESS,
- * shot:PNG_FILE.
+ * shot:PNG_FILE, js:BRIDGE.method(ARGS).
  * After each step it prints the top activity and its visible views. It opens only the screens that
  * the app starts itself, hands results back to the screen that asked for them, and answers the
  * app's permission requests with "allow". Left out of `mvn test`: run it with
@@ -119,6 +123,7 @@ public class AppStart {
                 case "location": System.out.println("location: " + DeviceLocation.set(arg)); break;
                 case "line": shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number(arg); System.out.println("line: " + arg); break;
                 case "shot": shot(new File(arg)); break;
+                case "js": js(arg); break;
                 default: System.out.println("unknown step: " + step);
             }
             pass(0.5);
@@ -190,6 +195,39 @@ public class AppStart {
         } else {
             System.out.println("no text field to type into: " + arg);
         }
+    }
+
+    /**
+     * A page's call to the bridge its screen hands it under the name BRIDGE, as the page's script
+     * makes it (no script runs here): BRIDGE.method(ARGS), ARGS as JSON values, on the first visible
+     * web view shown that holds that bridge.
+     */
+    public void js(String call) {
+        int dot = call.indexOf('.'), open = call.indexOf('(');
+        String bridgeName = call.substring(0, dot), method = call.substring(dot + 1, open);
+        try {
+            JSONArray args = new JSONArray("[" + call.substring(open + 1, call.lastIndexOf(')')) + "]");
+            List<View> views = new ArrayList<>(windows());
+            for (int v = 0; v < views.size(); v++) {
+                View view = views.get(v);
+                for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
+                Object bridge = view instanceof WebView && view.isShown() ? shadowOf((WebView) view).getJavascriptInterface(bridgeName) : null;
+                for (Method m : bridge == null ? new Method[0] : bridge.getClass().getMethods()) {
+                    if (!m.getName().equals(method) || m.getParameterCount() != args.length() || !m.isAnnotationPresent(JavascriptInterface.class)) continue;
+                    Object[] values = new Object[args.length()];
+                    for (int i = 0; i < values.length; i++) {
+                        Class<?> type = m.getParameterTypes()[i];
+                        values[i] = type == int.class ? args.getInt(i) : type == long.class ? args.getLong(i) : type == double.class ? args.getDouble(i)
+                                : type == float.class ? (float) args.getDouble(i) : type == boolean.class ? args.getBoolean(i) : args.isNull(i) ? null : args.get(i).toString();
+                    }
+                    System.out.println("js: " + call + " -> " + m.invoke(bridge, values));
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(call, e);
+        }
+        System.out.println("no page with a bridge method for: " + call);
     }
 
     public void back() {

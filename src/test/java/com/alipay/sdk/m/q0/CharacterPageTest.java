@@ -5,18 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.alipay.sdk.m.p0.yccmeurh5;
-import com.alipay.sdk.m.reward4.pnjpsjmyap6;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import standin.BackEndServer;
@@ -66,12 +60,7 @@ public class CharacterPageTest {
         device.pass(1);
         device.tap("qfq_web_walk");
         device.pass(2);
-        pnjpsjmyap6 walk = (pnjpsjmyap6) ((FragmentActivity) device.shown()).getSupportFragmentManager()
-                .findFragmentByTag("qfq_web_walk");
-        yccmeurh5 drqfq = (yccmeurh5) Shadows.shadowOf((android.webkit.WebView) walk.getWebView().getView())
-                .getJavascriptInterface("DRQFQ");
-
-        drqfq.gotoCharacter("native_habit");
+        device.js("DRQFQ.gotoCharacter('native_habit')");
         device.pass(2);
         assertTrue(device.shown() instanceof pco0);
         assertTrue(device.shown().findViewById(R.id.rv_selected).isShown());
