@@ -288,8 +288,10 @@ public final class BackEndServer {
             case "api/chinese-audit/idiom-filling":
                 out.add("wordsQuestion", DATA.getAsJsonArray("idioms"));
                 return out;
+            case "api/hong-bao-withdraw/walk-notice": // the withdraw notice the wallet's help shows
+                out.add("text", DATA.getAsJsonObject("withdraw").get("rule"));
+                return out;
             case "api/application/text":
-            case "api/hong-bao-withdraw/walk-notice":
                 JsonObject texts = DATA.getAsJsonObject("texts");
                 String id = p.getOrDefault("id", "");
                 if (!texts.has(id)) throw new Refusal(404, "没有这段文字");

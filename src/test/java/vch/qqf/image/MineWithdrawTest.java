@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.m.captcha.WithdrawVerifyActivity;
 import com.alipay.sdk.m.reward3.tusured5;
 
@@ -18,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,7 +30,8 @@ import standin.BackEndServer;
  * A withdraw from the wallet as the launcher reaches it, for a user the back end holds coins for
  * (the stand-in's qqf.coins): the image captcha refuses a wrong code and lets the right one on to
  * the video tips; the withdraw itself waits for the full-screen video, which no ad channel serves,
- * so the balance stays.
+ * so the balance stays. Once the wallet withdraws (as it does after that video), the back end
+ * records it, the records list it, and the day's one withdraw is used up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -66,7 +70,7 @@ public class MineWithdrawTest {
     }
 
     @Test
-    public void theWalletAsksTheCaptchaAndOnlyTheRightCodeGoesOn() throws Exception {
+    public void theWalletAsksTheCaptchaThenRecordsOneWithdrawADay() throws Exception {
         AppStart device = new AppStart();
         device.startAsNewUser();
         device.tap("iv_close");
@@ -93,5 +97,33 @@ public class MineWithdrawTest {
         answer(device, letters(captcha));
         tusured5 wallet = (tusured5) device.shown();
         assertEquals("5000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+
+        // What the wallet does once that video has played: the withdraw, which the back end records
+        // (10000 coins a yuan, one decimal below a yuan).
+        Method withdraw = tusured5.class.getDeclaredMethod("withdraw", int.class);
+        withdraw.setAccessible(true);
+        withdraw.invoke(wallet, 3000);
+        device.pass(2);
+        assertEquals("提现0.3成功，微信稍后账户", ShadowToast.getTextOfLatestToast());
+        assertEquals("2000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+
+        device.tap("帮助");
+        device.pass(2);
+        assertEquals("每天可提现一次，金额越大所需金币越多。", ((TextView) device.shown().findViewById(R.id.tv_withdraw_rule)).getText().toString());
+        device.back();
+        device.pass(1);
+        device.tap("明细");
+        device.pass(2);
+        RecyclerView records = device.shown().findViewById(R.id.rv_list);
+        assertEquals(1, records.getAdapter().getItemCount());
+        assertEquals("提现0.3元", ((TextView) records.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        device.back();
+        device.pass(2);
+
+        // One withdraw a day: the options are used up, so the withdraw button does nothing more.
+        device.tap("iv_withdraw");
+        device.pass(2);
+        assertTrue(device.shown() instanceof tusured5);
+        assertEquals("提现0.3成功，微信稍后账户", ShadowToast.getTextOfLatestToast());
     }
 }
