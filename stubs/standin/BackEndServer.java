@@ -90,6 +90,8 @@ public final class BackEndServer {
         User(String token) {
             this.token = token;
             this.id = String.valueOf(100000 + (token.hashCode() & 0xfffff));
+            coin = Integer.getInteger("qqf.coins", 0); // the coins a new user starts with, as its operator set them
+            cash = coin / 10000.0;
         }
     }
 
@@ -286,8 +288,10 @@ public final class BackEndServer {
             case "api/chinese-audit/idiom-filling":
                 out.add("wordsQuestion", DATA.getAsJsonArray("idioms"));
                 return out;
+            case "api/hong-bao-withdraw/walk-notice": // the withdraw notice the wallet's help shows
+                out.add("text", DATA.getAsJsonObject("withdraw").get("rule"));
+                return out;
             case "api/application/text":
-            case "api/hong-bao-withdraw/walk-notice":
                 JsonObject texts = DATA.getAsJsonObject("texts");
                 String id = p.getOrDefault("id", "");
                 if (!texts.has(id)) throw new Refusal(404, "没有这段文字");
@@ -383,6 +387,9 @@ public final class BackEndServer {
                 if (Boolean.getBoolean("qqf.review")) { // the app as a store's review sees it: income off, the review tabs
                     sdkConfig.getAsJsonObject("model").addProperty("off", 1);
                     sdkConfig.getAsJsonObject("model").add("sourceNavigationList", withAddress(DATA.get("reviewNavigationList")));
+                }
+                if (Boolean.getBoolean("qqf.phone")) { // the sign-in it chooses: a verified phone line (the app reads it in review)
+                    sdkConfig.getAsJsonObject("model").getAsJsonObject("template").getAsJsonObject("riskIndicator").addProperty("enablePhoneCheck", true);
                 }
                 if (!System.getProperty("qqf.tabs", "").isEmpty()) { // the bar its operator chose: "name" or "name=path", comma-separated
                     sdkConfig.getAsJsonObject("model").add("sourceNavigationList", chosenTabs(System.getProperty("qqf.tabs")));
