@@ -127,7 +127,7 @@ public class SubscribePageTest {
         device.tap("tv_subscribe");
         device.pass(1);
         device.tap("tv_action");
-        device.pass(2);
+        WalletTest.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
         device.tap("iv_close");
         assertTrue(device.shown() instanceof MainActivity);
