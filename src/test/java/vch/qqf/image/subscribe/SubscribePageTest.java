@@ -124,6 +124,7 @@ public class SubscribePageTest {
         device.startAsNewUser();
         WalletTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        device.pass(1);
         device.tap("tv_subscribe");
         device.pass(1);
         device.tap("tv_action");
