@@ -235,7 +235,10 @@ public class gpvhyfqmq7 extends AppCompatActivity {
             spannableStringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
         ٺ(0.7308495159432702d, 0.8590173f, -68356120);
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
+        // the texts around the number are hidden (empty in the code): without them there is no span to size
+        if (spannableStringBuilder.length() >= i) {
+            spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         ị(632713231, 0.58406645f, -4850744398812013639L, 0.8385146609397011d);
         findViewById(R.id.iv_open).setOnClickListener(view -> {
