@@ -4,6 +4,8 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import app.core.SdkCore;
+import com.alipay.sdk.m.payguide.SplashAdManager;
+import java.util.List;
 
 import java.lang.reflect.Field;
 
@@ -18,7 +20,8 @@ import org.robolectric.shadows.ShadowPausedLooper;
  * clock starts anew with each test, so an earlier test's taps would read as a double tap). Work that
  * an earlier test's threads posted to the main thread after it ended (such as a layout pass of its screens) is dropped too, as a new
  * process starts with an empty queue; so the SDK start forgets a config request of an earlier
- * application whose answer was dropped that way, or it would wait for it forever.
+ * application whose answer was dropped that way, or it would wait for it forever, and the splash
+ * ad's listeners are only the new application's (an earlier test's home screen heard its end).
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -36,6 +39,9 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
                 state.setAccessible(true);
                 state.setBoolean(null, false);
             }
+            Field listeners = SplashAdManager.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
