@@ -19,17 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import standin.BackEndServer;
+import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 import widget.UpdateDialog;
 
-/** The update check of the Mine page's version row: an offer for an older app, none for the current one. */
+/** The update check of the settings' version row: an offer for an older app, none for the current one. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UpdateCheckTest {
 
     @BeforeClass
@@ -51,13 +54,21 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void olderAppIsOfferedTheNewVersionAndUpdateNowDownloadsIt() {
-        checkWithVersion("1.0.0");
+    public void theSettingsVersionRowOffersTheNewVersionAndUpdateNowDownloadsIt() {
+        AppStart device = new AppStart();
+        device.startAsNewUser();
+        device.tap("iv_close");
+        device.pass(1);
+        device.tap("iv_setting");
+        device.pass(2);
+        device.tap("当前版本");
+        device.pass(2);
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer instanceof UpdateDialog);
         assertEquals("发现新版本 1.1.0", ((TextView) offer.findViewById(R.id.tv_update_title)).getText().toString());
 
-        offer.findViewById(R.id.tv_update_now).performClick();
+        device.tap("tv_update_now");
+        device.pass(0.5);
         assertFalse(offer.isShowing());
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());

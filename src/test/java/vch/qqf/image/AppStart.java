@@ -59,7 +59,7 @@ import java.util.List;
 /**
  * The start command (README): runs the app under Robolectric from its application and the
  * MAIN/LAUNCHER activity, then the steps of -Dsteps, one after another, separated by ';':
- * tap:ID_OR_TEXT, type:ID_OR_TEXT=TEXT, back, wait:SECONDS, gallery:PICTURE_FILE, location:LAT,LON=ADDRESS,
+ * tap:ID_OR_TEXT (#N: the Nth of them), type:ID_OR_TEXT=TEXT, back, wait:SECONDS, gallery:PICTURE_FILE, location:LAT,LON=ADDRESS,
  * shot:PNG_FILE, js:BRIDGE.method(ARGS).
  * After each step it prints the top activity and its visible views. It opens only the screens that
  * the app starts itself, hands results back to the screen that asked for them, and answers the
@@ -186,7 +186,7 @@ public class AppStart {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private void type(String arg) {
+    public void type(String arg) {
         int split = arg.indexOf('=');
         View view = split < 0 ? null : find(arg.substring(0, split));
         if (view instanceof TextView) {
@@ -429,14 +429,16 @@ public class AppStart {
         return shown;
     }
 
-    /** The first visible view, in the top window first, whose id name or text is the target. */
+    /** The first visible view, in the top window first, whose id name or text is the target; "X#N" the Nth such view of a window. */
     private View find(String target) {
         List<View> windows = windows();
+        String name = target.matches(".+#\\d+") ? target.substring(0, target.lastIndexOf('#')) : target;
         for (int i = windows.size() - 1; i >= 0; i--) {
             List<View> views = new ArrayList<>();
             visible(windows.get(i), views);
+            int skip = name.equals(target) ? 0 : Integer.parseInt(target.substring(name.length() + 1)) - 1;
             for (View view : views) {
-                if (target.equals(idName(view)) || target.equals(text(view))) return view;
+                if ((name.equals(idName(view)) || name.equals(text(view))) && skip-- == 0) return view;
             }
         }
         System.out.println("no visible view with the id name or text: " + target);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.bidding.LabelInfo;
+import app.promo.UpdateManager;
 import component.ComponentRegistry;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -88,6 +89,9 @@ public abstract class vucp6 extends LifecycleFragment {
                 break;
             case "shareInfoCollections":
                 ComponentRegistry.openShareInfoCollections(activity);
+                break;
+            case "version":
+                UpdateManager.getInstance().loadSplash(activity, true);
                 break;
             default:
                 break;

@@ -1,0 +1,170 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.auth.ui.CountdownActivity;
+import com.alipay.sdk.m.ui7.glit4;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+
+import java.util.Arrays;
+
+import standin.BackEndServer;
+import vch.qqf.image.review.watermark.WatermarkTest;
+
+/** The tool pages that the route names open, each from the start with the stand-in's bar of those names. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ToolPagesTest {
+
+    @BeforeClass
+    public static void server() {
+        BackEndServer.start();
+        System.setProperty("qqf.tabs", "native_about_us,native_habit,QFQ_MINE,QFQ_SETTING,native_netflow_setting,native_weight,"
+                + "qfq_web_walk=bbyq/6,qfq_web_game=game/wheel,native_camera_zoom,native_font_zoom,native_slewing");
+    }
+
+    @AfterClass
+    public static void servedBar() {
+        System.clearProperty("qqf.tabs");
+    }
+
+    @After
+    public void startsAnew() throws Exception {
+        WatermarkTest.forgetSdkConfig();
+    }
+
+    private static AppStart home() {
+        AppStart device = new AppStart();
+        device.startAsNewUser();
+        device.tap("iv_close");
+        device.pass(1);
+        return device;
+    }
+
+    /** Whether the top screen shows a view of that id. */
+    private static boolean shows(AppStart device, int id) {
+        return shows(device.shown().getWindow().getDecorView(), id);
+    }
+
+    private static boolean shows(View view, int id) {
+        if (!view.isShown()) return false;
+        if (view.getId() == id) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), id)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void eachRouteNameOpensItsPage() {
+        AppStart device = home();
+        String[] names = {"native_about_us", "native_habit", "QFQ_MINE", "QFQ_SETTING", "native_netflow_setting",
+                "qfq_web_walk", "qfq_web_game", "native_camera_zoom", "native_font_zoom", "native_slewing"};
+        int[] pages = {R.id.tv_version, R.id.rv_selected, R.id.rv_list, R.id.rv_list, R.id.rv_list,
+                R.id.tbsWebview, R.id.tbsWebview, R.id.rl_no_permission, R.id.rv_font, R.id.v_slewing};
+        for (int i = 0; i < names.length; i++) {
+            device.tap(names[i]);
+            device.pass(1);
+            assertTrue(names[i], shows(device, pages[i]));
+        }
+        // the weight page's screen is not in the tree: its tab shows nothing
+        device.tap("native_weight");
+        device.pass(1);
+        ViewGroup container = device.shown().findViewById(R.id.fragment_container);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            assertFalse(container.getChildAt(i).isShown());
+        }
+    }
+
+    @Test
+    public void theFontSizeChosenOnItsPageIsKeptAtTheNextStart() {
+        AppStart device = home();
+        device.tap("native_font_zoom");
+        device.pass(1);
+        device.tap("tv_desc#3"); // 1.4
+        device.pass(1);
+        device.tap("btn_positive");
+        device.pass(1);
+        assertTrue(device.shown() instanceof CountdownActivity);
+        device.pass(6); // the success page restarts the app
+
+        // a new process starts at the system's font size
+        Resources system = RuntimeEnvironment.getApplication().getResources();
+        Configuration standard = new Configuration(system.getConfiguration());
+        standard.fontScale = 1.0f;
+        system.updateConfiguration(standard, system.getDisplayMetrics());
+        AppStart again = new AppStart();
+        again.launch();
+        again.tap("tv_positive"); // a hidden key's write at the first start makes the agreement ask again
+        again.pass(6);
+        assertTrue(again.shown() instanceof MainActivity);
+        assertEquals(1.4f, again.shown().getResources().getConfiguration().fontScale, 0.001f);
+    }
+
+    @Test
+    public void theWheelTurnsOverAListTheUserMadeAndChose() {
+        AppStart device = home();
+        device.tap("native_slewing");
+        device.pass(1);
+        device.tap("tv_edit");
+        device.pass(2);
+        device.tap("tv_add_checkered");
+        device.pass(2);
+        device.type("et_title=午饭吃什么");
+        device.type("et_title#2=面条");
+        device.tap("tv_add_checkered");
+        device.pass(1);
+        device.type("et_title#3=米饭");
+        device.tap("tv_save");
+        device.pass(2);
+        device.tap("午饭吃什么");
+        device.pass(1);
+        device.tap("iv_back");
+        device.pass(2);
+
+        assertEquals("午饭吃什么", ((TextView) device.shown().findViewById(R.id.tv_title)).getText().toString());
+        glit4 kept = glit4.getAllData("CHECKERED_DATA").get(1);
+        assertTrue(kept.isSelected());
+        assertEquals(Arrays.asList("面条", "米饭"), kept.getList());
+        View wheel = device.shown().findViewById(R.id.v_slewing);
+        wheel.draw(new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888)));
+        // The spin animates a property whose name is hidden (empty in the code): it runs without turning the view.
+        device.tap("iv_start");
+        device.pass(6);
+    }
+
+    @Test
+    public void theMagnifierAsksForTheCameraThenShowsItsPreviewAndTorch() {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        AppStart device = home();
+        device.tap("native_camera_zoom");
+        device.pass(1);
+        assertTrue(shows(device, R.id.rl_no_permission));
+        device.tap("tv_request_permission"); // the start allows it
+        device.pass(2);
+        assertFalse(shows(device, R.id.rl_no_permission));
+        device.tap("iv_flash_light");
+        device.pass(1);
+        assertTrue(device.shown().findViewById(R.id.iv_flash_light).isSelected());
+    }
+}
