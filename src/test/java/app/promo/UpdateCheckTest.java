@@ -65,7 +65,7 @@ public class UpdateCheckTest {
         device.pass(2);
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer instanceof UpdateDialog);
-        assertEquals("发现新版本 1.1.0", ((TextView) offer.findViewById(R.id.tv_update_title)).getText().toString());
+        assertEquals("发现新版本 2.7.0", ((TextView) offer.findViewById(R.id.tv_update_title)).getText().toString());
 
         device.tap("tv_update_now");
         device.pass(0.5);
@@ -76,8 +76,8 @@ public class UpdateCheckTest {
 
     @Test
     public void currentAppGetsNoOfferButItsVersion() {
-        checkWithVersion("1.1.0");
+        checkWithVersion("2.7.0");
         assertEquals(null, ShadowDialog.getLatestDialog());
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("1.1.0"));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("2.7.0"));
     }
 }
