@@ -3,7 +3,11 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,8 +17,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.auth.ui.CountdownActivity;
 import com.alipay.sdk.m.ui7.glit4;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,13 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import standin.BackEndServer;
 import vch.qqf.image.review.watermark.WatermarkTest;
+import widget.UpdateDialog;
 
-/** The tool pages that the route names open, each from the start with the stand-in's bar of those names. */
+/** The tool pages that the route names open, each from the start with the stand-in's bar of those names; the update check of the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ToolPagesTest {
@@ -39,7 +51,7 @@ public class ToolPagesTest {
     @BeforeClass
     public static void server() {
         BackEndServer.start();
-        System.setProperty("qqf.tabs", "native_about_us,native_habit,QFQ_MINE,QFQ_SETTING,native_netflow_setting,native_weight,"
+        System.setProperty("qqf.tabs", "qfq_native_new_image,native_about_us,native_habit,QFQ_MINE,QFQ_SETTING,native_netflow_setting,native_weight,"
                 + "qfq_web_walk=bbyq/6,qfq_web_game=game/wheel,native_camera_zoom,native_font_zoom,native_slewing");
     }
 
@@ -166,5 +178,50 @@ public class ToolPagesTest {
         device.tap("iv_flash_light");
         device.pass(1);
         assertTrue(device.shown().findViewById(R.id.iv_flash_light).isSelected());
+    }
+
+    @Test
+    public void aHabitIsFinishedOnceADayAndAnAddedOneJoinsThePage() {
+        AppStart device = home();
+        device.tap("native_habit");
+        device.pass(1);
+        String today = "m_habit:" + fjrrmkh6.getNow("yyyy-MM-dd");
+        device.tap("醒来喝水");
+        device.pass(1);
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString(today));
+        device.tap("醒来喝水");
+        device.pass(1);
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString(today));
+
+        device.tap("添加习惯");
+        device.pass(1);
+        device.tap("跑步");
+        device.pass(1);
+        device.tap("iv_back");
+        device.pass(1);
+        RecyclerView habits = device.shown().findViewById(R.id.rv_selected);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < habits.getChildCount(); i++) {
+            names.add(((TextView) habits.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("醒来喝水", "吃早餐", "跑步", "添加习惯"), names);
+    }
+
+    @Test
+    public void theSettingsVersionRowOffersTheNewVersionAndUpdateNowDownloadsIt() {
+        AppStart device = home();
+        device.tap("iv_setting");
+        device.pass(2);
+        device.tap("当前版本");
+        device.pass(2);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof UpdateDialog);
+        assertEquals("发现新版本 2.7.0", ((TextView) offer.findViewById(R.id.tv_update_title)).getText().toString());
+
+        device.tap("tv_update_now");
+        device.pass(0.5);
+        assertFalse(offer.isShowing());
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 }
