@@ -1,9 +1,12 @@
-package com.alipay.sdk.m.q0;
+package webbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import com.alipay.sdk.m.earn.WebViewActivity;
+import com.alipay.sdk.m.q0.pco0;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -20,18 +23,18 @@ import vch.qqf.image.R;
 import vch.qqf.image.review.watermark.WatermarkTest;
 
 /**
- * From the start, with the walk page on the bar (the stand-in's tabs setting): the page's script
- * asks for a character (DRQFQ.gotoCharacter), and the character page opens on that character's
- * page; its back button leaves it.
+ * From the start, with web tabs on the bar (the stand-in's tabs setting), their pages' calls to
+ * their bridges: the game tab's bridge switches the bar's tab and opens an inner page; the walk
+ * page's bridge (DRQFQ.gotoCharacter) opens the character page on that character's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class CharacterPageTest {
+public class WebTabsFromStartTest {
 
     /** Set before any application of the class starts, as its start already fetches the SDK config. */
     @BeforeClass
     public static void tabs() {
-        System.setProperty("qqf.tabs", "native_slewing,qfq_web_walk=bbyq/6");
+        System.setProperty("qqf.tabs", "native_slewing,qfq_web_game=game/wheel,qfq_web_walk=bbyq/6");
         BackEndServer.start();
     }
 
@@ -47,7 +50,7 @@ public class CharacterPageTest {
     }
 
     @Test
-    public void theWalkPageOpensTheCharacterPageOnItsPage() throws Exception {
+    public void webTabsSwitchTabsOpenInnerPagesAndTheCharacterPage() throws Exception {
         WatermarkTest.forgetSdkConfig();
         AppStart device = new AppStart();
         device.launch();
@@ -58,6 +61,19 @@ public class CharacterPageTest {
             device.pass(0.2);
         }
         device.pass(1);
+        device.tap("qfq_web_game");
+        device.pass(2);
+        device.js(".switchTab('native_slewing')");
+        device.pass(1);
+        assertTrue(device.shown().findViewById(R.id.v_slewing).isShown());
+        device.tap("qfq_web_game");
+        device.pass(1);
+        device.js(".openInnerWeb('about:blank','help')");
+        device.pass(1);
+        assertTrue(device.shown() instanceof WebViewActivity);
+        device.tap("close_iv");
+        device.pass(1);
+
         device.tap("qfq_web_walk");
         device.pass(2);
         device.js("DRQFQ.gotoCharacter('native_habit')");
@@ -65,7 +81,6 @@ public class CharacterPageTest {
         assertTrue(device.shown() instanceof pco0);
         assertTrue(device.shown().findViewById(R.id.rv_selected).isShown());
         assertEquals(View.GONE, device.shown().findViewById(R.id.bottom_tab_view).getVisibility());
-
         device.tap("iv_back");
         device.pass(1);
         assertTrue(device.shown() instanceof MainActivity);
