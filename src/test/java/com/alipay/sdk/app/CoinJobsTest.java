@@ -48,7 +48,8 @@ public class CoinJobsTest {
         host = Robolectric.setupActivity(FragmentActivity.class);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    /** Waits up to 10 s for done, running the main thread's due work without moving its clock. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.CoinJobsTest;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.account.UserAccountFragment;
 import com.alipay.sdk.lottery.ktnx7;
@@ -25,10 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.core.SdkCore;
 import app.pay.request.AdListener;
@@ -52,13 +51,6 @@ public class MineTabTest {
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void theMineTabShowsTheServedWallet() throws Exception {
         AtomicReference<String> loaded = new AtomicReference<>();
@@ -73,7 +65,7 @@ public class MineTabTest {
                 loaded.set(message);
             }
         });
-        waitFor(() -> loaded.get() != null);
+        CoinJobsTest.waitFor(() -> loaded.get() != null);
         TaskRunner.getInstance().init(RuntimeEnvironment.getApplication());
         odhenveo0 mine = null;
         for (odhenveo0 tab : TaskRunner.getInstance().getTabList()) {
@@ -91,13 +83,13 @@ public class MineTabTest {
                 award.set(result);
             }
         });
-        waitFor(() -> award.get() != null);
+        CoinJobsTest.waitFor(() -> award.get() != null);
 
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ((UserAccountFragment) page).onFragmentVisible(true);
         TextView coin = host.findViewById(R.id.tv_coin);
-        waitFor(() -> "50".contentEquals(coin.getText()));
+        CoinJobsTest.waitFor(() -> "50".contentEquals(coin.getText()));
         assertEquals("50", coin.getText().toString());
         assertEquals(9, ((RecyclerView) host.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }

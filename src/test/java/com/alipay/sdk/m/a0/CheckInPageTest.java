@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.etrfpy9;
 
+import com.alipay.sdk.app.CoinJobsTest;
 import com.alipay.sdk.lottery.ktnx7;
 import com.alipay.sdk.m.o.nwm4;
 import com.alipay.sdk.m.ui3.SdkManager;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.pay.request.PayRequest;
 import standin.BackEndServer;
@@ -56,19 +56,12 @@ public class CheckInPageTest {
         host = Robolectric.setupActivity(FragmentActivity.class);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     private fvya6 openPage() throws InterruptedException {
         fvya6.open(host);
         Intent opened = shadowOf(host).getNextStartedActivity();
         fvya6 page = Robolectric.buildActivity(fvya6.class, opened).setup().get();
         RecyclerView days = page.findViewById(R.id.rv_check_in);
-        waitFor(() -> days.getAdapter().getItemCount() == 7);
+        CoinJobsTest.waitFor(() -> days.getAdapter().getItemCount() == 7);
         return page;
     }
 
@@ -95,7 +88,7 @@ public class CheckInPageTest {
                 done.add(result);
             }
         });
-        waitFor(() -> !done.isEmpty());
+        CoinJobsTest.waitFor(() -> !done.isEmpty());
         page = openPage();
         assertEquals("明日再来领", ((TextView) page.findViewById(R.id.tv_check_in)).getText().toString());
         assertTrue(((nwm4) ((RecyclerView) page.findViewById(R.id.rv_check_in)).getAdapter()).getItem(0).isCheckIn);

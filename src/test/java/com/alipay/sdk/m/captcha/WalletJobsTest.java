@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.app.CoinJobsTest;
 import com.alipay.sdk.m.app.tgfwtp3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.WithdrawInfo;
@@ -27,12 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.config.RemoteConfig;
 import app.pay.request.PayRequest;
@@ -72,17 +71,10 @@ public class WalletJobsTest {
         logger.set(null, null);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void theNewcomerDialogHandsBackTheServedFirstReward() throws Exception {
         WalletManager wallet = WalletManager.getInstance();
-        waitFor(() -> wallet.getRepositoryLiveData().getValue() != null);
+        CoinJobsTest.waitFor(() -> wallet.getRepositoryLiveData().getValue() != null);
         wallet.setHomeActivity(tgfwtp3.class);
         wallet.openForResult(host, 70);
         ShadowActivity.IntentForResult opened = shadowOf(host).getNextStartedActivityForResult();
@@ -102,7 +94,7 @@ public class WalletJobsTest {
     public void aWithdrawAboveTheBalanceIsRefused() throws Exception {
         List<Object> result = new ArrayList<>();
         jtebrndqw7.getInstance().withdraw(host, new WithdrawInfo("test", 3000, jtebrndqw7.PLATFORM_ALIPAY, ""), result::add);
-        waitFor(() -> !result.isEmpty());
+        CoinJobsTest.waitFor(() -> !result.isEmpty());
         assertEquals(1, result.size());
         assertNull(result.get(0));
     }
