@@ -11,11 +11,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,6 +29,7 @@ import standin.BackEndServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.subscribe.SubscribePageTest;
 import vip.VipManager;
 
 /**
@@ -45,7 +48,7 @@ public class PhotoToolAdsTest {
 
     @After
     public void startsAnew() throws Exception {
-        VipManager.getInstance().setLaunchFlag(false);
+        SubscribePageTest.forgetUser();
     }
 
     private static void pass(int seconds) {
@@ -91,6 +94,22 @@ public class PhotoToolAdsTest {
         unlockDialog().findViewById(R.id.tv_vip).performClick();
         assertEquals(SubscribeActivity.class.getName(), PhotoToolsTest.next(tool).getComponent().getClassName());
         pass(6);
+        assertEquals(null, PhotoToolsTest.next(tool));
+    }
+
+    /** A VIP user (made so by the test's own call) meets no ad there: no countdown, no VIP button. */
+    @Test
+    public void inCoinModeAVipUserMeetsNeitherTheCountdownNorTheVipButton() throws Exception {
+        VipManager.getInstance().setLaunchFlag(true);
+        VipManager.getInstance().setNeedVip(true);
+        VipManager.getInstance().updateVipStatus(Robolectric.setupActivity(FragmentActivity.class), true);
+        HairStyleChangeActivity tool = PhotoToolsTest.pick(2, handler -> { });
+        Dialog dialog = unlockDialog();
+        for (int id : new int[]{R.id.tv_action, R.id.tv_time, R.id.tv_vip}) {
+            assertEquals(View.GONE, dialog.findViewById(id).getVisibility());
+        }
+        pass(6);
+        assertFalse(dialog.isShowing());
         assertEquals(null, PhotoToolsTest.next(tool));
     }
 }
