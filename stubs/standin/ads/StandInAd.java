@@ -77,6 +77,28 @@ public final class StandInAd {
         return view;
     }
 
+    /**
+     * A full-screen video ad: once its video has played ({@link #VIDEO_MS}) onComplete runs; closing
+     * it earlier counts as a skip; then onClose.
+     */
+    public static void video(Activity activity, Runnable onShow, Runnable onClick, Runnable onComplete, Runnable onSkip, Runnable onClose) {
+        boolean[] completed = new boolean[1];
+        Runnable complete = () -> {
+            completed[0] = true;
+            onComplete.run();
+        };
+        fullScreen(activity, () -> {
+            onShow.run();
+            postDelayed(complete, VIDEO_MS);
+        }, onClick, () -> {
+            cancel(complete);
+            if (!completed[0]) {
+                onSkip.run();
+            }
+            onClose.run();
+        });
+    }
+
     public static Dialog fullScreen(Activity activity, Runnable onShow, Runnable onClick, Runnable onClose) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(activity);

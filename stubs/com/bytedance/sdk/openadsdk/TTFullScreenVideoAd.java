@@ -24,31 +24,9 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        boolean[] completed = new boolean[1];
-        Runnable complete = () -> {
-            completed[0] = true;
-            if (listener != null) {
-                listener.onVideoComplete();
-            }
-        };
-        StandInAd.fullScreen(activity, () -> {
-            if (listener != null) {
-                listener.onAdShow();
-            }
-            StandInAd.postDelayed(complete, StandInAd.VIDEO_MS);
-        }, () -> {
-            if (listener != null) {
-                listener.onAdVideoBarClick();
-            }
-        }, () -> {
-            StandInAd.cancel(complete);
-            if (listener != null) {
-                if (!completed[0]) {
-                    listener.onSkippedVideo();
-                }
-                listener.onAdClose();
-            }
-        });
+        FullScreenVideoAdInteractionListener listener = this.listener;
+        StandInAd.video(activity, listener::onAdShow, listener::onAdVideoBarClick, listener::onVideoComplete,
+                listener::onSkippedVideo, listener::onAdClose);
     }
 
     public interface FullScreenVideoAdInteractionListener {

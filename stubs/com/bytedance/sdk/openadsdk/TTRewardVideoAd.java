@@ -30,33 +30,12 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        boolean[] completed = new boolean[1];
-        Runnable complete = () -> {
-            completed[0] = true;
-            if (listener != null) {
-                listener.onVideoComplete();
-                listener.onRewardVerify(true, 1, "", 0, "");
-                listener.onRewardArrived(true, 0, new Bundle());
-            }
-        };
-        StandInAd.fullScreen(activity, () -> {
-            if (listener != null) {
-                listener.onAdShow();
-            }
-            StandInAd.postDelayed(complete, StandInAd.VIDEO_MS);
-        }, () -> {
-            if (listener != null) {
-                listener.onAdVideoBarClick();
-            }
-        }, () -> {
-            StandInAd.cancel(complete);
-            if (listener != null) {
-                if (!completed[0]) {
-                    listener.onSkippedVideo();
-                }
-                listener.onAdClose();
-            }
-        });
+        RewardAdInteractionListener listener = this.listener;
+        StandInAd.video(activity, listener::onAdShow, listener::onAdVideoBarClick, () -> {
+            listener.onVideoComplete();
+            listener.onRewardVerify(true, 1, "", 0, "");
+            listener.onRewardArrived(true, 0, new Bundle());
+        }, listener::onSkippedVideo, listener::onAdClose);
     }
 
     public interface RewardAdInteractionListener {

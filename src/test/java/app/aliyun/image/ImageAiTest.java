@@ -1,17 +1,14 @@
 package app.aliyun.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
-import android.util.Base64;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,14 +21,12 @@ import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.BackEndServer;
 import vch.qqf.image.bean.FaceDetectInfo;
 
-/** The image AI modes of ImageAiFactory against the stand-in cloud: answers computed from the picture sent. */
+/** The image AI's face box and its error paths (each tool's change of the picture from the start: PhotoToolsTest). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageAiTest {
@@ -72,20 +67,6 @@ public class ImageAiTest {
         return value;
     }
 
-    private static Bitmap fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return BitmapFactory.decodeStream(in);
-        }
-    }
-
-    @Test
-    public void faceBeautyAnswersTheAddressOfAWhitenedCopy() throws Throwable {
-        String url = await(ImageAiFactory.create(2).rotateImage(picture(true), 1f, 0f, 0f));
-        Bitmap out = fetch(url);
-        assertEquals(60, out.getWidth());
-        assertTrue(Color.red(out.getPixel(30, 40)) > 120);
-    }
-
     @Test
     public void detectFaceFindsTheBoxAndFailsWithoutAFace() throws Throwable {
         FaceDetectInfo box = await(ImageAiFactory.create(2).detectFace(picture(true)));
@@ -98,15 +79,6 @@ public class ImageAiTest {
         } catch (RuntimeException e) {
             assertEquals("未检测到人脸", e.getMessage());
         }
-    }
-
-    @Test
-    public void tencentCallIsSignedByTheBackEndAndAnswersThePicture() throws Throwable {
-        String base64 = await(ImageAiFactory.create(1).fetchToken(picture(true)));
-        byte[] png = Base64.decode(base64, Base64.DEFAULT);
-        Bitmap out = BitmapFactory.decodeByteArray(png, 0, png.length);
-        assertEquals(80, out.getHeight());
-        assertNotEquals(Color.WHITE, out.getPixel(30, 40));
     }
 
     @Test

@@ -1,76 +1,64 @@
 package com.alipay.sdk.m.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.ViewGroup;
 
 import com.alipay.sdk.app.core.FontScaleActivity;
 import com.alipay.sdk.auth.ui.CountdownActivity;
 
-import java.time.Duration;
-
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import standin.BackEndServer;
+import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 
-/** Font size: the chooser opens for an enlarged system font; the size chosen there is kept and the app restarts. */
+/** Font size: the home screen opens the chooser for an enlarged system font; the size chosen there is kept and the app restarts (kept at the next start: ToolPagesTest). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FontScaleManagerTest {
 
-    @Test
-    public void chosenSizeIsKeptAndTheAppRestartsThroughTheSuccessPage() {
-        Activity home = Robolectric.setupActivity(Activity.class);
-        home.getResources().getConfiguration().fontScale = 1.15f;
-        FontScaleManager.getInstance().checkFontScale(home, message -> true);
-        Intent chooserIntent = shadowOf(home).getNextStartedActivity();
+    @BeforeClass
+    public static void server() {
+        BackEndServer.start();
+    }
 
-        FontScaleActivity chooser = Robolectric.buildActivity(FontScaleActivity.class, chooserIntent).setup().visible().get();
-        RecyclerView sizes = chooser.findViewById(R.id.rv_scale);
-        sizes.measure(0, 0);
-        sizes.layout(0, 0, 720, 1280);
-        sizes.findViewHolderForAdapterPosition(1).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        chooser.findViewById(R.id.tv_confirm).performClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+    private static void systemFontScale(float scale) {
+        Resources system = RuntimeEnvironment.getApplication().getResources();
+        Configuration configuration = new Configuration(system.getConfiguration());
+        configuration.fontScale = scale;
+        system.updateConfiguration(configuration, system.getDisplayMetrics());
+    }
 
-        assertEquals(1.4f, FontScaleManager.getInstance().getCurrentFontScale(1.0f), 0.001f);
-        assertTrue(chooser.isFinishing());
-        Intent next = shadowOf(chooser).getNextStartedActivity();
-        assertEquals(CountdownActivity.class.getName(), next.getComponent().getClassName());
-        CountdownActivity page = Robolectric.buildActivity(CountdownActivity.class, next).setup().get();
-        assertNotNull(page.findViewById(R.id.tv_i_know));
+    @After
+    public void standardFont() {
+        systemFontScale(1.0f);
     }
 
     @Test
-    public void keptSizeIsAppliedAtTheNextStartWithoutAsking() {
-        Activity first = Robolectric.setupActivity(Activity.class);
-        FontScaleManager.getInstance().setSystemFontScale(first, 1.8f, false);
-
-        Activity next = Robolectric.setupActivity(Activity.class);
-        next.getResources().getConfiguration().fontScale = 1.15f;
-        int[] what = {-1};
-        FontScaleManager.getInstance().checkFontScale(next, message -> {
-            what[0] = message.what;
-            return true;
-        });
-
-        assertEquals(0, what[0]);
-        assertNull(shadowOf(next).getNextStartedActivity());
-        assertEquals(1.8f, next.getResources().getConfiguration().fontScale, 0.001f);
+    public void anEnlargedFontOpensTheChooserWhoseSizeIsKeptAndRestartsTheApp() {
+        systemFontScale(1.15f);
+        AppStart device = new AppStart();
+        device.startAsNewUser();
+        device.pass(2);
+        assertTrue(device.shown() instanceof FontScaleActivity);
+        ViewGroup sizes = device.shown().findViewById(R.id.rv_scale);
+        sizes.getChildAt(1).performClick();
+        device.pass(0.5);
+        device.tap("tv_confirm");
+        device.pass(0.5);
+        device.tap("btn_positive");
+        device.pass(1);
+        assertEquals(1.4f, FontScaleManager.getInstance().getCurrentFontScale(1.0f), 0.001f);
+        assertTrue(device.shown() instanceof CountdownActivity);
     }
 }
