@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import common.AdInfoLoader;
 import standin.BackEndServer;
 import vch.qqf.image.R;
+import wallet.WalletManager;
 
 /**
  * The coin-mode jobs the home screen starts (MainActivity.startFloatPacketView): the newcomer's
@@ -73,6 +74,7 @@ public class CoinJobsTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals("100", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals("金币", ((TextView) reward.findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals(100, WalletManager.getInstance().getCoin());
 
         // Closing leads to the sign-in (check-in) page while today's sign-in is still open.
         boolean signOpen = !opened.getBooleanExtra("hasSignAward", true) && opened.getBooleanExtra("isSupportSign", true);
