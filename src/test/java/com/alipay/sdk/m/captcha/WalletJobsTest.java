@@ -16,6 +16,7 @@ import com.alipay.sdk.app.CoinJobsTest;
 import com.alipay.sdk.m.app.tgfwtp3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.WithdrawInfo;
+import com.alipay.sdk.m.reward3.tusured5;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
 
@@ -28,8 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,8 +45,8 @@ import wallet.WalletManager;
 
 /**
  * The wallet's jobs on the stand-in back end: the newcomer dialog the home screen opens through
- * the wallet, and the withdraw (refused above the balance; a risky user gets no captcha). The
- * captcha as the wallet asks it: vch.qqf.image.MineWithdrawTest.
+ * the wallet, and the withdraw (refused above the balance; its toast in whole yuan from a yuan up;
+ * a risky user gets no captcha). The captcha as the wallet asks it: vch.qqf.image.MineWithdrawTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,6 +100,16 @@ public class WalletJobsTest {
         CoinJobsTest.waitFor(() -> !result.isEmpty());
         assertEquals(1, result.size());
         assertNull(result.get(0));
+    }
+
+    /** 10000 coins are a yuan: from a yuan up the withdraw's toast shows whole yuan, the remainder dropped. */
+    @Test
+    public void aWithdrawFromAYuanUpIsToastedInWholeYuan() throws Exception {
+        tusured5 wallet = Robolectric.setupActivity(tusured5.class);
+        Method done = tusured5.class.getDeclaredMethod("onWithdrawResult", Object.class);
+        done.setAccessible(true);
+        done.invoke(wallet, new WithdrawInfo("test", 25000, jtebrndqw7.PLATFORM_WECHAT, ""));
+        assertEquals("提现2成功，微信稍后账户", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
