@@ -8,7 +8,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import pay.ErrorReporter;
 
 /**
- * Opens the red packet: the packet screen with its reward video. A user the server marks risky
+ * Opens the red packet: the packet screen with its reward video. A user the ad-risk rules mark risky
  * gets the risk tip instead, and the callback hears that the packet did not open.
  */
 public class hlxrnebju9 {
