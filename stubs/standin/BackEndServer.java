@@ -729,17 +729,21 @@ public final class BackEndServer {
         return out;
     }
 
-    /** The catalogue of one Type, with its tabs; a Title that names a tab picks that tab's items. */
+    /**
+     * The catalogue of one Type, with its tabs; a Title that names a tab picks that tab's items, and no
+     * Title the first tab's (the home list asks tab by tab, the first before it knows the tabs).
+     */
     private static JsonObject photos(int type, String title) throws Refusal {
         JsonObject catalogue = DATA.getAsJsonObject("catalogue").getAsJsonObject(String.valueOf(type));
         if (catalogue == null) throw new Refusal(404, "没有这类素材");
         JsonObject out = new JsonObject();
         JsonArray tabs = new JsonArray();
         JsonArray items = new JsonArray();
-        boolean byTab = title != null && catalogue.has(title);
+        String pick = title == null || title.isEmpty() ? catalogue.keySet().iterator().next() : title;
+        boolean byTab = catalogue.has(pick);
         for (Map.Entry<String, JsonElement> tab : catalogue.entrySet()) {
             tabs.add(tab.getKey());
-            if (byTab && !title.equals(tab.getKey())) continue;
+            if (byTab && !pick.equals(tab.getKey())) continue;
             for (JsonElement name : tab.getValue().getAsJsonArray()) {
                 items.add(item(type, tab.getKey(), name.getAsString()));
             }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +21,10 @@ import vch.qqf.image.R;
 import vch.qqf.image.home.BgImageAdapter;
 
 /**
- * The home list's feed ad slots, as a new user's start shows them: an empty slot before every sixth
- * entry, counted across the list's pages (even-sized but the last). No ad channel serves the feed
- * (hidden channel names), so each slot stays an empty feed view.
+ * The home list, as a new user's start shows it: a page a catalogue tab as the list is pulled up,
+ * the first again on a pull down, and an empty feed ad slot before every sixth entry, counted across
+ * the pages (even-sized but the last). No ad channel serves the feed (hidden channel names), so each
+ * slot stays an empty feed view.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -33,14 +36,27 @@ public class HomeFeedSlotsTest {
     }
 
     @Test
-    public void theHomeListHoldsAnAdSlotBeforeEverySixthEntry() {
+    public void theHomeListLoadsATabAPageWithAnAdSlotBeforeEverySixthEntry() {
         AppStart device = new AppStart();
         device.startAsNewUser();
+        SmartRefreshLayout refresh = device.shown().findViewById(R.id.view_refresh);
+        for (int page = 1; page < 3; page++) { // the catalogue's other two tabs, a page each
+            refresh.autoLoadMore();
+            device.pass(3);
+        }
+        // A page a tab: the demo and the first tab (4, even); the second tab's odd third picture
+        // waits for the last page; each sixth entry overall gets its slot; no picture twice.
+        assertEquals(List.of("Ad", "demo", "白底", "蓝底", "红底", "海边", "山峰", "Ad", "森林", "春节", "中秋"), rows(device));
+        // A pull-down starts over from the first tab.
+        refresh.autoRefresh();
+        device.pass(3);
+        assertEquals(List.of("Ad", "demo", "白底", "蓝底", "红底"), rows(device));
+    }
+
+    private static List<String> rows(AppStart device) {
         BgImageAdapter list = (BgImageAdapter) ((RecyclerView) device.shown().findViewById(R.id.rv_home)).getAdapter();
         List<String> rows = new ArrayList<>();
         list.mDatas.forEach(bean -> rows.add(bean.data == null ? "Ad" : bean.isDemo ? "demo" : bean.title));
-        // The first page (asked before the tabs are known: the whole catalogue, 8 pictures) after
-        // the demo entry: the odd ninth entry waits for the next page.
-        assertEquals(List.of("Ad", "demo", "白底", "蓝底", "红底", "海边", "山峰", "Ad", "森林", "春节"), rows);
+        return rows;
     }
 }
