@@ -10,11 +10,9 @@ import standin.ads.StandInAd;
 /**
  * Stand-in for the vivo ad SDK (the app reaches it under these wrapper names), which can't be had here: called members only; an ad is a plain view that shows the word "Ad" (see standin.ads.StandInAd).
  * load() hands the "Ad" view to onAdReady; it reports its show once on screen, a click on each
- * tap, and its time is over when the countdown of {@link #COUNTDOWN_MS} ends.
+ * tap, and its time is over when the countdown of {@link StandInAd#SPLASH_MS} ends.
  */
 public class VivoSplashLoader {
-    public static final long COUNTDOWN_MS = 3000;
-
     private final Activity activity;
     private final VivoSplashListener listener;
     private final AdRequest request;
@@ -41,7 +39,7 @@ public class VivoSplashLoader {
                     if (!destroyed) {
                         listener.onAdTimeOver();
                     }
-                }, COUNTDOWN_MS);
+                }, StandInAd.SPLASH_MS);
             }, listener::onAdClick));
         });
     }

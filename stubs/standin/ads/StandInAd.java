@@ -22,6 +22,8 @@ import android.widget.TextView;
  */
 public final class StandInAd {
     public static final long VIDEO_MS = 5000;
+    /** How long a splash ad shows before its countdown ends. */
+    public static final long SPLASH_MS = 3000;
 
     private StandInAd() {
     }

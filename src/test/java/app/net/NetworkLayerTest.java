@@ -1,6 +1,5 @@
 package app.net;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,21 +18,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdSettings;
-import app.core.SdkCore;
 import app.install.TaskRunner;
 import app.info.AppInfo;
-import app.pay.request.AdListener;
 import app.sdk2.SdkFacade;
 import standin.BackEndServer;
 import wallet.WalletManager;
 
-/** The request layer against the stand-in back end: answers, the config hooks, and failures. */
+/** The request layer against the stand-in back end: answers, the config hooks, and failures (the SDK start's served tabs: StartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLayerTest {
 
@@ -118,25 +114,6 @@ public class NetworkLayerTest {
         await(() -> unreachable.success != null);
         assertFalse(unreachable.success);
         assertNotNull(unreachable.error);
-    }
-
-    @Test
-    public void sdkStartLoadsTheServedConfigWithItsTabs() {
-        AtomicReference<String> outcome = new AtomicReference<>();
-        SdkCore.initializeWithListener(RuntimeEnvironment.getApplication(), null, new AdListener() {
-            @Override
-            public void onSuccess() {
-                outcome.set("ok");
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-                outcome.set("failed " + message);
-            }
-        });
-        await(() -> outcome.get() != null);
-        assertEquals("ok", outcome.get());
-        assertEquals(5, AppInfo.getConfigManager().getModel().getSourceNavigationList().getList().size());
     }
 
     @Test

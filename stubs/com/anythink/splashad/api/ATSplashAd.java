@@ -15,11 +15,9 @@ import standin.ads.StandInAd;
 /**
  * Stand-in for the TopOn ad SDK, which can't be had here: called members only; an ad is a plain view that shows the word "Ad" (see standin.ads.StandInAd).
  * show() puts the "Ad" view in the container; it reports its show once on screen, a click on
- * each tap, and is dismissed when its countdown of {@link #COUNTDOWN_MS} ends.
+ * each tap, and is dismissed when its countdown of {@link StandInAd#SPLASH_MS} ends.
  */
 public class ATSplashAd {
-    public static final long COUNTDOWN_MS = 3000;
-
     private final Context context;
     private final String placementId;
     private final ATSplashExListener listener;
@@ -53,7 +51,7 @@ public class ATSplashAd {
         container.removeAllViews();
         container.addView(StandInAd.view(activity, () -> {
             listener.onAdShow(info);
-            StandInAd.postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()), COUNTDOWN_MS);
+            StandInAd.postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()), StandInAd.SPLASH_MS);
         }, () -> listener.onAdClick(info)));
     }
 }

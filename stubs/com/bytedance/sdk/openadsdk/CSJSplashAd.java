@@ -10,11 +10,9 @@ import standin.ads.StandInAd;
 /**
  * Stand-in for the Pangle (CSJ) ad SDK with its GroMore mediation layer, which can't be had here: called members only; an ad is a plain view that shows the word "Ad" (see standin.ads.StandInAd).
  * The splash view reports its show once on screen, a click on each tap, and closes itself when
- * its countdown of {@link #COUNTDOWN_MS} ends.
+ * its countdown of {@link StandInAd#SPLASH_MS} ends.
  */
 public class CSJSplashAd {
-    public static final long COUNTDOWN_MS = 3000;
-
     private final MediationSplashManager mediationManager = new MediationSplashManager();
     private final View splashView;
     private SplashAdListener listener;
@@ -31,7 +29,7 @@ public class CSJSplashAd {
             if (listener != null) {
                 listener.onSplashAdShow(this);
             }
-            StandInAd.postDelayed(close, COUNTDOWN_MS);
+            StandInAd.postDelayed(close, StandInAd.SPLASH_MS);
         }, () -> {
             if (listener != null) {
                 listener.onSplashAdClick(this);
