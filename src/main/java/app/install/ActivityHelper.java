@@ -47,14 +47,6 @@ public class ActivityHelper {
         window.getDecorView().setSystemUiVisibility(flags);
     }
 
-    public static void setup(Activity activity, int style) {
-        setStatusBarStyle(activity, style);
-    }
-
-    public static void applyFlags(Activity activity, int style) {
-        setStatusBarStyle(activity, style);
-    }
-
     public static void setStatusColor(Activity activity, int color) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

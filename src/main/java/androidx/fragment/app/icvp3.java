@@ -43,14 +43,6 @@ public class icvp3 {
         return interactionType;
     }
 
-    public String getActionId() {
-        return actionId;
-    }
-
-    public String getTaskId() {
-        return taskId;
-    }
-
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
     }

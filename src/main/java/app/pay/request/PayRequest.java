@@ -49,18 +49,6 @@ public class PayRequest {
         this.merchantId = merchantId;
     }
 
-    public String getPayerId() {
-        return payerId;
-    }
-
-    public String getRemark() {
-        return remark;
-    }
-
-    public String getSubject() {
-        return subject;
-    }
-
     public String getNotifyUrl() {
         return notifyUrl;
     }

@@ -26,10 +26,6 @@ public class pyvlunsbc2 {
         return channel;
     }
 
-    public int getRenderType() {
-        return renderType;
-    }
-
     public String getSource() {
         return source;
     }

@@ -25,16 +25,8 @@ public class wjduasxiwh1 {
         this.realShowAdCodeId = realShowAdCodeId;
     }
 
-    public int getCacheAdType() {
-        return cacheAdType;
-    }
-
     public void setCacheAdType(int cacheAdType) {
         this.cacheAdType = cacheAdType;
-    }
-
-    public String getCacheAdCode() {
-        return cacheAdCode;
     }
 
     public void setCacheAdCode(String cacheAdCode) {

@@ -34,16 +34,8 @@ public abstract class iar3 {
             this.type = type;
         }
 
-        public int getAutoCloseSecond() {
-            return autoCloseSecond;
-        }
-
         public void setAutoCloseSecond(int autoCloseSecond) {
             this.autoCloseSecond = autoCloseSecond;
-        }
-
-        public int getAutoLoadCount() {
-            return autoLoadCount;
         }
 
         public void setAutoLoadCount(int autoLoadCount) {
