@@ -56,6 +56,7 @@ import javax.imageio.ImageIO;
 public final class BackEndServer {
     private static HttpServer server;
     private static String address;
+    private static int port = Integer.getInteger("qqf.port", 0);
 
     private static final Gson GSON = new Gson();
     private static final String SECRET = "stand-in";
@@ -109,16 +110,21 @@ public final class BackEndServer {
     }
 
     /**
-     * Starts the server once on a free local port, points the app at it (the "qqf.server" setting)
+     * Starts the server once on a free local port (after a stop, on the same port again), points the app at it (the "qqf.server" setting)
      * and returns its address, such as "http://127.0.0.1:41234/".
      */
     public static synchronized String start() {
         if (server == null) {
-            try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            try { // again on the port of an earlier start, so that the app's addresses reach it
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             } catch (IOException e) {
-                throw new IllegalStateException(e);
+                try {
+                    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                } catch (IOException again) {
+                    throw new IllegalStateException(again);
+                }
             }
+            port = server.getAddress().getPort();
             server.createContext("/", BackEndServer::handle);
             server.start();
             address = "http://127.0.0.1:" + server.getAddress().getPort() + "/";

@@ -1,40 +1,56 @@
 package webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.alipay.sdk.m.earn.WebViewActivity;
+import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.q0.pco0;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+
+import app.aliyun.image.PictureHistoryManager;
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
+import vch.qqf.image.DeviceWebView;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.home.v2.SettingActivity;
 import vch.qqf.image.review.watermark.WatermarkTest;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.PhotoToolsTest;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * From the start, with web tabs on the bar (the stand-in's tabs setting), their pages' calls to
- * their bridges: the game tab's bridge switches the bar's tab and opens an inner page; the walk
- * page's bridge (DRQFQ.gotoCharacter) opens the character page on that character's page.
+ * From the start, with web tabs on the bar (the stand-in's tabs setting): the pages' calls to their
+ * bridges (the image page's DRQFQ with the saved history, the game tab's tab switch and inner page,
+ * the walk page's character page), and the browsers (an activity and a tab) with refresh, back and
+ * the error panel that a stopped server brings up, and its reload.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = DeviceWebView.class)
 public class WebTabsFromStartTest {
+    private static final String HAIRSTYLES = "change_hairstyle_history";
 
     /** Set before any application of the class starts, as its start already fetches the SDK config. */
     @BeforeClass
     public static void tabs() {
-        System.setProperty("qqf.tabs", "native_slewing,qfq_web_game=game/wheel,qfq_web_walk=bbyq/6");
+        System.setProperty("qqf.tabs", "qfq_native_new_image,native_slewing,qfq_web_game=game/wheel,qfq_web_walk=bbyq/6,qfq_web_history=personal/camerapersonal/home");
         BackEndServer.start();
     }
 
@@ -43,24 +59,19 @@ public class WebTabsFromStartTest {
         System.clearProperty("qqf.tabs");
     }
 
-    /** The SDK keeps the served config for the JVM: later classes must see the served tabs. */
+    /** The SDK keeps the served config for the JVM, the app its history switch: each test starts anew. */
+    @Before
     @After
     public void forgetTabs() throws Exception {
+        System.clearProperty("qqf.review");
         WatermarkTest.forgetSdkConfig();
+        PictureHistoryManager.getInstance().setEnabled(false);
+        BackEndServer.start();
     }
 
     @Test
     public void webTabsSwitchTabsOpenInnerPagesAndTheCharacterPage() throws Exception {
-        WatermarkTest.forgetSdkConfig();
-        AppStart device = new AppStart();
-        device.launch();
-        device.tap("tv_positive");
-        device.pass(3);
-        device.tap("btn_wx_login");
-        for (int i = 0; i < 50 && !(device.shown() instanceof MainActivity); i++) {
-            device.pass(0.2);
-        }
-        device.pass(1);
+        AppStart device = PhotoToolsTest.home();
         device.tap("qfq_web_game");
         device.pass(2);
         device.js(".switchTab('native_slewing')");
@@ -84,5 +95,92 @@ public class WebTabsFromStartTest {
         device.tap("iv_back");
         device.pass(1);
         assertTrue(device.shown() instanceof MainActivity);
+    }
+
+    /**
+     * The image page's DRQFQ: a hairstyle from its picker, saved, makes the record that
+     * getLocalHistory answers (the app records history only with its income features off, as a
+     * store's review sees it: the stand-in's review setting); the record's picture, its detail
+     * page, its deletion; a picture of the net saved to the gallery, answered through the page's
+     * function; the VIP page.
+     */
+    @Test
+    public void theImagePageAnswersWithTheSavedHistory() throws Exception {
+        System.setProperty("qqf.review", "true");
+        AppStart device = PhotoToolsTest.home();
+        device.tap("qfq_web_history");
+        device.pass(2);
+        assertNull(device.js("DRQFQ.getLocalHistory('" + HAIRSTYLES + "')"));
+        device.js("DRQFQ.openImageSkill('{\"action\":2}')");
+        device.pass(3);
+        device.tap("ivPicture");
+        device.pass(5);
+        assertTrue(device.shown() instanceof HairStyleChangeActivity);
+        device.tap("iv_thumb");
+        device.pass(3);
+        device.tap("rl_preview");
+        device.pass(2);
+        device.tap("tv_save");
+        device.pass(2);
+        device.tap("tv_back_home");
+        device.pass(2);
+        device.tap("qfq_web_history");
+        device.pass(1);
+
+        String saved = JsonParser.parseString((String) device.js("DRQFQ.getLocalHistory('" + HAIRSTYLES + "')")).getAsJsonObject()
+                .getAsJsonArray("mHistoryBeanList").get(0).getAsJsonObject().getAsJsonArray("mDataBeanList").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(((String) device.js("DRQFQ.getImageData('" + saved + "')")).startsWith("data:image/png;base64,"));
+        device.js("DRQFQ.gotoMediaDetailPage(false,'" + saved + "')");
+        device.pass(1);
+        assertTrue(device.shown() instanceof PreviewDetailActivity);
+        device.back();
+        device.pass(1);
+        device.js("DRQFQ.deleteRecord('" + HAIRSTYLES + "',0,0)");
+        assertEquals("", device.js("DRQFQ.getLocalHistory('" + HAIRSTYLES + "')"));
+        assertFalse(new File(saved).exists());
+
+        device.js("DRQFQ.saveNetMedia(false,'" + BackEndServer.start() + "img/1-1.png','saved')");
+        device.pass(2);
+        String answer = DeviceWebView.lastScript;
+        assertTrue(answer, answer.startsWith("javascript:DRQFQ.saved(\""));
+        assertTrue(new File(answer.substring(answer.indexOf('"') + 1, answer.lastIndexOf('"'))).exists());
+        device.js("DRQFQ.gotoSubscribePage()");
+        device.pass(2);
+        assertTrue(device.shown() instanceof SubscribeActivity);
+    }
+
+    /** The agreement in the browser that the settings open, and the image tab's browser, each with a stopped server. */
+    @Test
+    public void theBrowsersRefreshGoBackAndShowTheErrorPanelOfAStoppedServerThenReload() throws Exception {
+        AppStart device = PhotoToolsTest.home();
+        device.tap("iv_setting");
+        device.pass(2);
+        device.tap("用户协议");
+        device.pass(2);
+        assertTrue(device.shown() instanceof JsWebActivity);
+        View error = device.shown().findViewById(R.id.netErrorView);
+        BackEndServer.stop();
+        device.tap("refresh_iv");
+        device.pass(1);
+        assertTrue(error.isShown());
+        BackEndServer.start();
+        device.tap("reloadPageBtn");
+        device.pass(1);
+        assertFalse(error.isShown());
+        device.tap("back_iv");
+        device.pass(1);
+        assertTrue(device.shown() instanceof SettingActivity);
+        device.back();
+        device.pass(1);
+
+        BackEndServer.stop();
+        device.tap("qfq_web_history");
+        device.pass(1);
+        View tabError = device.shown().findViewById(R.id.fragment_container).findViewById(R.id.netErrorView);
+        assertTrue(tabError.isShown());
+        BackEndServer.start();
+        device.tap("reloadPageBtn");
+        device.pass(1);
+        assertFalse(tabError.isShown());
     }
 }

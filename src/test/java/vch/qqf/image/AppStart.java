@@ -60,7 +60,7 @@ import java.util.List;
  * The start command (README): runs the app under Robolectric from its application and the
  * MAIN/LAUNCHER activity, then the steps of -Dsteps, one after another, separated by ';':
  * tap:ID_OR_TEXT (#N: the Nth of them), type:ID_OR_TEXT=TEXT, back, wait:SECONDS, gallery:PICTURE_FILE, location:LAT,LON=ADDRESS,
- * shot:PNG_FILE, js:BRIDGE.method(ARGS).
+ * shot:PNG_FILE, js:BRIDGE.method(ARGS), server:stop|start.
  * After each step it prints the top activity and its visible views. It opens only the screens that
  * the app starts itself, hands results back to the screen that asked for them, and answers the
  * app's permission requests with "allow". Left out of `mvn test`: run it with
@@ -68,7 +68,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = DeviceLocation.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {DeviceLocation.class, DeviceWebView.class})
 public class AppStart {
 
     /** An activity the app opened, who asked for it, and where it is in its lifecycle. */
@@ -124,6 +124,7 @@ public class AppStart {
                 case "line": shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number(arg); System.out.println("line: " + arg); break;
                 case "shot": shot(new File(arg)); break;
                 case "js": js(arg); break;
+                case "server": if ("stop".equals(arg)) BackEndServer.stop(); else BackEndServer.start(); System.out.println("server: " + arg); break;
                 default: System.out.println("unknown step: " + step);
             }
             pass(0.5);
@@ -200,9 +201,9 @@ public class AppStart {
     /**
      * A page's call to the bridge its screen hands it under the name BRIDGE, as the page's script
      * makes it (no script runs here): BRIDGE.method(ARGS), ARGS as JSON values, on the first visible
-     * web view shown that holds that bridge.
+     * web view shown that holds that bridge; returns what the method returns to the script.
      */
-    public void js(String call) {
+    public Object js(String call) {
         int dot = call.indexOf('.'), open = call.indexOf('(');
         String bridgeName = call.substring(0, dot), method = call.substring(dot + 1, open);
         try {
@@ -220,14 +221,16 @@ public class AppStart {
                         values[i] = type == int.class ? args.getInt(i) : type == long.class ? args.getLong(i) : type == double.class ? args.getDouble(i)
                                 : type == float.class ? (float) args.getDouble(i) : type == boolean.class ? args.getBoolean(i) : args.isNull(i) ? null : args.get(i).toString();
                     }
-                    System.out.println("js: " + call + " -> " + m.invoke(bridge, values));
-                    return;
+                    Object answer = m.invoke(bridge, values);
+                    System.out.println("js: " + call + " -> " + answer);
+                    return answer;
                 }
             }
         } catch (Exception e) {
             throw new IllegalStateException(call, e);
         }
         System.out.println("no page with a bridge method for: " + call);
+        return null;
     }
 
     public void back() {
@@ -458,6 +461,10 @@ public class AppStart {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (DeviceWebView.lastScript != null) {
+            System.out.println("the app ran in the page: " + DeviceWebView.lastScript);
+            DeviceWebView.lastScript = null;
         }
         if (stack.isEmpty()) return;
         System.out.println("== after " + step + ": " + top().activity().getClass().getName());
