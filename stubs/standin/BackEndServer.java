@@ -486,7 +486,10 @@ public final class BackEndServer {
             JsonObject tab = new JsonObject();
             tab.addProperty("name", parts[0]);
             tab.addProperty("title", parts[0]);
-            if (parts.length > 1) tab.addProperty("url", address + parts[1]);
+            if (parts.length > 1) { // a web page's tab, with its page config (the plainest: the page's own bar)
+                tab.addProperty("url", address + parts[1]);
+                tab.add("ext", new JsonObject());
+            }
             list.add(tab);
         }
         JsonObject bar = new JsonObject();

@@ -182,5 +182,10 @@ public class WebTabsFromStartTest {
         device.tap("reloadPageBtn");
         device.pass(1);
         assertFalse(tabError.isShown());
+        // the page's own reload (ads.WebBridge.reloadPage) loads the tab's page again
+        BackEndServer.stop();
+        device.js("DRQFQ.reloadPage()");
+        device.pass(1);
+        assertTrue(tabError.isShown());
     }
 }
