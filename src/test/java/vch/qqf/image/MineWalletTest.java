@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 import com.alipay.sdk.m.reward3.tusured5;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ import java.time.Duration;
 import standin.BackEndServer;
 
 /**
- * The wallet as a new user reaches it from the launcher: the Mine tab's coins, the wallet with its
+ * The wallet as a new user reaches it from the launcher: the Mine tab's served coins and rows, the wallet with its
  * withdraw options in yuan, a withdraw refused for the balance, and the red-packet tip the home
  * screen shows once the wallet says videos are left today.
  */
@@ -32,11 +33,17 @@ import standin.BackEndServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MineWalletTest {
 
-    /** A fresh back end (a new user), up before the application starts. */
+    /** A fresh back end whose new users start with 50 coins, up before the application starts. */
     @BeforeClass
     public static void server() {
+        System.setProperty("qqf.coins", "50");
         BackEndServer.stop();
         BackEndServer.start();
+    }
+
+    @AfterClass
+    public static void noCoins() {
+        System.clearProperty("qqf.coins");
     }
 
     private static String text(android.view.View row, int id) {
@@ -46,18 +53,16 @@ public class MineWalletTest {
     @Test
     public void theMineTabOpensTheWalletAndTheHomeOffersTheRedPacket() {
         AppStart device = new AppStart();
-        device.launch();
-        device.tap("tv_positive");
-        device.pass(3);
-        device.tap("btn_wx_login");
-        device.pass(3);
+        device.startAsNewUser();
         MainActivity home = (MainActivity) device.shown();
         device.tap("iv_close");
         device.pass(1);
 
         device.tap("我的");
         device.pass(2);
-        assertEquals("0", ((TextView) home.findViewById(R.id.tv_coin)).getText().toString());
+        // the Mine page: the user's coins on the back end, and its menu rows
+        assertEquals("50", ((TextView) home.findViewById(R.id.tv_coin)).getText().toString());
+        assertEquals(9, ((RecyclerView) home.findViewById(R.id.rv_list)).getAdapter().getItemCount());
         device.tap("iv_withdraw");
         device.pass(3);
         tusured5 wallet = (tusured5) device.shown();
@@ -69,7 +74,7 @@ public class MineWalletTest {
         assertTrue(text(options.getChildAt(1), R.id.tv_money_bottom).matches("1\\D*"));
         assertEquals("今天剩余观看次数:10", ((TextView) wallet.findViewById(R.id.tv_remain_count)).getText().toString());
 
-        // The two guide steps, then the first option: a new user has no coins for it.
+        // The two guide steps, then the first option: 50 coins are too few for it.
         device.tap("tv_ok");
         device.pass(1);
         device.tap("tv_ok");
