@@ -60,7 +60,7 @@ import java.util.List;
  * The start command (README): runs the app under Robolectric from its application and the
  * MAIN/LAUNCHER activity, then the steps of -Dsteps, one after another, separated by ';':
  * tap:ID_OR_TEXT (#N: the Nth of them), type:ID_OR_TEXT=TEXT, back, wait:SECONDS, gallery:PICTURE_FILE, location:LAT,LON=ADDRESS,
- * shot:PNG_FILE, js:BRIDGE.method(ARGS), server:stop|start.
+ * line:NUMBER, shot:PNG_FILE, js:BRIDGE.method(ARGS), server:stop|start.
  * After each step it prints the top activity and its visible views. It opens only the screens that
  * the app starts itself, hands results back to the screen that asked for them, and answers the
  * app's permission requests with "allow". Left out of `mvn test`: run it with
