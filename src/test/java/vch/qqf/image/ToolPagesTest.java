@@ -40,6 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import standin.BackEndServer;
+import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.watermark.WatermarkTest;
 import widget.UpdateDialog;
 
@@ -52,7 +53,7 @@ public class ToolPagesTest {
     public static void server() {
         BackEndServer.start();
         System.setProperty("qqf.tabs", "qfq_native_new_image,native_about_us,native_habit,QFQ_MINE,QFQ_SETTING,native_netflow_setting,native_weight,"
-                + "qfq_web_walk=bbyq/6,qfq_web_game=game/wheel,native_camera_zoom,native_font_zoom,native_slewing");
+                + "qfq_web_walk=bbyq/6,qfq_web_game=game/wheel,native_camera_zoom,native_font_zoom,native_slewing,native_set_photo_location");
     }
 
     @AfterClass
@@ -205,6 +206,18 @@ public class ToolPagesTest {
             names.add(((TextView) habits.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         assertEquals(Arrays.asList("醒来喝水", "吃早餐", "跑步", "添加习惯"), names);
+    }
+
+    @Test
+    public void thePhotoLocationPagesCardOpensItsSample() {
+        AppStart device = home();
+        device.tap("native_set_photo_location");
+        device.pass(1);
+        device.tap("cv_ice_mou");
+        device.pass(1);
+        assertTrue(device.shown() instanceof ExamineMessageDetailActivity);
+        assertFalse(((TextView) device.shown().findViewById(R.id.tv_title)).getText().toString().isEmpty());
+        assertFalse(((TextView) device.shown().findViewById(R.id.text)).getText().toString().isEmpty());
     }
 
     @Test

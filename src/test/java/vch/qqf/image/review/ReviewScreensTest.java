@@ -1,7 +1,6 @@
 package vch.qqf.image.review;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,8 +37,6 @@ import java.time.Duration;
 
 import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
-import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
-import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.watermark.dress.LookDetailFragment;
 import vch.qqf.image.review.watermark.WatermarkTest;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
@@ -136,17 +133,6 @@ public class ReviewScreensTest {
         device.pass(2);
         assertTrue(((RecyclerView) device.shown().findViewById(R.id.rv_bg_image)).getChildCount() > 0);
         assertTrue(Robolectric.buildActivity(SkillDetailActivity.class, missing).setup().get().isFinishing());
-    }
-
-    @Test
-    public void photoLocationCardOpensItsSample() {
-        FragmentActivity activity = host(new ExaminePhotoLocationFragment());
-        activity.findViewById(R.id.cv_ice_mou).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ExamineMessageDetailActivity.class.getName(), next.getComponent().getClassName());
-        ExamineMessageDetailActivity detail = Robolectric.buildActivity(ExamineMessageDetailActivity.class, next).setup().get();
-        assertFalse(((TextView) detail.findViewById(R.id.tv_title)).getText().toString().isEmpty());
-        assertFalse(((TextView) detail.findViewById(R.id.text)).getText().toString().isEmpty());
     }
 
     /** A video the history page opens: a gallery (DCIM) file is copied to the cache first, then played in a loop. */
