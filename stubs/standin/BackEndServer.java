@@ -133,6 +133,13 @@ public final class BackEndServer {
         return address;
     }
 
+    private static volatile boolean incomeOff;
+
+    /** Serves the app's income features off (its store-review face); only a test's own call sets it. */
+    public static void answerIncomeOff(boolean off) {
+        incomeOff = off;
+    }
+
     /**
      * Stops the server and, as it keeps them in memory, forgets its users; the app's requests then
      * fail as they would with the network down.
@@ -390,9 +397,11 @@ public final class BackEndServer {
                 return offer;
             case "api/application/sdk-config":
                 JsonObject sdkConfig = withAddress(DATA.getAsJsonObject("sdkConfig")).getAsJsonObject();
-                if (Boolean.getBoolean("qqf.review")) { // the app as a store's review sees it: income off, the review tabs
-                    sdkConfig.getAsJsonObject("model").addProperty("off", 1);
+                if (Boolean.getBoolean("qqf.review")) { // the bar of the app's store-review face
                     sdkConfig.getAsJsonObject("model").add("sourceNavigationList", withAddress(DATA.get("reviewNavigationList")));
+                }
+                if (incomeOff) { // that face's income switch: no setting serves it (the app then drops its member gate)
+                    sdkConfig.getAsJsonObject("model").addProperty("off", 1);
                 }
                 if (Boolean.getBoolean("qqf.phone")) { // the sign-in it chooses: a verified phone line (the app reads it in review)
                     sdkConfig.getAsJsonObject("model").getAsJsonObject("template").getAsJsonObject("riskIndicator").addProperty("enablePhoneCheck", true);

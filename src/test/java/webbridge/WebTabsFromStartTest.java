@@ -63,7 +63,7 @@ public class WebTabsFromStartTest {
     @Before
     @After
     public void forgetTabs() throws Exception {
-        System.clearProperty("qqf.review");
+        BackEndServer.answerIncomeOff(false);
         WatermarkTest.forgetSdkConfig();
         PictureHistoryManager.getInstance().setEnabled(false);
         BackEndServer.start();
@@ -100,28 +100,28 @@ public class WebTabsFromStartTest {
     /**
      * The image page's DRQFQ: a hairstyle from its picker, saved, makes the record that
      * getLocalHistory answers (the app records history only with its income features off, as a
-     * store's review sees it: the stand-in's review setting); the record's picture, its detail
+     * store's review sees it: served here by the test's own call); the record's picture, its detail
      * page, its deletion; a picture of the net saved to the gallery, answered through the page's
      * function; the VIP page.
      */
     @Test
     public void theImagePageAnswersWithTheSavedHistory() throws Exception {
-        System.setProperty("qqf.review", "true");
+        BackEndServer.answerIncomeOff(true);
         AppStart device = PhotoToolsTest.home();
         device.tap("qfq_web_history");
         device.pass(2);
         assertNull(device.js("DRQFQ.getLocalHistory('" + HAIRSTYLES + "')"));
         device.js("DRQFQ.openImageSkill('{\"action\":2}')");
-        device.pass(3);
+        device.passUntilShown("ivPicture");
         device.tap("ivPicture");
-        device.pass(5);
+        device.passUntilShown("iv_thumb");
         assertTrue(device.shown() instanceof HairStyleChangeActivity);
         device.tap("iv_thumb");
         device.pass(3);
         device.tap("rl_preview");
-        device.pass(2);
+        device.passUntilShown("tv_save");
         device.tap("tv_save");
-        device.pass(2);
+        device.passUntilShown("tv_back_home"); // the save's answer, which also records it
         device.tap("tv_back_home");
         device.pass(2);
         device.tap("qfq_web_history");

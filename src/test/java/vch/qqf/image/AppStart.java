@@ -161,7 +161,7 @@ public class AppStart {
     }
 
     /** Lets the time pass until the top screen shows the view of that id name (at most ten seconds). */
-    private void passUntilShown(String idName) {
+    public void passUntilShown(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         for (int i = 0; i < 50 && !stack.isEmpty() && (shown().findViewById(id) == null || !shown().findViewById(id).isShown()); i++) {
             pass(0.2);

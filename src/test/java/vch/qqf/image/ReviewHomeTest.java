@@ -31,12 +31,14 @@ public class ReviewHomeTest {
     @BeforeClass
     public static void review() {
         System.setProperty("qqf.review", "true");
+        BackEndServer.answerIncomeOff(true); // the report button is the income-off face's
         BackEndServer.start();
     }
 
     @AfterClass
     public static void notReview() {
         System.clearProperty("qqf.review");
+        BackEndServer.answerIncomeOff(false);
     }
 
     /** The SDK keeps the served config for the JVM: later classes must not see the review tabs. */

@@ -38,6 +38,7 @@ public class PhoneSignInTest {
         System.setProperty("qqf.review", "true");
         System.setProperty("qqf.tabs", "qfq_native_new_image");
         System.setProperty("qqf.phone", "true");
+        BackEndServer.answerIncomeOff(true); // the app heeds the phone check only with its income features off
         BackEndServer.start();
     }
 
@@ -46,6 +47,7 @@ public class PhoneSignInTest {
         System.clearProperty("qqf.review");
         System.clearProperty("qqf.tabs");
         System.clearProperty("qqf.phone");
+        BackEndServer.answerIncomeOff(false);
     }
 
     /** The SDK keeps the served config and the phone check for the JVM: later classes must see neither. */
