@@ -120,6 +120,7 @@ public class WebTabsFromStartTest {
         device.pass(3);
         device.tap("rl_preview");
         device.passUntilShown("tv_save");
+        device.pass(1); // the new screen takes taps once it has come in
         device.tap("tv_save");
         device.passUntilShown("tv_back_home"); // the save's answer, which also records it
         device.tap("tv_back_home");

@@ -57,8 +57,14 @@ public class WatermarkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list's click debounce end
     }
 
-    /** Makes the SDK forget the config that it fetches once a process, so that the next start fetches it again. */
+    /** Makes the SDK forget the config that it fetches once a process (after a fetch under way), so that the next start fetches it again. */
     public static void forgetSdkConfig() throws Exception {
+        Field loading = SdkCore.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        for (int i = 0; i < 100 && loading.getBoolean(null); i++) {
+            shadowOf(Looper.getMainLooper()).idle(); // a fetch under way (the test application's own start) answers first
+            Thread.sleep(100);
+        }
         for (String name : new String[]{"initialized", "loading"}) {
             Field flag = SdkCore.class.getDeclaredField(name);
             flag.setAccessible(true);
