@@ -3,6 +3,9 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.WithdrawVerifyActivity;
 import com.alipay.sdk.m.reward3.tusured5;
+import com.alipay.sdk.m.ui3.pggioimbmg9;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,9 +34,10 @@ import standin.BackEndServer;
 
 /**
  * A withdraw from the wallet as the launcher reaches it, for a user the back end holds coins for
- * (the stand-in's qqf.coins): the image captcha refuses a wrong code and lets the right one on to
- * the video tips; the withdraw itself waits for the full-screen video, which no ad channel serves,
- * so the balance stays. Once the wallet withdraws (as it does after that video), the back end
+ * (the stand-in's qqf.coins), exactly the first option's 3000 (a balance equal to an option's coins
+ * is enough): the image captcha refuses a wrong code and lets the right one on to the video tips;
+ * the withdraw itself waits for the full-screen video, which no ad channel serves, so the balance
+ * stays. Once the wallet withdraws (as it does after that video), the back end
  * records it, the records list it, and the day's one withdraw is used up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +46,7 @@ public class MineWithdrawTest {
 
     @BeforeClass
     public static void userWithCoins() {
-        System.setProperty("qqf.coins", "5000");
+        System.setProperty("qqf.coins", "3000");
         BackEndServer.stop();
         BackEndServer.start();
     }
@@ -83,7 +90,7 @@ public class MineWithdrawTest {
         device.pass(1);
         device.tap("tv_ok");
         device.pass(1);
-        assertEquals("5000", ((TextView) device.shown().findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("3000", ((TextView) device.shown().findViewById(R.id.tv_money)).getText().toString());
 
         device.tap("iv_withdraw");
         device.pass(2);
@@ -94,9 +101,20 @@ public class MineWithdrawTest {
 
         // The right code passes to the video tips (under Robolectric their 3 s progress ends at
         // once); the withdraw then waits for the full-screen video, which never comes.
+        List<String> opened = new ArrayList<>();
+        captcha.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle state) { opened.add(a.getClass().getName()); }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
         answer(device, letters(captcha));
+        assertEquals(List.of(pggioimbmg9.class.getName()), opened);
         tusured5 wallet = (tusured5) device.shown();
-        assertEquals("5000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("3000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
 
         // What the wallet does once that video has played: the withdraw, which the back end records
         // (10000 coins a yuan, one decimal below a yuan).
@@ -105,7 +123,7 @@ public class MineWithdrawTest {
         withdraw.invoke(wallet, 3000);
         device.pass(2);
         assertEquals("提现0.3成功，微信稍后账户", ShadowToast.getTextOfLatestToast());
-        assertEquals("2000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
 
         device.tap("帮助");
         device.pass(2);

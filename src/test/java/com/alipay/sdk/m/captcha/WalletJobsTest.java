@@ -102,7 +102,10 @@ public class WalletJobsTest {
         assertNull(result.get(0));
     }
 
-    /** 10000 coins are a yuan: from a yuan up the withdraw's toast shows whole yuan, the remainder dropped. */
+    /**
+     * 10000 coins are a yuan: from a yuan up (10000 itself included) the withdraw's toast shows whole yuan, the
+     * remainder dropped; it names the account paid, WeChat or else Alipay.
+     */
     @Test
     public void aWithdrawFromAYuanUpIsToastedInWholeYuan() throws Exception {
         tusured5 wallet = Robolectric.setupActivity(tusured5.class);
@@ -110,6 +113,8 @@ public class WalletJobsTest {
         done.setAccessible(true);
         done.invoke(wallet, new WithdrawInfo("test", 25000, jtebrndqw7.PLATFORM_WECHAT, ""));
         assertEquals("提现2成功，微信稍后账户", ShadowToast.getTextOfLatestToast());
+        done.invoke(wallet, new WithdrawInfo("test", 10000, jtebrndqw7.PLATFORM_ALIPAY, ""));
+        assertEquals("提现1成功，支付宝稍后账户", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
