@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
+import com.alipay.android.app.vkgndndrud5;
 import com.alipay.sdk.m.earn.WebViewActivity;
 import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.q0.pco0;
@@ -73,28 +75,38 @@ public class WebTabsFromStartTest {
     public void webTabsSwitchTabsOpenInnerPagesAndTheCharacterPage() throws Exception {
         AppStart device = PhotoToolsTest.home();
         device.tap("qfq_web_game");
-        device.pass(2);
+        device.pass(1);
         device.js(".switchTab('native_slewing')");
         device.pass(1);
         assertTrue(device.shown().findViewById(R.id.v_slewing).isShown());
         device.tap("qfq_web_game");
         device.pass(1);
         device.js(".openInnerWeb('about:blank','help')");
-        device.pass(1);
-        assertTrue(device.shown() instanceof WebViewActivity);
+        WatermarkTest.settle(device, () -> device.shown() instanceof WebViewActivity);
         device.tap("close_iv");
-        device.pass(1);
+        WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
+        // a web module by its config (a module id other than 0)
+        device.js(".openWebModuleWithType(1,'{\"url\":\"about:blank\",\"title\":\"help\"}','')");
+        WatermarkTest.settle(device, () -> device.shown() instanceof WebViewActivity);
+        device.tap("close_iv");
+        WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
 
         device.tap("qfq_web_walk");
-        device.pass(2);
+        device.pass(1);
+        DeviceWebView.lastScript = null;
+        device.js("DRQFQ.requestWalkPermission('granted')");
+        WatermarkTest.settle(device, () -> "javascript:DRQFQ.granted(true)".equals(DeviceWebView.lastScript));
+        device.js("DRQFQ.showCommitResultDialog(1,100,'100步')");
+        WatermarkTest.settle(device, () -> device.shown() instanceof vkgndndrud5);
+        assertEquals("100步", ((TextView) device.shown().findViewById(R.id.tv_content)).getText().toString());
+        device.back();
+        WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
         device.js("DRQFQ.gotoCharacter('native_habit')");
-        device.pass(2);
-        assertTrue(device.shown() instanceof pco0);
+        WatermarkTest.settle(device, () -> device.shown() instanceof pco0);
         assertTrue(device.shown().findViewById(R.id.rv_selected).isShown());
         assertEquals(View.GONE, device.shown().findViewById(R.id.bottom_tab_view).getVisibility());
         device.tap("iv_back");
-        device.pass(1);
-        assertTrue(device.shown() instanceof MainActivity);
+        WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
     }
 
     /**
@@ -124,7 +136,7 @@ public class WebTabsFromStartTest {
         device.tap("tv_save");
         device.passUntilShown("tv_back_home"); // the save's answer, which also records it
         device.tap("tv_back_home");
-        device.pass(2);
+        WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
         device.tap("qfq_web_history");
         device.pass(1);
 
@@ -132,22 +144,21 @@ public class WebTabsFromStartTest {
                 .getAsJsonArray("mHistoryBeanList").get(0).getAsJsonObject().getAsJsonArray("mDataBeanList").get(0).getAsJsonObject().get("url").getAsString();
         assertTrue(((String) device.js("DRQFQ.getImageData('" + saved + "')")).startsWith("data:image/png;base64,"));
         device.js("DRQFQ.gotoMediaDetailPage(false,'" + saved + "')");
-        device.pass(1);
-        assertTrue(device.shown() instanceof PreviewDetailActivity);
+        WatermarkTest.settle(device, () -> device.shown() instanceof PreviewDetailActivity);
         device.back();
-        device.pass(1);
+        WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
         device.js("DRQFQ.deleteRecord('" + HAIRSTYLES + "',0,0)");
         assertEquals("", device.js("DRQFQ.getLocalHistory('" + HAIRSTYLES + "')"));
         assertFalse(new File(saved).exists());
 
+        DeviceWebView.lastScript = null;
         device.js("DRQFQ.saveNetMedia(false,'" + BackEndServer.start() + "img/1-1.png','saved')");
-        device.pass(2);
+        WatermarkTest.settle(device, () -> DeviceWebView.lastScript != null); // the picture's download, then the answer
         String answer = DeviceWebView.lastScript;
         assertTrue(answer, answer.startsWith("javascript:DRQFQ.saved(\""));
         assertTrue(new File(answer.substring(answer.indexOf('"') + 1, answer.lastIndexOf('"'))).exists());
         device.js("DRQFQ.gotoSubscribePage()");
-        device.pass(2);
-        assertTrue(device.shown() instanceof SubscribeActivity);
+        WatermarkTest.settle(device, () -> device.shown() instanceof SubscribeActivity);
     }
 
     /** The agreement in the browser that the settings open, and the image tab's browser, each with a stopped server. */
@@ -155,38 +166,32 @@ public class WebTabsFromStartTest {
     public void theBrowsersRefreshGoBackAndShowTheErrorPanelOfAStoppedServerThenReload() throws Exception {
         AppStart device = PhotoToolsTest.home();
         device.tap("iv_setting");
-        device.pass(2);
+        WatermarkTest.settle(device, () -> device.shown() instanceof SettingActivity);
         device.tap("用户协议");
-        device.pass(2);
-        assertTrue(device.shown() instanceof JsWebActivity);
+        WatermarkTest.settle(device, () -> device.shown() instanceof JsWebActivity);
         View error = device.shown().findViewById(R.id.netErrorView);
         BackEndServer.stop();
         device.tap("refresh_iv");
-        device.pass(1);
-        assertTrue(error.isShown());
+        WatermarkTest.settle(device, error::isShown);
         BackEndServer.start();
         device.tap("reloadPageBtn");
-        device.pass(1);
-        assertFalse(error.isShown());
+        WatermarkTest.settle(device, () -> !error.isShown());
         device.tap("back_iv");
-        device.pass(1);
-        assertTrue(device.shown() instanceof SettingActivity);
+        WatermarkTest.settle(device, () -> device.shown() instanceof SettingActivity);
         device.back();
-        device.pass(1);
+        WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
 
         BackEndServer.stop();
         device.tap("qfq_web_history");
-        device.pass(1);
+        device.pass(0.5);
         View tabError = device.shown().findViewById(R.id.fragment_container).findViewById(R.id.netErrorView);
-        assertTrue(tabError.isShown());
+        WatermarkTest.settle(device, tabError::isShown);
         BackEndServer.start();
         device.tap("reloadPageBtn");
-        device.pass(1);
-        assertFalse(tabError.isShown());
+        WatermarkTest.settle(device, () -> !tabError.isShown());
         // the page's own reload (ads.WebBridge.reloadPage) loads the tab's page again
         BackEndServer.stop();
         device.js("DRQFQ.reloadPage()");
-        device.pass(1);
-        assertTrue(tabError.isShown());
+        WatermarkTest.settle(device, tabError::isShown);
     }
 }
