@@ -486,7 +486,6 @@ public final class BackEndServer {
         return false;
     }
 
-    /** A copy of served data with its own pictures ("img/...") made addresses of this server. */
     /** A bar of the given route names, each titled with its name; a "=path" gives a web tab its page here. */
     private static JsonObject chosenTabs(String setting) {
         JsonArray list = new JsonArray();
@@ -506,6 +505,7 @@ public final class BackEndServer {
         return bar;
     }
 
+    /** A copy of served data with its own pictures ("img/...") made addresses of this server. */
     private static JsonElement withAddress(JsonElement e) {
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("img/")) {
             return new JsonPrimitive(address + e.getAsString());

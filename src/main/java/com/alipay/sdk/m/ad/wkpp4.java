@@ -10,16 +10,14 @@ import java.util.List;
  * listed them for the permission page.
  */
 public class wkpp4 {
-    private static final List<MbmsServiceInfo> granted = new ArrayList<>();
+    private static volatile List<MbmsServiceInfo> granted = new ArrayList<>();
 
+    /** Called off the main thread (the home screen's resume); the permission page reads on it. */
     public static void ᙆ(List<MbmsServiceInfo> list) {
-        granted.clear();
-        if (list != null) {
-            granted.addAll(list);
-        }
+        granted = list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     public static List<MbmsServiceInfo> getGranted() {
-        return new ArrayList<>(granted);
+        return granted;
     }
 }

@@ -3,7 +3,10 @@ package vch.qqf.image.home.v2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,11 +14,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.alipay.sdk.m.ad.PermissionListActivity;
 
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
@@ -55,5 +61,22 @@ public class SettingsRowsTest {
                 "com.alipay.sdk.m.page.JsWebActivity personalInfoCollections",
                 "com.alipay.sdk.m.page.JsWebActivity shareInfoCollections", "-"), opened);
         assertEquals(page, device.shown());
+    }
+
+    /** The permission row's page lists what the app holds with its purpose, as the home screen hands it on. */
+    @Test
+    public void thePermissionPageListsTheHeldPermissionsWithTheirPurpose() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppStart device = new AppStart();
+        device.startAsNewUser();
+        device.tap("iv_close");
+        device.tap("iv_setting");
+        device.pass(1);
+        device.tap("隐私权限管理");
+        device.pass(1);
+        ViewGroup content = ((PermissionListActivity) device.shown()).findViewById(android.R.id.content);
+        ListView list = (ListView) content.getChildAt(0);
+        assertEquals(1, list.getCount());
+        assertEquals("相机权限\n实现拍照或视频录制功能", list.getItemAtPosition(0));
     }
 }
