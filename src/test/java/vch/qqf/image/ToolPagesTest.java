@@ -42,6 +42,10 @@ import java.util.List;
 import standin.BackEndServer;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.watermark.WatermarkTest;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ChangeBgActivity;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.PhotoToolsTest;
 import widget.UpdateDialog;
 
 /** The tool pages that the route names open, each from the start with the stand-in's bar of those names; the update check of the settings. */
@@ -53,7 +57,8 @@ public class ToolPagesTest {
     public static void server() {
         BackEndServer.start();
         System.setProperty("qqf.tabs", "qfq_native_new_image,native_about_us,native_habit,QFQ_MINE,QFQ_SETTING,native_netflow_setting,native_weight,"
-                + "qfq_web_walk=bbyq/6,qfq_web_game=game/wheel,native_camera_zoom,native_font_zoom,native_slewing,native_set_photo_location");
+                + "qfq_web_walk=bbyq/6,qfq_web_game=game/wheel,native_camera_zoom,native_font_zoom,native_slewing,native_set_photo_location,"
+                + "native_set_id_photo_message,native_set_id_photo_history,native_three_age,native_single_comic,native_combine_image,native_set_bg_replace");
     }
 
     @AfterClass
@@ -92,9 +97,9 @@ public class ToolPagesTest {
     public void eachRouteNameOpensItsPage() {
         AppStart device = home();
         String[] names = {"native_about_us", "native_habit", "QFQ_MINE", "QFQ_SETTING", "native_netflow_setting",
-                "qfq_web_walk", "qfq_web_game", "native_camera_zoom", "native_font_zoom", "native_slewing"};
+                "qfq_web_walk", "qfq_web_game", "native_camera_zoom", "native_font_zoom", "native_slewing", "native_set_id_photo_history"};
         int[] pages = {R.id.tv_version, R.id.rv_selected, R.id.rv_list, R.id.rv_list, R.id.rv_list,
-                R.id.tbsWebview, R.id.tbsWebview, R.id.rl_no_permission, R.id.rv_font, R.id.v_slewing};
+                R.id.tbsWebview, R.id.tbsWebview, R.id.rl_no_permission, R.id.rv_font, R.id.v_slewing, R.id.ll_default};
         for (int i = 0; i < names.length; i++) {
             device.tap(names[i]);
             device.pass(1);
@@ -208,6 +213,7 @@ public class ToolPagesTest {
         assertEquals(Arrays.asList("醒来喝水", "吃早餐", "跑步", "添加习惯"), names);
     }
 
+    /** The photo-location page's card and the ID-photo guide's topics open their samples. */
     @Test
     public void thePhotoLocationPagesCardOpensItsSample() {
         AppStart device = home();
@@ -218,6 +224,35 @@ public class ToolPagesTest {
         assertTrue(device.shown() instanceof ExamineMessageDetailActivity);
         assertFalse(((TextView) device.shown().findViewById(R.id.tv_title)).getText().toString().isEmpty());
         assertFalse(((TextView) device.shown().findViewById(R.id.text)).getText().toString().isEmpty());
+        device.back();
+        device.pass(1);
+        device.tap("native_set_id_photo_message");
+        device.pass(1);
+        device.tap("ll_content_2");
+        device.pass(1);
+        assertEquals("证件照底色", ((TextView) device.shown().findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(((TextView) device.shown().findViewById(R.id.text)).getText().toString().isEmpty());
+    }
+
+    /** The skill pages that the route names open: each one's entry picks a picture for its tool. */
+    @Test
+    public void eachSkillPagesEntryPicksAPictureForItsTool() throws Exception {
+        AppStart device = PhotoToolsTest.home(); // a picture in the gallery
+        device.pass(1);
+        String[] names = {"native_three_age", "native_single_comic", "native_combine_image", "native_set_bg_replace"};
+        String[] entries = {"rl_skill", "rl_skill", "tv_title", "tv_action"};
+        Class<?>[] tools = {AgeChangeActivity.class, ComicActivity.class, ComicActivity.class, ChangeBgActivity.class};
+        for (int i = 0; i < names.length; i++) {
+            device.tap(names[i]);
+            device.pass(2);
+            device.tap(entries[i]);
+            device.pass(2);
+            device.tap("ivPicture");
+            device.pass(2);
+            assertTrue(names[i], tools[i].isInstance(device.shown()));
+            device.back();
+            device.pass(1);
+        }
     }
 
     @Test

@@ -51,8 +51,7 @@ import vch.qqf.image.AppStart;
 import vch.qqf.image.DeviceGallery;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.IdPhotoSize;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.watermark.WatermarkTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
@@ -239,16 +238,20 @@ public class PhotoToolsTest {
         assertNotNull(tool.photoView.getDrawable());
     }
 
-    /** The ID photo presets (IdPhotoSettingFragment) are not on the served tabs: from the handler they give. */
+    /** The ID photo page of the route native_set_id_photo_setting (on the bar the stand-in's qqf.tabs chooses): its size presets. */
     @Test
     public void idPhotoCutsOutThePortraitInItsSizesProportions() throws Exception {
-        ChangeBgActivity tool = pick(1, handler -> {
-            handler.setBgInfo(new SyvaVikBean("证件照", null));
-            handler.setPhotoSize(new IdPhotoSize("一寸", 295, 413));
-        });
-        settle(() -> tool.editableImageView.getImageView().getDrawable() != null);
-        View frame = tool.editableImageView;
-        assertEquals(295f / 413f, (float) frame.getWidth() / frame.getHeight(), 0.02f);
+        System.setProperty("qqf.tabs", "qfq_native_new_image,native_set_id_photo_setting");
+        try {
+            WatermarkTest.forgetSdkConfig();
+            ChangeBgActivity tool = fromHome("native_set_id_photo_setting", "ll_size_1"); // 一寸, 295 x 413
+            settle(() -> tool.editableImageView.getImageView().getDrawable() != null);
+            View frame = tool.editableImageView;
+            assertEquals(295f / 413f, (float) frame.getWidth() / frame.getHeight(), 0.02f);
+        } finally {
+            System.clearProperty("qqf.tabs");
+            WatermarkTest.forgetSdkConfig();
+        }
     }
 
     @Test

@@ -28,7 +28,7 @@ public class CommonSkillFragment extends MenuFragment {
 
 
     /**
-     * Only the four known skill types do anything; any other value is ignored. In each case, reset
+     * Only the four known skills (native_main_plus_* or native_three_*) do anything; any other value is ignored. In each case, reset
      * runs before the picker opens, so the handler is set for this skill when the picker receives
      * it.
      */
@@ -38,18 +38,21 @@ public class CommonSkillFragment extends MenuFragment {
         // skillHandler is inherited from MenuFragment
         switch (skillType) {
             case "native_main_plus_hairstyle":// 发型
+            case "native_three_hairstyle":
                 skillHandler.reset(2);
 
                 PictureHelper.selectImage(getActivity(), skillHandler);
                 break;
 
             case "native_main_plus_age":// 变老变年轻
+            case "native_three_age":
                 skillHandler.reset(3);
 
                 PictureHelper.selectImage(activity, skillHandler);
                 break;
 
             case "native_main_plus_comic":// 卡通人像
+            case "native_three_comic":
                 skillHandler.reset(4);
 
                 // The comic and fix skills use the login picker with an extra numeric argument.
@@ -58,6 +61,7 @@ public class CommonSkillFragment extends MenuFragment {
                 break;
 
             case "native_main_plus_fix":// 旧相片修复
+            case "native_three_fix":
                 skillHandler.reset(1001);
 
                 PictureHelper.selectImageWithLogin(getActivity(), 2047, skillHandler);
@@ -90,6 +94,7 @@ public class CommonSkillFragment extends MenuFragment {
         // and without animation.
         switch (skillType) {
             case "native_main_plus_hairstyle":// 发型
+            case "native_three_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
                 skillTitle.setText("换发型");
                 skillDesc.setText("百变造型嗨起来");
@@ -100,6 +105,7 @@ public class CommonSkillFragment extends MenuFragment {
                 break;
 
             case "native_main_plus_age":// 变老变年轻
+            case "native_three_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
                 skillTitle.setText("变老变年轻");
                 skillDesc.setText("时光穿梭机");
@@ -110,6 +116,7 @@ public class CommonSkillFragment extends MenuFragment {
                 break;
 
             case "native_main_plus_comic":// 卡通人像
+            case "native_three_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
                 skillTitle.setText("卡通人像");
                 skillDesc.setText("日漫、3D、手绘风");
@@ -120,6 +127,7 @@ public class CommonSkillFragment extends MenuFragment {
                 break;
 
             case "native_main_plus_fix":// 旧相片修复
+            case "native_three_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
                 skillTitle.setText("老照片修复");
                 skillDesc.setText("修复模糊破损照片");
