@@ -26,7 +26,7 @@ import standin.BackEndServer;
 
 /**
  * The wallet as a new user reaches it from the launcher: the Mine tab's served coins and rows, the wallet with its
- * withdraw options in yuan, a withdraw refused for the balance, and the red-packet tip the home
+ * withdraw options in yuan, a withdraw refused for the balance, its supplement, and the red-packet tip the home
  * screen shows once the wallet says videos are left today.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +82,11 @@ public class MineWalletTest {
         device.tap("iv_withdraw");
         device.pass(1);
         assertEquals("账户余额不足", ShadowToast.getTextOfLatestToast());
+        // Videos are left today: the supplement opens the red-packet screen (which closes: no video is served).
+        device.tap("iv_supplement");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RewardVideoActivity.class.getName(), shadowOf(wallet).peekNextStartedActivity().getComponent().getClassName());
+        device.pass(1);
 
         // Videos are left today, so two minutes later the home screen shows the red-packet tip.
         for (int second = 0; second < 125 && shadowOf(home).peekNextStartedActivity() == null; second++) {
