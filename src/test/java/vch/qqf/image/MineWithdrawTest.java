@@ -84,6 +84,8 @@ public class MineWithdrawTest {
         device.pass(1);
         device.tap("我的");
         device.pass(2);
+        // The Mine page gives the coins' worth in yuan, 10000 coins a yuan.
+        assertEquals("约0.3¥", ((TextView) device.shown().findViewById(R.id.tv_cash)).getText().toString());
         device.tap("iv_withdraw");
         device.pass(3);
         device.tap("tv_ok");
