@@ -37,11 +37,12 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.PhotoToolsTest;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.web.ImageWebActivity;
 
 /**
  * From the start, with web tabs on the bar (the stand-in's tabs setting): the pages' calls to their
- * bridges (the image page's DRQFQ with the saved history, the game tab's tab switch and inner page,
- * the walk page's character page), and the browsers (an activity and a tab) with refresh, back and
+ * bridges (the image page's DRQFQ with the saved history, the game tab's tab switch, inner page and
+ * web module, the walk page's permission answer, result screen and character page), and the browsers (an activity and a tab) with refresh, back and
  * the error panel that a stopped server brings up, and its reload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +115,7 @@ public class WebTabsFromStartTest {
      * getLocalHistory answers (the app records history only with its income features off, as a
      * store's review sees it: served here by the test's own call); the record's picture, its detail
      * page, its deletion; a picture of the net saved to the gallery, answered through the page's
-     * function; the VIP page.
+     * function; an inner page in the image web screen, and the VIP page from it.
      */
     @Test
     public void theImagePageAnswersWithTheSavedHistory() throws Exception {
@@ -157,6 +158,9 @@ public class WebTabsFromStartTest {
         String answer = DeviceWebView.lastScript;
         assertTrue(answer, answer.startsWith("javascript:DRQFQ.saved(\""));
         assertTrue(new File(answer.substring(answer.indexOf('"') + 1, answer.lastIndexOf('"'))).exists());
+        // the page's inner pages open in the image web screen, with its own DRQFQ
+        device.js("DRQFQ.openInnerWeb('" + BackEndServer.start() + "personal/camerapersonal/home','')");
+        WatermarkTest.settle(device, () -> device.shown() instanceof ImageWebActivity);
         device.js("DRQFQ.gotoSubscribePage()");
         WatermarkTest.settle(device, () -> device.shown() instanceof SubscribeActivity);
     }
