@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.aliyun.image.PictureHistoryManager;
 import standin.BackEndServer;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.watermark.WatermarkTest;
@@ -58,7 +59,7 @@ public class ToolPagesTest {
         BackEndServer.start();
         System.setProperty("qqf.tabs", "qfq_native_new_image,native_about_us,native_habit,QFQ_MINE,QFQ_SETTING,native_netflow_setting,native_weight,"
                 + "qfq_web_walk=bbyq/6,qfq_web_game=game/wheel,native_camera_zoom,native_font_zoom,native_slewing,native_set_photo_location,"
-                + "native_set_id_photo_message,native_set_id_photo_history,native_three_age,native_single_comic,native_combine_image,native_set_bg_replace");
+                + "native_set_id_photo_message,native_set_id_photo_history,native_three_age,native_single_comic,native_combine_image,native_set_bg_replace,native_set_id_photo_setting");
     }
 
     @AfterClass
@@ -68,7 +69,9 @@ public class ToolPagesTest {
 
     @After
     public void startsAnew() throws Exception {
+        BackEndServer.answerIncomeOff(false);
         WatermarkTest.forgetSdkConfig();
+        PictureHistoryManager.getInstance().setEnabled(false);
     }
 
     private static AppStart home() {
@@ -97,9 +100,9 @@ public class ToolPagesTest {
     public void eachRouteNameOpensItsPage() {
         AppStart device = home();
         String[] names = {"native_about_us", "native_habit", "QFQ_MINE", "QFQ_SETTING", "native_netflow_setting",
-                "qfq_web_walk", "qfq_web_game", "native_camera_zoom", "native_font_zoom", "native_slewing", "native_set_id_photo_history"};
+                "qfq_web_walk", "qfq_web_game", "native_camera_zoom", "native_font_zoom", "native_slewing"};
         int[] pages = {R.id.tv_version, R.id.rv_selected, R.id.rv_list, R.id.rv_list, R.id.rv_list,
-                R.id.tbsWebview, R.id.tbsWebview, R.id.rl_no_permission, R.id.rv_font, R.id.v_slewing, R.id.ll_default};
+                R.id.tbsWebview, R.id.tbsWebview, R.id.rl_no_permission, R.id.rv_font, R.id.v_slewing};
         for (int i = 0; i < names.length; i++) {
             device.tap(names[i]);
             device.pass(1);
@@ -232,6 +235,36 @@ public class ToolPagesTest {
         device.pass(1);
         assertEquals("证件照底色", ((TextView) device.shown().findViewById(R.id.tv_title)).getText().toString());
         assertFalse(((TextView) device.shown().findViewById(R.id.text)).getText().toString().isEmpty());
+    }
+
+    /** An ID photo saved from the ID-photo page is listed on the history page, which deletes it (the app records history with its income features off: a test's own call). */
+    @Test
+    public void anIdPhotoSavedIsListedOnTheHistoryPageWhichDeletesIt() throws Exception {
+        BackEndServer.answerIncomeOff(true);
+        WatermarkTest.forgetSdkConfig(); // the config that the application's own start fetched had them on
+        AppStart device = PhotoToolsTest.home();
+        device.tap("native_set_id_photo_setting");
+        device.pass(1);
+        device.tap("ll_size_1");
+        device.passUntilShown("ivPicture");
+        device.tap("ivPicture");
+        device.passUntilShown("iv_thumb");
+        device.tap("iv_thumb");
+        device.pass(3);
+        device.tap("rl_preview");
+        device.passUntilShown("tv_save");
+        device.pass(1); // the new screen takes taps once it has come in
+        device.tap("tv_save");
+        device.passUntilShown("tv_back_home"); // the save's answer, which also records it
+        device.tap("tv_back_home");
+        device.pass(2);
+        device.tap("native_set_id_photo_history");
+        device.pass(2);
+        assertTrue(shows(device, R.id.img));
+        device.tap("iv_delete");
+        device.pass(2);
+        assertTrue(shows(device, R.id.ll_default));
+        assertFalse(shows(device, R.id.img));
     }
 
     /** The skill pages that the route names open: each one's entry picks a picture for its tool. */

@@ -141,6 +141,12 @@ public class ChangeBgActivity extends BaseSkillActivity {
         }
     }
 
+    /** The preview records the saved picture under this screen's background type (an ID photo's history is its own). */
+    @Override
+    public void openPreview(String syvaVikType, String fileNamePrefix, Bitmap bitmap) {
+        super.openPreview(getModuleTitle(), fileNamePrefix, bitmap);
+    }
+
     @Override
     public String getModuleTitle() {
         SyvaVikBean bean = getIntent().getParcelableExtra(SyvaVikBean.class.getSimpleName());
