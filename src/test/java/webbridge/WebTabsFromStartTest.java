@@ -129,14 +129,7 @@ public class WebTabsFromStartTest {
         device.tap("ivPicture");
         device.passUntilShown("iv_thumb");
         assertTrue(device.shown() instanceof HairStyleChangeActivity);
-        device.tap("iv_thumb");
-        device.pass(3);
-        device.tap("rl_preview");
-        device.passUntilShown("tv_save");
-        device.pass(1); // the new screen takes taps once it has come in
-        device.tap("tv_save");
-        device.passUntilShown("tv_back_home"); // the save's answer, which also records it
-        device.tap("tv_back_home");
+        PhotoToolsTest.saveTheFirstEffect(device);
         WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
         device.tap("qfq_web_history");
         device.pass(1);

@@ -19,13 +19,20 @@ import org.robolectric.shadows.ShadowPausedLooper;
  * flag is cleared before each application is created; so is the picker's last-tap time (the host's
  * clock starts anew with each test, so an earlier test's taps would read as a double tap). Work that
  * an earlier test's threads posted to the main thread after it ended (such as a layout pass of its screens) is dropped too, as a new
- * process starts with an empty queue; so the SDK start forgets a config request of an earlier
+ * process starts with an empty queue, once its network calls have ended (their answers came in after the drop otherwise); so the SDK start forgets a config request of an earlier
  * application whose answer was dropped that way, or it would wait for it forever, and the splash
  * ad's listeners are only the new application's (an earlier test's home screen heard its end).
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
+        for (int i = 0; i < 100 && callsUnderWay(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         ShadowPausedLooper.resetLoopers();
         try {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
@@ -45,5 +52,16 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean callsUnderWay() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -249,14 +249,7 @@ public class ToolPagesTest {
         device.passUntilShown("ivPicture");
         device.tap("ivPicture");
         device.passUntilShown("iv_thumb");
-        device.tap("iv_thumb");
-        device.pass(3);
-        device.tap("rl_preview");
-        device.passUntilShown("tv_save");
-        device.pass(1); // the new screen takes taps once it has come in
-        device.tap("tv_save");
-        device.passUntilShown("tv_back_home"); // the save's answer, which also records it
-        device.tap("tv_back_home");
+        PhotoToolsTest.saveTheFirstEffect(device);
         device.pass(2);
         device.tap("native_set_id_photo_history");
         device.pass(2);

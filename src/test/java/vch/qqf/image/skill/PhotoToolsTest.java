@@ -113,6 +113,18 @@ public class PhotoToolsTest {
         return device;
     }
 
+    /** On an effect screen: its first effect, the preview, saved (the save's answer also records it), back home. */
+    public static void saveTheFirstEffect(AppStart device) {
+        device.tap("iv_thumb");
+        device.pass(3);
+        device.tap("rl_preview");
+        device.passUntilShown("tv_save");
+        device.pass(1); // the new screen takes taps once it has come in
+        device.tap("tv_save");
+        device.passUntilShown("tv_back_home");
+        device.tap("tv_back_home");
+    }
+
     private static boolean shows(AppStart device, int id) {
         View view = device.shown().findViewById(id);
         return view != null && view.isShown();
