@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowPausedLooper;
  * flag is cleared before each application is created; so is the picker's last-tap time (the host's
  * clock starts anew with each test, so an earlier test's taps would read as a double tap). Work that
  * an earlier test's threads posted to the main thread after it ended (such as a layout pass of its screens) is dropped too, as a new
- * process starts with an empty queue, once its network calls have ended (their answers came in after the drop otherwise); so the SDK start forgets a config request of an earlier
+ * process starts with an empty queue, once its network calls and page loads have ended (their answers came in after the drop otherwise); so the SDK start forgets a config request of an earlier
  * application whose answer was dropped that way, or it would wait for it forever, and the splash
  * ad's listeners are only the new application's (an earlier test's home screen heard its end).
  */
@@ -57,7 +57,7 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     private static boolean callsUnderWay() {
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement frame : stack) {
-                if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall")) {
+                if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall") || frame.getClassName().startsWith(DeviceWebView.class.getName())) {
                     return true;
                 }
             }
