@@ -26,9 +26,10 @@ import org.robolectric.shadows.ShadowPausedLooper;
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
-        for (int i = 0; i < 100 && callsUnderWay(); i++) {
+        for (int i = 0, quiet = 0; i < 500 && quiet < 2; i++) { // twice none, as a call queued behind another passes between threads
+            quiet = callsUnderWay() ? 0 : quiet + 1;
             try {
-                Thread.sleep(100);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
