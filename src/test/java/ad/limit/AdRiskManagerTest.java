@@ -19,6 +19,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
 import app.info.AppInfo;
 import app.velmetro.StringDecryptor;
 
@@ -74,10 +78,10 @@ public class AdRiskManagerTest {
     /** Lets the risk thread finish its work, then the main thread show what it posted. */
     private static String nextToast() throws Exception {
         ShadowToast.reset();
-        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Field risk = AdRiskManager.class.getDeclaredField("executor");
+        risk.setAccessible(true);
+        ((ExecutorService) risk.get(AdRiskManager.getInstance())).submit(() -> { }).get(10, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
         return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
     }
 }

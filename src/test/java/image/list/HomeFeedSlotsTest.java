@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +20,7 @@ import standin.BackEndServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
 import vch.qqf.image.home.BgImageAdapter;
+import vch.qqf.image.review.watermark.WatermarkTest;
 
 /**
  * The home list, as a new user's start shows it: a page a catalogue tab as the list is pulled up,
@@ -40,9 +42,11 @@ public class HomeFeedSlotsTest {
         AppStart device = new AppStart();
         device.startAsNewUser();
         SmartRefreshLayout refresh = device.shown().findViewById(R.id.view_refresh);
+        WatermarkTest.settle(device, () -> !rows(device).isEmpty()); // the first page, before the next is asked for
         for (int page = 1; page < 3; page++) { // the catalogue's other two tabs, a page each
             refresh.autoLoadMore();
             device.pass(3);
+            WatermarkTest.settle(device, () -> refresh.getState() == RefreshState.None); // the page's answer has come in
         }
         // A page a tab: the demo and the first tab (4, even); the second tab's odd third picture
         // waits for the last page; each sixth entry overall gets its slot; no picture twice.
@@ -50,6 +54,7 @@ public class HomeFeedSlotsTest {
         // A pull-down starts over from the first tab.
         refresh.autoRefresh();
         device.pass(3);
+        WatermarkTest.settle(device, () -> refresh.getState() == RefreshState.None);
         assertEquals(List.of("Ad", "demo", "白底", "蓝底", "红底"), rows(device));
     }
 

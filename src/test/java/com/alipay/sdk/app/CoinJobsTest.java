@@ -17,6 +17,7 @@ import com.alipay.sdk.m.home.FloatPacketView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.download.RewardVideoActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,12 @@ public class CoinJobsTest {
         BackEndServer.stop();
         BackEndServer.start();
         host = Robolectric.setupActivity(FragmentActivity.class);
+    }
+
+    /** The master config is kept for the JVM: later tests' home screens must not show the packet served here. */
+    @After
+    public void packetNotServed() {
+        AdInfoLoader.get().setShowFloatPacket(false);
     }
 
     /** Waits up to 10 s for done, running the main thread's due work without moving its clock. */
