@@ -55,6 +55,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start command (README): runs the app under Robolectric from its application and the
@@ -166,6 +167,23 @@ public class AppStart {
         for (int i = 0; i < 50 && !stack.isEmpty() && (shown().findViewById(id) == null || !shown().findViewById(id).isShown()); i++) {
             pass(0.2);
         }
+    }
+
+    /** Lets the time pass until the app's work makes the condition hold (at most ten seconds); one that can't be read yet (a screen or view not there) doesn't. */
+    public void passUntil(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !stack.isEmpty(); i++) {
+            try {
+                if (done.getAsBoolean()) return;
+            } catch (RuntimeException notYet) {
+                // the screen that the condition reads has not come in yet
+            }
+            pass(0.2);
+        }
+    }
+
+    /** Lets the time pass until a view that tap finds by that id name or text shows (at most ten seconds). */
+    public void passUntilFound(String target) {
+        passUntil(() -> lookUp(target) != null);
     }
 
     /** The activity on top, or null once the app has closed. */
@@ -434,6 +452,12 @@ public class AppStart {
 
     /** The first visible view, in the top window first, whose id name or text is the target; "X#N" the Nth such view of a window. */
     private View find(String target) {
+        View view = lookUp(target);
+        if (view == null) System.out.println("no visible view with the id name or text: " + target);
+        return view;
+    }
+
+    private View lookUp(String target) {
         List<View> windows = windows();
         String name = target.matches(".+#\\d+") ? target.substring(0, target.lastIndexOf('#')) : target;
         for (int i = windows.size() - 1; i >= 0; i--) {
@@ -444,7 +468,6 @@ public class AppStart {
                 if ((name.equals(idName(view)) || name.equals(text(view))) && skip-- == 0) return view;
             }
         }
-        System.out.println("no visible view with the id name or text: " + target);
         return null;
     }
 

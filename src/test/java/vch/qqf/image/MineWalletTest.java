@@ -41,9 +41,12 @@ public class MineWalletTest {
         BackEndServer.start();
     }
 
+    /** Later classes meet a back end whose users start without coins (the stand-in keeps this one's user with its 50). */
     @AfterClass
     public static void noCoins() {
         System.clearProperty("qqf.coins");
+        BackEndServer.stop();
+        BackEndServer.start();
     }
 
     private static String text(android.view.View row, int id) {
@@ -59,12 +62,13 @@ public class MineWalletTest {
         device.pass(1);
 
         device.tap("我的");
-        device.pass(2);
+        device.passUntil(() -> "50".equals(((TextView) home.findViewById(R.id.tv_coin)).getText().toString()));
         // the Mine page: the user's coins on the back end, and its menu rows
         assertEquals("50", ((TextView) home.findViewById(R.id.tv_coin)).getText().toString());
         assertEquals(9, ((RecyclerView) home.findViewById(R.id.rv_list)).getAdapter().getItemCount());
         device.tap("iv_withdraw");
-        device.pass(3);
+        device.passUntil(() -> ((RecyclerView) device.shown().findViewById(R.id.rv_list)).getChildCount() == 4
+                && !((TextView) device.shown().findViewById(R.id.tv_remain_count)).getText().toString().isEmpty());
         tusured5 wallet = (tusured5) device.shown();
         RecyclerView options = wallet.findViewById(R.id.rv_list);
         assertEquals(4, options.getChildCount());

@@ -27,6 +27,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -70,10 +71,19 @@ public class MineWithdrawTest {
         return letters.toString();
     }
 
-    private static void answer(AppStart device, String code) {
+    /** Whether the captcha shows its image's letters (a wrong answer loads a new one). */
+    private static boolean loaded(WithdrawVerifyActivity captcha) {
+        try {
+            return !letters(captcha).isEmpty();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void answer(AppStart device, String code, BooleanSupplier answered) {
         ((EditText) device.shown().findViewById(R.id.et_verify_code)).setText(code);
         device.tap("tv_ok");
-        device.pass(2);
+        device.passUntil(answered); // the back end's check
     }
 
     @Test
@@ -83,11 +93,12 @@ public class MineWithdrawTest {
         device.tap("iv_close");
         device.pass(1);
         device.tap("我的");
-        device.pass(2);
+        device.passUntil(() -> "约0.3¥".equals(((TextView) device.shown().findViewById(R.id.tv_cash)).getText().toString()));
         // The Mine page gives the coins' worth in yuan, 10000 coins a yuan.
         assertEquals("约0.3¥", ((TextView) device.shown().findViewById(R.id.tv_cash)).getText().toString());
-        device.tap("iv_withdraw");
-        device.pass(3);
+        device.tap("iv_withdraw"); // the guide shows with the options, the withdraw needs the day's count too
+        device.passUntil(() -> ((RecyclerView) device.shown().findViewById(R.id.rv_list)).getChildCount() == 4
+                && !((TextView) device.shown().findViewById(R.id.tv_remain_count)).getText().toString().isEmpty());
         device.tap("tv_ok");
         device.pass(1);
         device.tap("tv_ok");
@@ -97,7 +108,7 @@ public class MineWithdrawTest {
         device.tap("iv_withdraw");
         device.pass(2);
         WithdrawVerifyActivity captcha = (WithdrawVerifyActivity) device.shown();
-        answer(device, "0000");
+        answer(device, "0000", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()) && loaded(captcha));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(device.shown() instanceof WithdrawVerifyActivity);
 
@@ -113,7 +124,7 @@ public class MineWithdrawTest {
             public void onActivitySaveInstanceState(Activity a, Bundle state) { }
             public void onActivityDestroyed(Activity a) { }
         });
-        answer(device, letters(captcha));
+        answer(device, letters(captcha), () -> !opened.isEmpty() && device.shown() instanceof tusured5);
         assertEquals(List.of(pggioimbmg9.class.getName()), opened);
         tusured5 wallet = (tusured5) device.shown();
         assertEquals("3000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
@@ -123,17 +134,18 @@ public class MineWithdrawTest {
         Method withdraw = tusured5.class.getDeclaredMethod("withdraw", int.class);
         withdraw.setAccessible(true);
         withdraw.invoke(wallet, 3000);
-        device.pass(2);
+        device.passUntil(() -> "0".equals(((TextView) wallet.findViewById(R.id.tv_money)).getText().toString()));
         assertEquals("提现0.3成功，微信稍后账户", ShadowToast.getTextOfLatestToast());
         assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
 
         device.tap("帮助");
-        device.pass(2);
-        assertEquals("每天可提现一次，金额越大所需金币越多。", ((TextView) device.shown().findViewById(R.id.tv_withdraw_rule)).getText().toString());
+        String rule = "每天可提现一次，金额越大所需金币越多。"; // the served rule
+        device.passUntil(() -> rule.equals(((TextView) device.shown().findViewById(R.id.tv_withdraw_rule)).getText().toString()));
+        assertEquals(rule, ((TextView) device.shown().findViewById(R.id.tv_withdraw_rule)).getText().toString());
         device.back();
         device.pass(1);
         device.tap("明细");
-        device.pass(2);
+        device.passUntil(() -> device.shown() != wallet && ((RecyclerView) device.shown().findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
         RecyclerView records = device.shown().findViewById(R.id.rv_list);
         assertEquals(1, records.getAdapter().getItemCount());
         assertEquals("提现0.3元", ((TextView) records.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());

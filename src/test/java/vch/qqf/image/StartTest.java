@@ -49,13 +49,13 @@ public class StartTest {
         assertTrue(device.shown() instanceof ubolckuk8);
 
         device.tap("tv_positive");
-        device.pass(3);
+        device.passUntilShown("btn_wx_login");
         assertTrue(ubolckuk8.isAgreed(device.shown()));
         assertTrue(device.shown() instanceof SubstituteSplashActivity);
         assertFalse(memberFlagSent());
 
         device.tap("btn_wx_login");
-        device.pass(3);
+        device.passUntil(() -> memberFlagSent() && shows((MainActivity) device.shown(), R.id.rv_home));
         assertTrue(memberFlagSent());
         MainActivity home = (MainActivity) device.shown();
         // The bar holds the served tab list: home, video, camera, beauty, mine; the first is shown.

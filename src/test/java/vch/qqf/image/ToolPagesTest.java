@@ -137,7 +137,7 @@ public class ToolPagesTest {
         AppStart again = new AppStart();
         again.launch();
         again.tap("tv_positive"); // a hidden key's write at the first start makes the agreement ask again
-        again.pass(6);
+        again.passUntil(() -> again.shown() instanceof MainActivity);
         assertTrue(again.shown() instanceof MainActivity);
         assertEquals(1.4f, again.shown().getResources().getConfiguration().fontScale, 0.001f);
     }
@@ -272,9 +272,10 @@ public class ToolPagesTest {
             device.tap(names[i]);
             device.pass(2);
             device.tap(entries[i]);
-            device.pass(2);
+            device.passUntilShown("ivPicture"); // the picker's list of the gallery
             device.tap("ivPicture");
-            device.pass(2);
+            Class<?> tool = tools[i];
+            device.passUntil(() -> tool.isInstance(device.shown()) && !ShadowDialog.getLatestDialog().isShowing()); // the tool has done its work
             assertTrue(names[i], tools[i].isInstance(device.shown()));
             device.back();
             device.pass(1);
@@ -287,7 +288,7 @@ public class ToolPagesTest {
         device.tap("iv_setting");
         device.pass(2);
         device.tap("当前版本");
-        device.pass(2);
+        device.passUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog); // the version check's answer
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer instanceof UpdateDialog);
         assertEquals("发现新版本 2.7.0", ((TextView) offer.findViewById(R.id.tv_update_title)).getText().toString());

@@ -130,7 +130,7 @@ public class ReviewScreensTest {
         device.back();
         device.pass(1);
         device.tap("姿势");
-        device.pass(2);
+        device.passUntil(() -> ((RecyclerView) device.shown().findViewById(R.id.rv_bg_image)).getChildCount() > 0); // the served poses
         assertTrue(((RecyclerView) device.shown().findViewById(R.id.rv_bg_image)).getChildCount() > 0);
         assertTrue(Robolectric.buildActivity(SkillDetailActivity.class, missing).setup().get().isFinishing());
     }
@@ -152,7 +152,7 @@ public class ReviewScreensTest {
         ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
         File copy = new File(controller.get().getCacheDir(), "temp.mp4");
         VideoView player = ((com.tencent.rtmp.ui.TXCloudVideoView) controller.get().findViewById(R.id.video_view)).getVideoView();
-        for (int i = 0; i < 100 && shadowOf(player).getVideoURIString() == null; i++) {
+        for (int i = 0; i < 500 && shadowOf(player).getVideoURIString() == null; i++) { // the copy's thread: at most ten seconds
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -122,7 +122,7 @@ public class SubscribePageTest {
     public void aNewUsersStartOffersTheWelfareAndTheHomeVipButtonOpensThePageWherePayingEndsUnpaid() throws Exception {
         AppStart device = new AppStart();
         device.startAsNewUser();
-        WalletTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        device.passUntil(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         device.pass(1);
         device.tap("tv_subscribe");
@@ -134,7 +134,7 @@ public class SubscribePageTest {
         assertTrue(device.shown() instanceof MainActivity);
 
         device.tap("iv_vip");
-        device.pass(2);
+        device.passUntil(() -> device.shown() instanceof SubscribeActivity && ((RecyclerView) device.shown().findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0); // the served options
         SubscribeActivity page = (SubscribeActivity) device.shown();
         // Positions 0 and 1 are the newcomer and limited-time offers: the page holds them back.
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());

@@ -101,7 +101,7 @@ public class WatermarkTest {
         Drawable preset = photo.getDrawable();
         device.pass(1);
         device.tap("tv_album");
-        device.pass(2);
+        device.passUntilShown("ivPicture"); // the picker's list of the gallery
         device.tap("ivPicture");
         settle(device, () -> photo.getDrawable() != preset); // the album's picture instead of the preset one
 

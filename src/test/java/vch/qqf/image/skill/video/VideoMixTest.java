@@ -59,9 +59,9 @@ public class VideoMixTest {
     public void aTemplateRunsToThePaywallOrForAMemberToTheMixedVideosSuccessDialog() throws Exception {
         AppStart device = PhotoToolsTest.home(); // signed in, a face in the gallery
         device.tap("视频");
-        device.pass(2);
+        device.passUntilFound("大头"); // the served templates
         device.tap("大头");
-        device.pass(2);
+        device.passUntil(() -> device.shown() instanceof SubscribeActivity);
         assertTrue(device.shown() instanceof SubscribeActivity);
         device.back();
         device.pass(1);
@@ -71,15 +71,15 @@ public class VideoMixTest {
         VipManager.getInstance().setNeedVip(true);
         VipManager.getInstance().updateVipStatus(device.shown(), true);
         device.tap("视频");
-        device.pass(2);
+        device.passUntilFound("大头");
         device.tap("大头");
-        device.pass(2);
+        device.passUntil(() -> device.shown() instanceof VideoMixActivity);
         VideoMixActivity mix = (VideoMixActivity) device.shown();
         VideoView player = ((TXCloudVideoView) mix.findViewById(R.id.video_view)).getVideoView();
         assertTrue(shadowOf(player).getVideoURIString().endsWith(".mp4"));
 
         device.tap("iv_add_face");
-        device.pass(2);
+        device.passUntilShown("ivPicture"); // the picker's list of the gallery
         device.tap("ivPicture");
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         WatermarkTest.settle(device, () -> faces.getChildCount() == 2); // the picked face beside the add button
