@@ -84,6 +84,7 @@ public class MineWithdrawTest {
         ((EditText) device.shown().findViewById(R.id.et_verify_code)).setText(code);
         device.tap("tv_ok");
         device.passUntil(answered); // the back end's check
+        device.pass(1); // a button takes one tap in 800 ms
     }
 
     @Test

@@ -73,13 +73,13 @@ public class VideoMixTest {
         device.tap("视频");
         device.passUntilFound("大头");
         device.tap("大头");
-        device.passUntil(() -> device.shown() instanceof VideoMixActivity);
+        device.pass(2);
         VideoMixActivity mix = (VideoMixActivity) device.shown();
         VideoView player = ((TXCloudVideoView) mix.findViewById(R.id.video_view)).getVideoView();
         assertTrue(shadowOf(player).getVideoURIString().endsWith(".mp4"));
 
         device.tap("iv_add_face");
-        device.passUntilShown("ivPicture"); // the picker's list of the gallery
+        device.passUntilFound("ivPicture"); // the picker's list of the gallery
         device.tap("ivPicture");
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         WatermarkTest.settle(device, () -> faces.getChildCount() == 2); // the picked face beside the add button
