@@ -1,12 +1,10 @@
 package vch.qqf.image;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -52,7 +50,6 @@ public class DeviceWebView extends ShadowWebView {
     private void open(String url) {
         if (url == null || !url.startsWith("http")) return;
         Handler main = new Handler(Looper.getMainLooper());
-        Application app = RuntimeEnvironment.getApplication();
         main.post(() -> {
             if (getWebViewClient() != null) getWebViewClient().onPageStarted(web, url, null);
         });
@@ -70,7 +67,7 @@ public class DeviceWebView extends ShadowWebView {
             String failed = error;
             main.post(() -> {
                 WebViewClient client = getWebViewClient();
-                if (client == null || RuntimeEnvironment.getApplication() != app) return; // a later test's process: the page's end reached an earlier one
+                if (client == null) return;
                 if (failed != null) client.onReceivedError(web, WebViewClient.ERROR_CONNECT, failed, url);
                 client.onPageFinished(web, url);
             });

@@ -105,9 +105,9 @@ public class PhotoToolsTest {
         AppStart device = new AppStart();
         device.launch();
         device.tap("tv_positive");
-        until(device, () -> shows(device, R.id.btn_wx_login) || shows(device, R.id.rv_home));
+        device.passUntil(() -> shows(device, R.id.btn_wx_login) || shows(device, R.id.rv_home));
         device.tap("btn_wx_login");
-        until(device, () -> shows(device, R.id.rv_home));
+        device.passUntil(() -> shows(device, R.id.rv_home));
         device.tap("iv_close");
         DeviceGallery.add(picture());
         return device;
@@ -130,13 +130,6 @@ public class PhotoToolsTest {
         return view != null && view.isShown();
     }
 
-    /** Lets the app run until done holds (at most ten seconds). */
-    private static void until(AppStart device, BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            device.pass(0.2);
-        }
-    }
-
     /** From the start: the home tab's button (on the tab of that title, if given), the picture picked. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T fromHome(String tab, String button) throws Exception {
@@ -144,13 +137,13 @@ public class PhotoToolsTest {
         if (tab != null) {
             device.tap(tab);
             int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(button, "id", "vch.qqf.image");
-            until(device, () -> shows(device, id));
+            device.passUntil(() -> shows(device, id));
         }
         device.tap(button);
-        until(device, () -> shows(device, R.id.ivPicture));
+        device.passUntil(() -> shows(device, R.id.ivPicture));
         Activity picker = device.shown();
         device.tap("ivPicture");
-        until(device, () -> device.shown() != picker && !(device.shown() instanceof MainActivity));
+        device.passUntil(() -> device.shown() != picker && !(device.shown() instanceof MainActivity));
         device.pass(0.5);
         return (T) device.shown();
     }
@@ -216,7 +209,7 @@ public class PhotoToolsTest {
         AppStart device = home();
         Activity main = device.shown();
         device.tap("tv_id_card");
-        until(device, () -> shows(device, R.id.ivPicture));
+        device.passUntil(() -> shows(device, R.id.ivPicture));
         assertTrue(device.shown() instanceof PictureSelectorSupporterActivity);
         device.tap("ps_tv_cancel");
         device.pass(1);

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
@@ -41,12 +40,6 @@ public class FontScaleManagerTest {
         system.updateConfiguration(configuration, system.getDisplayMetrics());
     }
 
-    private static void until(AppStart device, BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            device.pass(0.2);
-        }
-    }
-
     @After
     public void standardFont() {
         systemFontScale(1.0f);
@@ -58,10 +51,10 @@ public class FontScaleManagerTest {
         AppStart device = new AppStart();
         device.launch();
         device.tap("tv_positive");
-        until(device, () -> device.shown().findViewById(R.id.btn_wx_login) != null && device.shown().findViewById(R.id.btn_wx_login).isShown());
+        device.passUntil(() -> device.shown().findViewById(R.id.btn_wx_login) != null && device.shown().findViewById(R.id.btn_wx_login).isShown());
         device.tap("btn_wx_login");
         // the chooser confirms its own choice after 10 s: act at once
-        until(device, () -> device.shown() instanceof FontScaleActivity);
+        device.passUntil(() -> device.shown() instanceof FontScaleActivity);
         assertTrue(device.shown() instanceof FontScaleActivity);
         ViewGroup sizes = device.shown().findViewById(R.id.rv_scale);
         sizes.getChildAt(1).performClick();
