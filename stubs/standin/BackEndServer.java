@@ -115,6 +115,9 @@ public final class BackEndServer {
      */
     public static synchronized String start() {
         if (server == null) {
+            // Each answer leaves at once: an answer's body, sent after its headers, otherwise waited for the app's delayed
+            // acknowledgement (40 ms) and came in after the answers to later requests, with an older wallet.
+            System.setProperty("sun.net.httpserver.nodelay", "true");
             try { // again on the port of an earlier start, so that the app's addresses reach it
                 server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             } catch (IOException e) {

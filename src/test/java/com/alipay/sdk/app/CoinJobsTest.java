@@ -81,6 +81,7 @@ public class CoinJobsTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals("100", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals("金币", ((TextView) reward.findViewById(R.id.tv_unit)).getText().toString());
+        waitFor(() -> WalletManager.getInstance().getCoin() == 100); // each answer carries the wallet: the reward screen's report too
         assertEquals(100, WalletManager.getInstance().getCoin());
 
         // Closing leads to the sign-in (check-in) page while today's sign-in is still open.
