@@ -230,8 +230,9 @@ public class IdiomQuizDialog extends Dialog {
         // is gone, no reward dialog appears.
         dismiss();
         scaleFactor(0.5006493893197087, true);
-        if (activityRef.get() != null) {
-            new CheckinRewardDialog(activityRef.get(), amount, correct).show();
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity != null) {
+            new CheckinRewardDialog(activity, amount, correct).show();
         }
         // Drops the activity reference once the hand-off is done.
         activityRef = null;
