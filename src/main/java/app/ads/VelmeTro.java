@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
@@ -59,16 +60,26 @@ public class VelmeTro extends AdPresenterBase implements AdSdk {
                 feedListener.onAdClicked();
             }
         };
-        for (List<View> views : new List[]{clickViews, creativeViews}) {
-            if (views != null) {
-                for (View view : views) {
-                    if (view != null) {
-                        view.setOnClickListener(click);
-                    }
-                }
-            }
+        if (feedAd == null) {
+            return;
         }
-        reportEvent(tracker, "ad_show", "feed", "");
+        feedAd.registerViewForInteraction(activity, container, clickViews, creativeViews, directDownloadViews, dislikeView, binder,
+                new TTNativeAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked(View view, TTNativeAd ad) {
+                        click.onClick(view);
+                    }
+
+                    @Override
+                    public void onAdCreativeClick(View view, TTNativeAd ad) {
+                        click.onClick(view);
+                    }
+
+                    @Override
+                    public void onAdShow(TTNativeAd ad) {
+                        reportEvent(tracker, "ad_show", "feed", "");
+                    }
+                });
     }
 
     @Override

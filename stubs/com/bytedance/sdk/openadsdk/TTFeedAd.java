@@ -3,8 +3,10 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +56,25 @@ public class TTFeedAd extends TTNativeAd {
 
     public TTAdDislike getDislikeDialog(Activity activity) {
         return dislike != null ? dislike : new TTAdDislike();
+    }
+
+    /** A self-rendered ad: taps on the click and creative views are its clicks; it shows once registered. */
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                           List<View> directDownloadViews, View dislikeView, MediationViewBinder binder,
+                                           AdInteractionListener listener) {
+        for (View view : clickViews) {
+            view.setOnClickListener(v -> listener.onAdClicked(v, this));
+        }
+        if (creativeViews != null) {
+            for (View view : creativeViews) {
+                view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
+            }
+        }
+        StandInAd.post(() -> {
+            if (!destroyed) {
+                listener.onAdShow(this);
+            }
+        });
     }
 
     public void render() {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
+import android.view.View;
+
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 /**
@@ -10,5 +12,13 @@ public class TTNativeAd {
 
     public MediationNativeManager getMediationManager() {
         return mediationManager;
+    }
+
+    public interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
     }
 }
