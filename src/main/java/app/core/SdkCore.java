@@ -8,6 +8,9 @@ import com.bytedance.android.live.base.AdConfig;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ad.limit.AdRiskManager;
 import app.info.AppInfo;
 import app.pay.request.AdListener;
@@ -21,6 +24,7 @@ public final class SdkCore {
     private static boolean initialized;
     private static boolean loading;
     private static AdListener listener;
+    private static final List<AdListener> waiting = new ArrayList<>();
 
     private SdkCore() {
     }
@@ -60,12 +64,16 @@ public final class SdkCore {
                     listener = null;
                     pending.onFailure(-1, error);
                 }
+                notifyWaiting(error);
                 notifyListener();
             }
         });
     }
 
     public static void initializeWithListener(Application app, PayConfig payConfig, AdListener initListener) {
+        if (listener != null && listener != initListener) {
+            waiting.add(listener);
+        }
         listener = initListener;
         initialize(app, payConfig);
     }
@@ -77,6 +85,18 @@ public final class SdkCore {
 
     public static void start(Application app) {
         AppInfo.getInstance().init(app);
+    }
+
+    private static void notifyWaiting(String error) {
+        List<AdListener> pending = new ArrayList<>(waiting);
+        waiting.clear();
+        for (AdListener waiter : pending) {
+            if (initialized) {
+                waiter.onSuccess();
+            } else {
+                waiter.onFailure(-1, error);
+            }
+        }
     }
 
     private static void notifyListener() {
