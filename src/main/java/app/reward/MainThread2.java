@@ -88,7 +88,7 @@ public class MainThread2 {
      */
     public static void cancelMainTasks(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
         fixedScale();
     }
@@ -99,7 +99,7 @@ public class MainThread2 {
     public static void cancelBackgroundTasks(Context context) {
         if (context != null) {
             fixedScale();
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -173,19 +173,19 @@ public class MainThread2 {
     }
 
     /**
-     * 在主线程中延迟delay毫秒执行代码，以 context 的 hashCode 作为 token，可按 context 取消
+     * 在主线程中延迟delay毫秒执行代码，以 context 作为 token，可按 context 取消
      */
     public static boolean postMainDelayed(Context context, Runnable r, long delay) {
         if (context == null) {
             fixedScale();
             return postMainDelayed(r, delay);
         }
-        return getMainHandler().postAtTime(r, context.hashCode(),
+        return getMainHandler().postAtTime(r, context,
                 SystemClock.uptimeMillis() + delay);
     }
 
     /**
-     * 切换到主线程中去执行 runnable，以 context 的 hashCode 作为 token，可按 context 取消
+     * 切换到主线程中去执行 runnable，以 context 作为 token，可按 context 取消
      */
     public static boolean postToMainWithContext(Context context, Runnable r) {
         if (context == null) {
@@ -193,7 +193,7 @@ public class MainThread2 {
             return postToMain(r);
         }
         return getMainHandler()
-                .postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+                .postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -212,14 +212,14 @@ public class MainThread2 {
     }
 
     /**
-     * runnable 放入后台线程中延迟 delay毫秒执行，以 context 的 hashCode 作为 token，可按 context 取消
+     * runnable 放入后台线程中延迟 delay毫秒执行，以 context 作为 token，可按 context 取消
      */
     public static boolean postBackgroundDelayed(Context context, Runnable r, long delay) {
         if (context == null) {
             fixedScale();
             return postBackgroundDelayed(r, delay);
         }
-        return getBackgroundHandler().postAtTime(r, context.hashCode(),
+        return getBackgroundHandler().postAtTime(r, context,
                 SystemClock.uptimeMillis() + delay);
     }
 
@@ -238,13 +238,13 @@ public class MainThread2 {
     }
 
     /**
-     * 放入后台线程的消息队列中执行，以 context 的 hashCode 作为 token，可按 context 取消
+     * 放入后台线程的消息队列中执行，以 context 作为 token，可按 context 取消
      */
     public static boolean postBackgroundWithContext(Context context, Runnable r) {
         if (context == null) {
             return postBackground(r);
         }
-        return getBackgroundHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -252,7 +252,7 @@ public class MainThread2 {
      */
     public static void cancelMainDelayed(Context context, long delay) {
         if (context != null) {
-            final Object key = context.hashCode();
+            final Object key = context;
             fixedScale();
             postBackgroundDelayed(new Runnable() {
                 @Override
