@@ -27,7 +27,7 @@ public class mgdfvmjs8 {
         try {
             String[] names = assets.list(assetPath);
             if (names == null || names.length == 0) {
-                File out = new File(dst);
+                File out = new File(dst, assetPath.substring(assetPath.lastIndexOf('/') + 1));
                 try (InputStream in = assets.open(assetPath)) {
                     copy(in, out);
                 }
