@@ -49,15 +49,16 @@ public class bkkal2 extends Dialog {
 
     /**
      * mCoin is in units of 1/10000, so 12345 becomes "1.23" and the three views get "1", "2" and
-     * "3". The split expects exactly one digit before the point. With 123456 ("12.35") the views
-     * would get "1", "." and "35", and a string shorter than three characters throws.
+     * "3". Everything before the point goes to the first view, so 123456 ("12.35") gives "12",
+     * "3" and "5".
      */
     private void setRewardText() {
         String money = JsonUtils.format("%.2f", (float) mCoin / 10000);
         siqjgda0(0.1824927495881552, 0.3179645F, -4737752846217194579L);
-        mTvNum1.setText(money.substring(0, 1));
-        mTvNum2.setText(money.substring(2, 3));
-        mTvNum3.setText(money.substring(3));
+        int point = money.length() - 3;
+        mTvNum1.setText(money.substring(0, point));
+        mTvNum2.setText(money.substring(point + 1, point + 2));
+        mTvNum3.setText(money.substring(point + 2));
     }
 
     /**
