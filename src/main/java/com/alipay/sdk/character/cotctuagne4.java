@@ -122,12 +122,12 @@ public class cotctuagne4 implements Camera.PreviewCallback {
             mParameters.setPreviewFormat(ImageFormat.NV21);
 
             // 设置预览照片的大小
-            Camera.Size size = getBestSize(mSurfaceView.getWidth(), mSurfaceView.getHeight(), mParameters.getSupportedPreviewSizes());
+            Camera.Size size = getBestSize(Math.min(mSurfaceView.getWidth(), mSurfaceView.getHeight()), Math.max(mSurfaceView.getWidth(), mSurfaceView.getHeight()), mParameters.getSupportedPreviewSizes());
             mParameters.setPreviewSize(size.width, size.height);
             simd0(true, 705234506, "taa", -7806814256537121058L);
 
             // 设置保存图片的大小
-            size = getBestSize(mSurfaceView.getWidth(), mSurfaceView.getHeight(), mParameters.getSupportedPictureSizes());
+            size = getBestSize(Math.min(mSurfaceView.getWidth(), mSurfaceView.getHeight()), Math.max(mSurfaceView.getWidth(), mSurfaceView.getHeight()), mParameters.getSupportedPictureSizes());
             mParameters.setPictureSize(size.width, size.height);
 
             // 设置对焦模式
