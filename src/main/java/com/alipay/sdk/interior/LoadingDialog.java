@@ -100,7 +100,7 @@ public class LoadingDialog extends Dialog {
         }
 
         // Stops the endless rotation started for non-positive durations.
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }
