@@ -35,6 +35,7 @@ public class cgs2 extends FrameLayout implements RoundCorner {
 
     public cgs2(Context context) {
         super(context);
+        㮢(this, context, null);
     }
 
     public cgs2(Context context, AttributeSet attrs) {
