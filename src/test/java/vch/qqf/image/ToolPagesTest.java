@@ -175,6 +175,43 @@ public class ToolPagesTest {
     }
 
     @Test
+    public void theWheelShowsItsListEditedBeforeAnotherWasAdded() {
+        AppStart device = home();
+        device.tap("native_slewing");
+        device.pass(1);
+        device.tap("tv_edit");
+        device.pass(2);
+        device.tap("tv_add_checkered");
+        device.pass(2);
+        device.type("et_title=午饭吃什么");
+        device.type("et_title#2=面条");
+        device.tap("tv_save");
+        device.pass(2);
+        device.tap("午饭吃什么");
+        device.pass(1);
+        device.tap("iv_back");
+        device.pass(2);
+
+        device.tap("tv_edit");
+        device.pass(2);
+        device.tap("tv_edit#2"); // the chosen list's row
+        device.pass(2);
+        device.type("et_title=晚饭吃什么");
+        device.tap("tv_save");
+        device.pass(2);
+        device.tap("tv_add_checkered");
+        device.pass(2);
+        device.type("et_title=周末去哪儿");
+        device.type("et_title#2=公园");
+        device.tap("tv_save");
+        device.pass(2);
+        device.tap("iv_back");
+        device.pass(2);
+
+        assertEquals("晚饭吃什么", ((TextView) device.shown().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
     public void theMagnifierAsksForTheCameraThenShowsItsPreviewAndTorch() {
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         AppStart device = home();

@@ -139,9 +139,8 @@ public class CheckeredDataActivity extends AppCompatActivity {
             item.setList(itemList);
             mAdapter.addItem(item);
 
-            // This assigns rather than ORs, so it is true only when the result carried an id. The
-            // list is saved just below either way.
-            dataChange = !TextUtils.isEmpty(id);
+            // Any added or edited item counts as a change. The list is saved just below.
+            dataChange = true;
 
             glit4.saveData(mDataType, mAdapter.getData());
         }
