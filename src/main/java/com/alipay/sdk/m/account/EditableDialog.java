@@ -108,7 +108,7 @@ public class EditableDialog extends CommonDialog {
             // installed filter stays on the field.
             mInputLength = 0;
         }
-        if (!TextUtils.isEmpty(mContent)) mEtContent.setHint(mContent);
+        if (!TextUtils.isEmpty(mContent)) mEtContent.setText(mContent);
         if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) mBtnPositive.setText(mPositiveText);
         // The negative button and its divider are shown or hidden together, and only when the
         // layout provides the button.
