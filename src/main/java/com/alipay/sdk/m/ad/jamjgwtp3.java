@@ -98,6 +98,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     private boolean isAdFinished;
     private boolean isAdOnShow;
     private long passTime;
+    private long resumeTime;
     public long refreshSettingTime;
     private Runnable refreshSettingRunnable;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -671,6 +672,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     @Override
     public void onResume() {
         super.onResume();
+        resumeTime = System.currentTimeMillis();
         if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE) {
             if (!tafen2.isOnCreate) {
                 loadingSplash();
@@ -694,7 +696,7 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
     public void onPause() {
         super.onPause();
         clearRefreshRunnable();
-        passTime += (System.currentTimeMillis() - refreshSettingTime);
+        passTime += (System.currentTimeMillis() - Math.max(refreshSettingTime, resumeTime));
     }
 
     private void preloadLaunchAd() {
