@@ -106,7 +106,7 @@ public class ybfknaey0 extends ged1 {
 
         @Override
         public int getItemCount() {
-            return list.size();
+            return list == null ? 0 : list.size();
         }
 
         @Override
