@@ -196,8 +196,8 @@ public class CameraZoomFragment extends qusditju9 {
         wmcfdxf3.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
 
-        wmcfdxf3.setClickEvent(findViewById(R.id.ll_zoom_in), () -> stepZoomDown());
-        wmcfdxf3.setClickEvent(findViewById(R.id.ll_zoom_out), () -> stepZoomUp());
+        wmcfdxf3.setClickEvent(findViewById(R.id.ll_zoom_in), () -> stepZoomUp());
+        wmcfdxf3.setClickEvent(findViewById(R.id.ll_zoom_out), () -> stepZoomDown());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
