@@ -277,15 +277,15 @@ public class RewardSplashActivity extends ged1 {
     }
 
     /**
-     * Both branches clear needCreateCalendar before onClose. onClose goes back through
+     * A first newcomer goes through handleCalendarConfig, and the other branch clears
+     * needCreateCalendar before onClose. onClose goes back through
      * handleCloseAction, which would call createCalendar again if the flag were still set.
      */
     private void createCalendar() {
         if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
 
             trace("jnbr");
-            mSplashInfo.needCreateCalendar = false;
-            onClose();
+            AdInfoLoader.load(config -> handleCalendarConfig(config));
         } else {
             mSplashInfo.needCreateCalendar = false;
 
