@@ -72,7 +72,6 @@ public class SubstituteSplashActivity extends SplashActivity {
                     i = 2;
                 }
                 SplashAdManager.getInstance().notifyAdFinished(i);
-                SubstituteSplashActivity.this.afterAdFinish(i);
                 logResponse("owxjenss", 870508139, 0.26632923f, "ajhshvl");
             }
 
