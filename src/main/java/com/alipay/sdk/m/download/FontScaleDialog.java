@@ -51,6 +51,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
 
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
+    private boolean mClicked;
 
     public FontScaleDialog(Context context, ChipItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -140,7 +141,9 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
                     } else { //全屏
                         PermissionHelper.cacheInterstitial(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
-                    startTimer();
+                    if (!mClicked) {
+                        startTimer();
+                    }
                 }
             });
         } else {
@@ -150,6 +153,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
 
     @Override
     public void onNegativeClick(View v) {
+        mClicked = true;
         cancelTimer();
         dismiss();
     }
@@ -157,6 +161,7 @@ public class FontScaleDialog extends CommonDialog implements CommonDialog.OnDial
     @Override
     public void onPositiveClick(View v) {
         // Stop the countdown first so onFinish cannot trigger a second confirm while the ad plays.
+        mClicked = true;
         cancelTimer();
         Activity activity = getWrapperActivity();
 
