@@ -130,6 +130,9 @@ public class dnp3 {
                     axrhwubd0();
                     String tag = TAG;
                     mBackgroundTime = System.currentTimeMillis();
+                    if (mSplashMsg != null) {
+                        mSplashMsg = Message.obtain(mSplashMsg);
+                    }
                     mHandler.removeMessages(MSG_DISMISS_AND_LOAD_NEXT_AD);
                 }
                 suwidkvgv0(0.12245482F, false);
