@@ -80,8 +80,8 @@ public class xpktoar1 extends FrameLayout {
     private void calAnimateEndX() {
         final int width = getWidth();
         float curX = getX();
-        // 如果当前为0 表示位置在左端 这边向右移动
-        if (curX == 0) {
+        // 如果当前位于左边界 表示位置在左端 这边向右移动
+        if (curX == movingRange.left) {
             toLeft = false;
         }
         // 靠近右端了 则开始向左移动
