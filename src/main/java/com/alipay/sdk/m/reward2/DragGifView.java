@@ -195,7 +195,7 @@ public class DragGifView extends FrameLayout {
         String str = "";
         // Times of 1 or less clear the label. String.valueOf(3.0) is "3.0", which is shown as "3".
         if (times > 1) {
-            str = JsonUtils.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            str = JsonUtils.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(str);
     }
