@@ -143,19 +143,23 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         // The adapter position is used rather than the bound position, because rows may have moved
         // since binding.
         int selectPos = holder.getAdapterPosition();
-        if (selectPos == this.selectPos) {
+        if (selectPos == this.selectPos && item.isSelected()) {
             // 避免重复选择
             logEvent(1333873131, true, -7245338242023870305L);
             return;
         }
 
         // 将上一个选中设置为非选中
-        data.get(this.selectPos).setSelected(false);
+        if (this.selectPos < data.size()) {
+            data.get(this.selectPos).setSelected(false);
+        }
 
         // 将当前item设置为选中
         item.setSelected(true);
         logTrace("noalfvfp", true, 0.71453655F, -5070678269901008833L);
-        notifyItemChanged(this.selectPos);
+        if (this.selectPos < data.size()) {
+            notifyItemChanged(this.selectPos);
+        }
         notifyItemChanged(selectPos);
 
         this.selectPos = selectPos;
