@@ -3,6 +3,7 @@ package com.alipay.sdk.lottery;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.BackEndServer;
 import task.TaskRunner;
@@ -26,6 +28,17 @@ import vch.qqf.image.R;
 /** The walk page of the route tables, as the main screen's tab registry opens it: its bridge keeps the day's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRoutesTest {
+
+    /** A host that lays its fragment container before its fragments come back, as the main screen does. */
+    public static class Host extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle state) {
+            super.onCreate(state);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(R.id.fragment_container);
+            setContentView(container);
+        }
+    }
 
     private static Fragment open(String name, String url) throws Exception {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
@@ -53,5 +66,24 @@ public class PageRoutesTest {
         // a lower count from the sensor (a restarted phone) keeps the day's steps
         assertEquals(1200, drqfq.initStepCount("2026-01-02", 300));
         assertEquals(500, drqfq.initStepCount("2026-01-03", 500));
+    }
+
+    @Test
+    public void theWalkPageLoadsItsAddressAgainWhenItsScreenIsRecreated() throws Exception {
+        String address = BackEndServer.start();
+        TaskRunner.loadRoutes();
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        rovchbskvf7 config = new rovchbskvf7();
+        config.setName("qfq_web_walk");
+        config.setUrl(address + "bbyq/6");
+        odhenveo0 module = odhenveo0.moduleMap.get("qfq_web_walk").newInstance();
+        module.init(controller.get(), config);
+        module.attachFragment(controller.get(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        pnjpsjmyap6 walk = (pnjpsjmyap6) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(address + "bbyq/6", shadowOf((android.webkit.WebView) walk.getWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -175,7 +175,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
     private String getDefaultUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceUtils.isNullOrEmpty(lastUrl))
-            return fromUrl;
+            return lastUrl;
 
         return ResourceLookup.getAlias() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
@@ -707,6 +707,13 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
         if (pageReady && webView != null) {
             webView.onPause();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override
