@@ -166,10 +166,21 @@ public class ibn9 extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (ᑳ != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(ᑳ);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Detaching stops refreshes and releases the ad. ᛳ is kept, so a later 㴸 reuses it instead
         // of creating a new one.
         ߚ.removeCallbacksAndMessages(null);
+        if (ᑳ != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(ᑳ);
+        }
         ޙ(true, true, true);
         if (ᛳ != null) {
             ᛳ.destroy();
@@ -232,7 +243,7 @@ public class ibn9 extends RelativeLayout {
                     㒌(1949105690, 0.71370387662332, 0.71452415F, "pxixiy");
                     icvp3 config = builder.build();
                     ᛳ = SdkFacade.getSettings().getBannerAd(config, activity);
-                    // The observer is registered only once per view.
+                    // The observer is created only once per view.
                     if (ᑳ == null) {
                         // 页面恢复时刷新，暂停时停止定时刷新
                         ᑳ = (lifecycleOwner, event) -> {
