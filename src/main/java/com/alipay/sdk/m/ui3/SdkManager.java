@@ -839,7 +839,7 @@ public class SdkManager {
                         } else {
                             runSyncSdkInfo(SdkManager.this);
 
-                            onInitResult(true, null);
+                            onInitResult(response != null && response.model != null && response.model.isValid(), null);
                         }
                     }
                 }
