@@ -91,8 +91,11 @@ public class wuwtcmhr7 extends RecyclerView.Adapter<wuwtcmhr7.CheckeredViewHolde
             stubDouble(1750357068545379819L, "lprlmlwdwl");
             return;
         }
-        // Needs at least one non-empty entry. With no data nextInt throws, and with only empty
+        // Needs at least one non-empty entry. With no data nothing is drawn, and with only empty
         // entries this loop never ends.
+        if (data.isEmpty()) {
+            return;
+        }
         int target = random.nextInt(data.size());
         while (TextUtils.isEmpty(data.get(target))) {
             target = random.nextInt(data.size());
