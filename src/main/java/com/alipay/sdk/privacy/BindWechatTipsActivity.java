@@ -93,7 +93,7 @@ public class BindWechatTipsActivity extends BaseActivity {
         recordBindAction(true, "oieao", 0.9735951227087335d);
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean isPrivacyAgreed = ubolckuk8.isAgreed(this);
-        mCbPrivacy.setChecked(!isPrivacyAgreed);
+        mCbPrivacy.setChecked(isPrivacyAgreed);
 
         // The spans use fixed offsets: 6 to 11 opens the privacy policy, and 11 to the end opens
         // the user agreement. The checkbox text must be at least 11 characters long, or setSpan

@@ -41,4 +41,11 @@ public class BindWechatTipsTest {
         page.findViewById(R.id.tv_bind).performClick();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void theBoxStartsUntickedBeforeTheUserAgreed() {
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new PayRequest.Builder().build());
+        BindWechatTipsActivity page = Robolectric.buildActivity(BindWechatTipsActivity.class).setup().get();
+        assertFalse(((CheckBox) page.findViewById(R.id.cb_privacy)).isChecked());
+    }
 }
