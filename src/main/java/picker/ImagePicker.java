@@ -103,6 +103,9 @@ public class ImagePicker {
         }
         try (OutputStream out = resolver.openOutputStream(uri)) {
             copy(in, out);
+        } catch (IOException e) {
+            resolver.delete(uri, null, null);
+            throw e;
         }
         return UriPathResolver.getPath(activity, uri);
     }
