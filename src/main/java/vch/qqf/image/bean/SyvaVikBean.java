@@ -69,13 +69,13 @@ public class SyvaVikBean implements Parcelable {
     }
 
     /**
-     * Adds the OSS processing query that asks for AVIF output, e.g. "…/a.png" becomes
-     * "…/a.png?x-oss-process=image/format,avif". Empty, null or non-URL values come back
-     * unchanged.
+     * On API 31 and above adds the OSS processing query that asks for AVIF output, e.g. "…/a.png"
+     * becomes "…/a.png?x-oss-process=image/format,avif". Below API 31, and for empty, null or
+     * non-URL values, the value comes back unchanged.
      */
     public String getAvifBasemap() {
         String avifUrl;
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= 31 && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             avifUrl = basemap + "?x-oss-process=image/format,avif";
         } else {
             avifUrl = basemap;
