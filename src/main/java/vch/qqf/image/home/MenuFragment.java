@@ -94,6 +94,8 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View {
 
     private SyvaVikContract.Presenter presenter;
     private int selectedPage;
+    private int vipIconTopMargin;  //布局中的顶部边距
+    private int containerTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -297,6 +299,8 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View {
         moneyText = findViewById(R.id.tv_money);
         withdrawLayout = findViewById(R.id.ll_withdraw);
         vipIcon = findViewById(R.id.iv_vip);
+        vipIconTopMargin = ((ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams()).topMargin;
+        containerTopMargin = ((ViewGroup.MarginLayoutParams) containerLayout.getLayoutParams()).topMargin;
 
         //view_recycler-refresh
         refreshLayout = findViewById(R.id.view_refresh);
@@ -377,8 +381,8 @@ public class MenuFragment extends qusditju9 implements SyvaVikContract.View {
             view = vipIcon;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // The status bar height is added to the current margin rather than replacing it.
-        layoutParams.topMargin += statusBarHeight;
+        // The status bar height is added to the margin the view has in its layout.
+        layoutParams.topMargin = (view == vipIcon ? vipIconTopMargin : containerTopMargin) + statusBarHeight;
         view.setLayoutParams(layoutParams);
     }
 
