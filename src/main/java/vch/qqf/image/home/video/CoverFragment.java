@@ -96,6 +96,7 @@ public class CoverFragment extends qusditju9 {
      */
     public void refresh() {
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -109,6 +110,15 @@ public class CoverFragment extends qusditju9 {
                     @Override public void onError(int respCode, String message, String errData) {
                         super.onError(respCode, message, errData);
                         ToastUtil.showToast(getContext(), message);
+                        if (page == 1) {
+                            Fragment parentFragment = getParentFragment();
+                            if (parentFragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parentFragment).finishLoading();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                            page--;
+                        }
                     }
 
                     @Override public void onSuccess(JSONObject result) {

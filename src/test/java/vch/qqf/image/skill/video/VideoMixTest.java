@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.video;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,13 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -23,10 +30,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import standin.BackEndServer;
 import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
+import vch.qqf.image.home.ImagePageAdapter;
+import vch.qqf.image.home.video.CoverFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.review.watermark.WatermarkTest;
 import vch.qqf.image.skill.PhotoToolsTest;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -93,5 +104,50 @@ public class VideoMixTest {
             Dialog shown = ShadowDialog.getLatestDialog();
             return shown != null && shown.isShowing() && shown.findViewById(R.id.btn_positive) != null;
         });
+    }
+
+    @Test
+    public void aPullWithTheServerDownEndsItsSpinner() throws Exception {
+        AppStart device = PhotoToolsTest.home();
+        device.tap("视频");
+        device.passUntilFound("大头");
+        SmartRefreshLayout pull = videoTab(device).getView().findViewById(R.id.view_refresh);
+        BackEndServer.stop();
+        try {
+            pull.autoRefresh();
+            device.pass(3);
+            assertEquals(RefreshState.None, pull.getState());
+        } finally {
+            BackEndServer.start();
+        }
+    }
+
+    @Test
+    public void afterTheLastPageAPullLetsTheListLoadMoreAgain() throws Exception {
+        AppStart device = PhotoToolsTest.home();
+        device.tap("视频");
+        device.passUntilFound("大头");
+        VideoMixFragment tab = videoTab(device);
+        ViewPager pages = tab.getView().findViewById(R.id.vp_video);
+        CoverFragment cover = (CoverFragment) ((ImagePageAdapter) pages.getAdapter()).getCurrentFragment();
+        SmartRefreshLayout more = cover.getView().findViewById(R.id.refresh_layout);
+        assertTrue(more.autoLoadMore());
+        device.pass(3); // the tab's templates fill one page: the second is empty
+        ((SmartRefreshLayout) tab.getView().findViewById(R.id.view_refresh)).autoRefresh();
+        device.pass(3);
+        assertTrue(more.autoLoadMore());
+    }
+
+    private static VideoMixFragment videoTab(AppStart device) {
+        return find(((FragmentActivity) device.shown()).getSupportFragmentManager().getFragments());
+    }
+
+    private static VideoMixFragment find(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof VideoMixFragment) return (VideoMixFragment) fragment;
+            VideoMixFragment inner = find(fragment.getChildFragmentManager().getFragments());
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }
