@@ -44,6 +44,7 @@ public class SingleSkillFragment extends qusditju9 {
     private ImageView vipImage;
     private TextView skillTitle;
     private TextView skillDesc;
+    private boolean statusBarMarginApplied;
 
 
 
@@ -125,12 +126,15 @@ public class SingleSkillFragment extends qusditju9 {
             vipImage.setVisibility(View.VISIBLE);
 
             // keep the VIP entry below the status bar
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipImage.getLayoutParams();
-            // The status bar height is added to the current margin. For example, a margin of 20
-            // and a bar of 24 give 44.
-            layoutParams.topMargin += DensityUtil2.getStatusBarHeight(getContext());
+            if (!statusBarMarginApplied) {
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipImage.getLayoutParams();
+                // The status bar height is added once to the layout margin. For example, a margin
+                // of 20 and a bar of 24 give 44.
+                layoutParams.topMargin += DensityUtil2.getStatusBarHeight(getContext());
 
-            vipImage.setLayoutParams(layoutParams);
+                vipImage.setLayoutParams(layoutParams);
+                statusBarMarginApplied = true;
+            }
         }
     }
 
@@ -184,6 +188,7 @@ public class SingleSkillFragment extends qusditju9 {
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
         vipImage = (ImageView) findViewById(R.id.iv_vip);
+        statusBarMarginApplied = false;
         skillTitle = (TextView) findViewById(R.id.tv_skill);
         skillDesc = (TextView) findViewById(R.id.tv_desc);
     }
