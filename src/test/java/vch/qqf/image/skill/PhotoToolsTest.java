@@ -298,6 +298,23 @@ public class PhotoToolsTest {
         settle(() -> tool.currentImage != null);
     }
 
+    /** A shaping whose request failed (the server down) is not kept: the same level tapped again is applied. */
+    @Test
+    public void aFailedShapingIsAppliedWhenTappedAgain() throws Exception {
+        FaceTypeBodyActivity tool = fromHome("美颜", "tv_home_facial");
+        BackEndServer.stop();
+        tapLevel(tool, 2);
+        settle(() -> !tool.functionHelper.isShowing());
+        BackEndServer.start();
+        tool.tabLayout.getTabAt(1).select();
+        tapLevel(tool, 3);
+        settle(() -> tool.currentImage != null);
+        String eyes = tool.currentImage;
+        tool.tabLayout.getTabAt(0).select();
+        tapLevel(tool, 2);
+        settle(() -> !eyes.equals(tool.currentImage));
+    }
+
     @Test
     public void makeUpChangesThePicture() throws Exception {
         FaceMakeUpActivity tool = fromHome(null, "tv_makeup");

@@ -211,6 +211,13 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        // adjustShape runs only from a zero strength, so the failed tab returns to 0.
+                        for (int i = 0; i < typeBeans.size(); i++) {
+                            if (typeBeans.get(i).getType() == type) {
+                                typeBeans.get(i).setStrength(0);
+                                strengths[i] = 0;
+                            }
+                        }
                         onAdjustError(throwable);
                     }
                 });
