@@ -104,8 +104,10 @@ public class NewEditableImageView extends FrameLayout {
           lastRawY = motionEvent.getRawY();
           int[] imageXy = new int[2];
           imageView.getLocationOnScreen(imageXy);
-          centerX = imageXy[0] + imageView.getWidth() / 2;
-          centerY = imageXy[1] + imageView.getHeight() / 2;
+          float[] points = {0f, 0f, imageView.getWidth() / 2f, imageView.getHeight() / 2f};
+          imageView.getMatrix().mapPoints(points);
+          centerX = imageXy[0] + Math.round(points[2] - points[0]);
+          centerY = imageXy[1] + Math.round(points[3] - points[1]);
           break;
         case MotionEvent.ACTION_MOVE:
           float rawX = motionEvent.getRawX();
