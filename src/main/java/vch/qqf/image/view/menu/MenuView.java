@@ -77,7 +77,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         ImageResponse<SyvaVikBean> imageResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
-                        if (imageResponse == null) {
+                        if (imageResponse == null || imageResponse.data == null) {
                             return;
                         }
                         adapter.updateItem(imageResponse, position);
