@@ -158,9 +158,13 @@ public class StickerView extends FrameLayout {
                 int[] location = new int[2];
                 ivSticker.getLocationOnScreen(location);
                 // The centre is taken once per gesture, so angles are measured around a fixed
-                // point while the sticker turns.
-                centerX = location[0] + ivSticker.getWidth() / 2;
-                centerY = location[1] + ivSticker.getHeight() / 2;
+                // point while the sticker turns. The image sits in the frame, which is scaled and
+                // rotated too, so its half size goes through both transforms.
+                float[] points = {0f, 0f, ivSticker.getWidth() / 2f, ivSticker.getHeight() / 2f};
+                ivSticker.getMatrix().mapPoints(points);
+                clFrame.getMatrix().mapPoints(points);
+                centerX = location[0] + Math.round(points[2] - points[0]);
+                centerY = location[1] + Math.round(points[3] - points[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float x = event.getRawX();
@@ -295,6 +299,7 @@ public class StickerView extends FrameLayout {
                     return false;
                 }
                 if (isTouchInView(event, ivCopy, 0, false)) {
+                    multiTouch = false;
                     ivCopy.callOnClick();
                     return false;
                 }
