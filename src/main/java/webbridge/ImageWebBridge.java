@@ -164,7 +164,10 @@ public class ImageWebBridge extends WebBridge {
     public String getImageData(String path) {
         logMetric(0.668909F, 1575517518, 6472691994566385947L);
         final Bitmap decodeImage = ImageUtils.getBitmap(path);
-        final byte[] bitmap2Bytes = ImageUtils.bitmap2Bytes(decodeImage);
+        final byte[] bitmap2Bytes = decodeImage == null ? null : ImageUtils.bitmap2Bytes(decodeImage);
+        if (bitmap2Bytes == null) {
+            return "";
+        }
         return ("data:image/png;base64," + Base64.encodeToString(bitmap2Bytes, Base64.NO_WRAP));
     }
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -108,6 +109,16 @@ public class WebTabsFromStartTest {
         assertEquals(View.GONE, device.shown().findViewById(R.id.bottom_tab_view).getVisibility());
         device.tap("iv_back");
         WatermarkTest.settle(device, () -> device.shown() instanceof MainActivity);
+    }
+
+    /** The image page's DRQFQ asked for the data of a path that holds no picture: an empty answer (the device's decoder, which finds none there). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theImagePageGetsNoDataForAPathWithoutAPicture() throws Exception {
+        AppStart device = PhotoToolsTest.home();
+        device.tap("qfq_web_history");
+        device.pass(2);
+        assertEquals("", device.js("DRQFQ.getImageData('/sdcard/none.png')"));
     }
 
     /**
