@@ -247,6 +247,11 @@ public class PictureHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        // The entry inserted for a write that failed is removed, so no broken image stays in the
+        // gallery.
+        if (imageUri != null) {
+            contentResolver.delete(imageUri, null, null);
+        }
         // An empty string is the failure signal; callers test it with TextUtils.isEmpty. Any
         // exception in the insert-and-write block also ends here.
         return "";
