@@ -25,6 +25,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
