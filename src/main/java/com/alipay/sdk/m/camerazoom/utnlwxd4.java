@@ -19,6 +19,7 @@ public class utnlwxd4 extends RelativeLayout implements RoundCorner {
     public utnlwxd4(Context context) {
         super(context, null);
         ޙ(0.5943109f, -3286725050924776889L, 0.088627934f, "");
+        㡌(this, context, null);
     }
 
     public static float 㮢() {
