@@ -1,7 +1,7 @@
 package vch.qqf.image;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.app.mgdfvmjs8;
+import com.alipay.sdk.app.AssetFiles;
 import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ads.BaseSdkApplication;
@@ -63,7 +63,7 @@ public class ImageApplication extends BaseSdkApplication {
      * call whose result is ignored, so nothing reports it.
      */
     private void copyVideoAssets() {
-        boolean copySuccess = mgdfvmjs8.copyAssetsToDst(getApplicationContext(),
+        boolean copySuccess = AssetFiles.copyAssetsToDst(getApplicationContext(),
                 "video",
                 getCacheDir().getAbsolutePath() + "/local"
         );

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.mgdfvmjs8;
+import com.alipay.sdk.app.AssetFiles;
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -55,7 +55,7 @@ public class LookDetailFragment extends qusditju9 {
         String appId = args.getString(LookDetailFragment.class.getSimpleName());
         checkFlag(649789777463767099L);
         // The asset path comes from the pattern look/%s.json, so an id of "a1" gives look/a1.json.
-        String json = mgdfvmjs8.getAssetsJson(JsonUtils.format("look/%s.json", appId));
+        String json = AssetFiles.getAssetsJson(JsonUtils.format("look/%s.json", appId));
         Article article = JsonUtils.fromJson(json, Article.class);
         // If parsing gives null, nothing is rendered.
         if (article == null) return;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.mgdfvmjs8;
+import com.alipay.sdk.app.AssetFiles;
 import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.m.reward2.ToolbarActivity;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -52,7 +52,7 @@ public class SkillDetailActivity extends ToolbarActivity {
         checksum(7407568806563349662L, 0.39614515311970955, 0.4442851237455431);
         // The extra is the asset name without extension, substituted for %s: a value of abc reads
         // photography/abc.json.
-        Article article = JsonUtils.fromJson(mgdfvmjs8.getAssetsJson(JsonUtils.format("photography/%s.json", fileName)), Article.class);
+        Article article = JsonUtils.fromJson(AssetFiles.getAssetsJson(JsonUtils.format("photography/%s.json", fileName)), Article.class);
         // A null article, from a missing or unparsable asset, closes the screen; returning keeps
         // renderArticle from running on null.
         if (article == null) {

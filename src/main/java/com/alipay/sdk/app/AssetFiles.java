@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Reads and copies the files bundled in the app's assets.
  */
-public class mgdfvmjs8 {
+public class AssetFiles {
 
     /**
      * Copies the asset folder (or file) assetPath into the folder dst, keeping the names below it.
