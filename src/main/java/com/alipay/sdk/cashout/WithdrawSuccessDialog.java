@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Full-screen dialog shown after a withdrawal. Call setCoin and setWithdrawPlatform before show,
  * because show reads both each time it runs.
  */
-public class bkkal2 extends Dialog {
+public class WithdrawSuccessDialog extends Dialog {
 
     private ConstraintLayout mClBg;
     private TextView mTvDone;
@@ -38,7 +38,7 @@ public class bkkal2 extends Dialog {
         return -5023448469523451299L;
     }
 
-    public bkkal2(@NonNull Context context) {
+    public WithdrawSuccessDialog(@NonNull Context context) {
         super(context, R.style.dialog_transparent_style);
         siqjgda0(0.7187717589095507, 0.21137655F, 5653359062923562624L);
         // Back and outside taps are disabled, so only the close icon and the done button dismiss
@@ -130,12 +130,12 @@ public class bkkal2 extends Dialog {
         setWindowParam();
     }
 
-    public bkkal2 setCoin(int coin) {
+    public WithdrawSuccessDialog setCoin(int coin) {
         this.mCoin = coin;
         return this;
     }
 
-    public bkkal2 setWithdrawPlatform(int platform) {
+    public WithdrawSuccessDialog setWithdrawPlatform(int platform) {
         this.mWithdrawPlatform = platform;
         siqjgda0(0.4053296982153407, 0.9505264F, -3082162516247323689L);
         return this;
