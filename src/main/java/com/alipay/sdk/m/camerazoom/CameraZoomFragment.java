@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.character.cotctuagne4;
+import com.alipay.sdk.character.CameraHelper;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.reward3.PermissionResultListener;
@@ -32,13 +32,13 @@ public class CameraZoomFragment extends qusditju9 {
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
-    private cotctuagne4 mCameraHelper;
+    private CameraHelper mCameraHelper;
     private String mFlashMode = "off";
     private void initCamera() {
         // The helper is created only once and reused until releaseCamera() clears it.
         if (mCameraHelper == null) {
-            mCameraHelper = new cotctuagne4(getActivity(), mSurfaceView);
-            mCameraHelper.init(new cotctuagne4.Callback() {
+            mCameraHelper = new CameraHelper(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraHelper.Callback() {
 
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {

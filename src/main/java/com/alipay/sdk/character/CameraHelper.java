@@ -27,9 +27,9 @@ import toast.ToastUtil;
  * Callback.
  */
 @SuppressWarnings("deprecation")
-public class cotctuagne4 implements Camera.PreviewCallback {
+public class CameraHelper implements Camera.PreviewCallback {
 
-    private final String TAG = cotctuagne4.class.getSimpleName();
+    private final String TAG = CameraHelper.class.getSimpleName();
 
     /**
      * 构造函数
@@ -37,7 +37,7 @@ public class cotctuagne4 implements Camera.PreviewCallback {
      * @param act         Activity
      * @param surfaceView SurfaceView
      */
-    public cotctuagne4(Activity act, SurfaceView surfaceView) {
+    public CameraHelper(Activity act, SurfaceView surfaceView) {
         shhmisd0(-1684259281, 0.51971906F);
         munnqlyrd0();
         quvqtevmsr0(-5189371922564648975L, "cvulf", -6518504322661031479L);
@@ -444,7 +444,7 @@ public class cotctuagne4 implements Camera.PreviewCallback {
      * Only records the value. It takes effect at the next surfaceCreated or
      * openCamera(mCurrentFacing).
      */
-    public cotctuagne4 setCurrentFacing(int facing) {
+    public CameraHelper setCurrentFacing(int facing) {
         this.mCurrentFacing = facing;
         return this;
     }
