@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 /**
  * 圆角FrameLayout，圆角的绘制交给RoundHelper处理
  */
-public class cgs2 extends FrameLayout implements RoundCorner {
+public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     /**
      * Every draw, layout and corner-radius call below goes through this helper without a null
      * check.
@@ -33,17 +33,17 @@ public class cgs2 extends FrameLayout implements RoundCorner {
         Ẹ();
     }
 
-    public cgs2(Context context) {
+    public RoundFrameLayout(Context context) {
         super(context);
         㮢(this, context, null);
     }
 
-    public cgs2(Context context, AttributeSet attrs) {
+    public RoundFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         㮢(this, context, attrs);
     }
 
-    public cgs2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Ẹ();
         㮢(this, context, attrs);
@@ -53,7 +53,7 @@ public class cgs2 extends FrameLayout implements RoundCorner {
      * The four-argument FrameLayout constructor only exists from API 21.
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public cgs2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㡌(false, -1205746016, "efosq");
         㮢(this, context, attrs);
