@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.app.ybfknaey0;
+import com.alipay.sdk.m.app.WithdrawRecordActivity;
 import com.alipay.sdk.m.page.PageComponent;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.bytedance.android.live.base.api.outer.WebPageConfig;
@@ -72,7 +72,7 @@ public final class ComponentRegistry {
 
     /** The withdraw records. */
     public static void openDetail(Activity activity) {
-        activity.startActivity(new Intent(activity, ybfknaey0.class));
+        activity.startActivity(new Intent(activity, WithdrawRecordActivity.class));
     }
 
     public static void openWithdraw(Activity activity) {

@@ -25,7 +25,7 @@ import device.DeviceInfo;
  * Withdraw record list; the withdraw-detail path under getBaseUrlV4 is passed to ktnx7 and rows
  * come from its success callback.
  */
-public class ybfknaey0 extends ged1 {
+public class WithdrawRecordActivity extends ged1 {
 
     public static void init() { }
 
@@ -57,7 +57,7 @@ public class ybfknaey0 extends ged1 {
                         // Expects "list" to hold string maps; a value of another type throws here
                         // and the list gets no adapter.
                         List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
-                        RecyclerView rvList = ybfknaey0.this.findViewById(R.id.rv_list);
+                        RecyclerView rvList = WithdrawRecordActivity.this.findViewById(R.id.rv_list);
                         rvList.setAdapter(new MyAdapter(list));
                     } catch (Exception e) {
                     }
