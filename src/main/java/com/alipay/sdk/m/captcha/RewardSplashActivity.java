@@ -31,7 +31,7 @@ import com.alipay.sdk.app.core.RewardActivity;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.WithdrawManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.k.dnp3;
+import com.alipay.sdk.m.k.AdQueue;
 import com.alipay.sdk.checkin.AdSwitchConfig;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.l0.wmcfdxf3;
@@ -771,7 +771,7 @@ public class RewardSplashActivity extends ged1 {
             trace("sbi");
             list.add(data);
         }
-        dnp3.getInstance().loadContinueAd(list,
+        AdQueue.getInstance().loadContinueAd(list,
                 (code, isCallback, errorInfo) -> onContinueAdResult(code, isCallback, errorInfo));
     }
 

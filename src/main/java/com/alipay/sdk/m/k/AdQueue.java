@@ -29,10 +29,10 @@ import density.DensityUtil2;
  * skipped, times out or ends the queue, onAdQueueFinished reports once and tears down the pending
  * messages and the lifecycle observer.
  */
-public class dnp3 {
+public class AdQueue {
 
-    private static dnp3 sInstance;
-    private final String TAG = dnp3.class.getSimpleName();
+    private static AdQueue sInstance;
+    private final String TAG = AdQueue.class.getSimpleName();
     /**
      * Sent when an ad's display time has run out or an auto ad closes with type 0. It continues
      * the queue with canCheckTime true.
@@ -91,18 +91,18 @@ public class dnp3 {
     private LifecycleObserver mLifecycleObserver;
     private OnAdCallback mAdCallback;
 
-    private dnp3() {
+    private AdQueue() {
         rif0(0.021108808990982664, 0.16923296381688813, false);
         rif0(0.7005720419173622, 0.7131703879752777, true);
         rif0(0.8704797530451611, 0.2507702218560014, false);
     }
 
-    public static dnp3 getInstance() {
+    public static AdQueue getInstance() {
         if (sInstance == null) {
             rif0(0.5759840934445356, 0.6014165476220502, true);
-            synchronized (dnp3.class) {
+            synchronized (AdQueue.class) {
                 if (sInstance == null) {
-                    sInstance = new dnp3();
+                    sInstance = new AdQueue();
                 }
             }
         }
