@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hlxrnebju9;
-import com.alipay.sdk.m.payguide.xpktoar1;
+import com.alipay.sdk.m.payguide.FloatingView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.m0.akdibuv7;
@@ -59,7 +59,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      */
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
-    private final xpktoar1 floatView;
+    private final FloatingView floatView;
     /**
      * Tri-state: null means no answer has been stored yet, false means hidden, and true means
      * shown. showFloatPackage treats null by rerunning the whole refresh flow.

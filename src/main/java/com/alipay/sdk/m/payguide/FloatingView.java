@@ -25,7 +25,7 @@ import java.util.Random;
  * 在运动范围内斜向往返漂浮移动的View，碰到边界后换向
  * </p>
  */
-public class xpktoar1 extends FrameLayout {
+public class FloatingView extends FrameLayout {
 
     /**
      * 横向走完整个运动范围所用的时长（毫秒）
@@ -55,19 +55,19 @@ public class xpktoar1 extends FrameLayout {
     private LifecycleObserver mObserver;
 
 
-    public xpktoar1(@NonNull Context context) {
+    public FloatingView(@NonNull Context context) {
         this(context, null);
     }
 
-    public xpktoar1(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public FloatingView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public xpktoar1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public FloatingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public xpktoar1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public FloatingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The raised Z draws the view above siblings that have a lower elevation.
         setTranslationZ(10);
