@@ -17,7 +17,7 @@ import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.o.wgdclr4;
 import com.alipay.sdk.m.q0.ufhocihk0;
-import com.alipay.sdk.m.ui.ibn9;
+import com.alipay.sdk.m.ui.BannerAdView;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui2.AdCallbacks;
 
@@ -83,7 +83,7 @@ public class AdJobsTest {
     @Test
     public void theBannerViewShowsTheBannerOfItsPosition() {
         List<Boolean> shown = new ArrayList<>();
-        ibn9 banner = new ibn9(activity);
+        BannerAdView banner = new BannerAdView(activity);
         banner.setCallback(shown::add);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(banner, new FrameLayout.LayoutParams(720, 200));
         banner.㴸();

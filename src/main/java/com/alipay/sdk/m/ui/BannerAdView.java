@@ -29,7 +29,7 @@ import vch.qqf.image.R;
  * Banner container that reloads its ad every Ầ milliseconds while attached and while the host
  * activity is resumed.
  */
-public class ibn9 extends RelativeLayout {
+public class BannerAdView extends RelativeLayout {
 
     // 广告位 code
     private final String ኹ;
@@ -44,22 +44,22 @@ public class ibn9 extends RelativeLayout {
     // 上次加载广告的时间
     private long ଳ;
 
-    public ibn9(Context context) {
+    public BannerAdView(Context context) {
         this(context, null);
         ޙ(false, false, false);
     }
 
-    public ibn9(Context context, AttributeSet attrs) {
+    public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         آ("vxvrkad");
     }
 
-    public ibn9(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         ޙ(false, true, true);
     }
 
-    public ibn9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         آ("rinyjx");
