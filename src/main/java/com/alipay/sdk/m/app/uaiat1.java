@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.account.CheckeredDataActivity;
 import com.alipay.sdk.m.ui7.glit4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.wuwtcmhr7;
+import com.alipay.sdk.m.z.CheckeredAdapter;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public class uaiat1 extends Fragment {
     /**
      * Created with the fragment, so it outlives view recreation and is reattached in onCreateView.
      */
-    private final wuwtcmhr7 mAdapter = new wuwtcmhr7();
+    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
     private final ArrayList<glit4> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;

@@ -27,7 +27,7 @@ import vch.qqf.image.R;
 /**
  * 方格
  */
-public class wuwtcmhr7 extends RecyclerView.Adapter<wuwtcmhr7.CheckeredViewHolder> {
+public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredViewHolder> {
     /**
      * Cell texts in grid order. Index 4 holds an empty placeholder for the centre start button
      * once the list has more than 4 entries.
@@ -45,7 +45,7 @@ public class wuwtcmhr7 extends RecyclerView.Adapter<wuwtcmhr7.CheckeredViewHolde
      */
     private boolean startedRandom;
 
-    public wuwtcmhr7() {
+    public CheckeredAdapter() {
         stubDouble(5754854907203259183L, "ocypknvan");
         data = new ArrayList<>();
         random = new Random();
