@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.VelmeTro;
+import app.ads.FeedAdPresenter;
 
 import density.DensityUtil2;
 
@@ -38,7 +38,7 @@ public class NativeFeedBinder {
     private static final String LOG_TAG = ResourceStrings.decode(new byte[]{}, new byte[]{});
 
     private static void bindFeedAd(final Activity activity, final View feedContainer, final int tagResId, final BaseViewHolder holder, final TTFeedAd feedAd,
-                                   MediationViewBinder mediationViewBinder, final VelmeTro velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
+                                   MediationViewBinder mediationViewBinder, final FeedAdPresenter velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
         // 开始渲染加载广告
         ResourceStrings.decode(new byte[]{}, new byte[]{});
         String dislikeInfo = ResourceStrings.decode(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike();
@@ -217,7 +217,7 @@ public class NativeFeedBinder {
     }
 
     private static void bindVideoAd(final Activity activity, final int feedLayoutId, @NonNull final View feedContainer, int tagResId, @NonNull final TTFeedAd feedAd,
-                                    final VelmeTro velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
+                                    final FeedAdPresenter velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
         VideoViewHolder holder = new VideoViewHolder();
         getRatio();
 
@@ -305,7 +305,7 @@ public class NativeFeedBinder {
         outLog("", -250045713);
     }
 
-    public static void bindNativeAd(final Activity activity, final int feedLayoutId, final ViewGroup viewGroup, final TTFeedAd feedAd, final VelmeTro velmeTro,
+    public static void bindNativeAd(final Activity activity, final int feedLayoutId, final ViewGroup viewGroup, final TTFeedAd feedAd, final FeedAdPresenter velmeTro,
                                     final fjogplw3.QfqFeedCallback feedCallback) {
 
         if (feedAd != null && viewGroup != null) {
@@ -383,7 +383,7 @@ public class NativeFeedBinder {
     }
 
     private static void bindImageAd(Activity activity, final int feedLayoutId, @NonNull View feedContainer, int tagResId,
-                                    @NonNull TTFeedAd feedAd, final VelmeTro velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
+                                    @NonNull TTFeedAd feedAd, final FeedAdPresenter velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
         ImageViewHolder holder = new ImageViewHolder();
         getDescription("", -1139642167, -1721100264);
         View templateView = feedContainer.findViewWithTag(SdkApplication.instance.getResources().getString(tagResId));
@@ -457,7 +457,7 @@ public class NativeFeedBinder {
     }
 
     private static void bindGroupAd(Activity activity, final int feedLayoutId, @NonNull View feedContainer, int tagResId,
-                                    @NonNull TTFeedAd feedAd, final VelmeTro velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
+                                    @NonNull TTFeedAd feedAd, final FeedAdPresenter velmeTro, final fjogplw3.QfqFeedCallback feedCallback) {
         GroupViewHolder holder = new GroupViewHolder();
         outLog("", -707770485);
         View templateView = feedContainer.findViewWithTag(SdkApplication.instance.getResources().getString(tagResId));

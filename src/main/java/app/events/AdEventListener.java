@@ -11,7 +11,7 @@ import ads.core.AdDispatcher;
 import ads.core.AdManager;
 import adsdk.AdSdk;
 import api.AdApi;
-import app.ads.VelmeTro;
+import app.ads.FeedAdPresenter;
 import app.adsdk.AdContainer;
 import app.reward.RewardAdListeners;
 import common.KeyValueStore;
@@ -46,7 +46,7 @@ public interface AdEventListener {
 
     BannerAd getBannerAd(icvp3 request, Activity activity);
 
-    VelmeTro getFeedAd(icvp3 request, Activity activity);
+    FeedAdPresenter getFeedAd(icvp3 request, Activity activity);
 
     app.sdk.AdCallbacks getMixVideoAd(Activity activity, mkehdr0 adCodes);
 

@@ -28,7 +28,7 @@ import ads.loader.RewardVideoAd;
 import adsdk.AdSdk;
 import ads.sdk.PrefsKeyValueStore;
 
-import app.ads.VelmeTro;
+import app.ads.FeedAdPresenter;
 import ads.selector.AdSelector;
 
 import common.KeyValueStore;
@@ -184,7 +184,7 @@ public class AdLoaderFactory implements AdEventListener {
                     i = -1;
                 }
                 if (i == 0) {
-                    return new VelmeTro(request, positionBean, activity);
+                    return new FeedAdPresenter(request, positionBean, activity);
                 }
                 if (i == 1) {
                     return new NativeAdPresenter(request, positionBean, activity);
@@ -572,11 +572,11 @@ public class AdLoaderFactory implements AdEventListener {
         return createNativeLoader(request, activity);
     }
 
-    /** 只有自渲染信息流的渠道给出 VelmeTro，其他渠道没有可自渲染的信息流。 */
+    /** 只有自渲染信息流的渠道给出 FeedAdPresenter，其他渠道没有可自渲染的信息流。 */
     @Override
-    public VelmeTro getFeedAd(icvp3 request, Activity activity) {
+    public FeedAdPresenter getFeedAd(icvp3 request, Activity activity) {
         AdSdk ad = createTemplateLoader(request, activity);
-        return ad instanceof VelmeTro ? (VelmeTro) ad : null;
+        return ad instanceof FeedAdPresenter ? (FeedAdPresenter) ad : null;
     }
 
     @Override

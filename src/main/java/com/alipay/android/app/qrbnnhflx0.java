@@ -49,7 +49,7 @@ import app.sdk2.SdkFacade;
 
 import app.ad.AdEventListener;
 
-import app.ads.VelmeTro;
+import app.ads.FeedAdPresenter;
 import app.ads.AdListenerWrapper;
 
 import adsdk.AdSdk;
@@ -1034,7 +1034,7 @@ public class qrbnnhflx0 {
             code = activity.getClass().getSimpleName();
         }
         icvp3 adSlot = new icvp3.Builder().adCode(code).adViewAcceptedSize(expressWidth, expressHeight).userId(DeviceInfo.getUserId()).build();
-        final VelmeTro velmeTro = SdkFacade.getSettings().getFeedAd(adSlot, activity);
+        final FeedAdPresenter velmeTro = SdkFacade.getSettings().getFeedAd(adSlot, activity);
         if (velmeTro == null) {
             if (listener != null) {
                 listener.onAdError(404, ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -1042,7 +1042,7 @@ public class qrbnnhflx0 {
             return;
         }
 
-        velmeTro.setAdInteractionListener(new VelmeTro.FeedListener() {
+        velmeTro.setAdInteractionListener(new FeedAdPresenter.FeedListener() {
             @Override
             public <T> void onAdShow(final T adDialog) {
                 if (container.getVisibility() != View.VISIBLE) {

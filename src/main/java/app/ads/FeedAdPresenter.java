@@ -28,11 +28,11 @@ import app.info.AppInfo;
  * 信息流广告：加载一条，或交给调用方自渲染（setAdInteractionListener 后在 onAdShow 里拿到广告，
  * 绑定布局后用 registerViewForInteraction 关联可点击的视图），或由 SDK 渲染后放进容器（AdSdk）。
  */
-public class VelmeTro extends AdPresenterBase implements AdSdk {
+public class FeedAdPresenter extends AdPresenterBase implements AdSdk {
     private TTFeedAd feedAd;
     private FeedListener feedListener;
 
-    public VelmeTro(icvp3 request, pyvlunsbc2 slot, Activity activity) {
+    public FeedAdPresenter(icvp3 request, pyvlunsbc2 slot, Activity activity) {
         super(request, slot, activity, false);
         tracker = ggof7.create(request, 0, slot);
     }
