@@ -86,7 +86,7 @@ public class AdJobsTest {
         BannerAdView banner = new BannerAdView(activity);
         banner.setCallback(shown::add);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(banner, new FrameLayout.LayoutParams(720, 200));
-        banner.㴸();
+        banner.refresh();
         ShadowLooper.idleMainLooper();
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
         assertTrue(!shown.isEmpty() && !shown.contains(false));

@@ -26,23 +26,23 @@ import density.DensityUtil2;
 import vch.qqf.image.R;
 
 /**
- * Banner container that reloads its ad every Ầ milliseconds while attached and while the host
+ * Banner container that reloads its ad every interval milliseconds while attached and while the host
  * activity is resumed.
  */
 public class BannerAdView extends RelativeLayout {
 
     // 广告位 code
-    private final String ኹ;
+    private final String adCode;
     // 广告状态回调
-    private u348c ᖪ;
+    private u348c callback;
     // 刷新间隔（毫秒）
-    private long Ầ;
-    private LifecycleEventObserver ᑳ;
-    private final Handler ߚ = new Handler(Looper.getMainLooper());
+    private long interval;
+    private LifecycleEventObserver lifecycleObserver;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     // 当前的 Banner 广告
-    private BannerAd ᛳ;
+    private BannerAd bannerAd;
     // 上次加载广告的时间
-    private long ଳ;
+    private long lastLoadTime;
 
     public BannerAdView(Context context) {
         this(context, null);
@@ -63,16 +63,16 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         آ("rinyjx");
-        // The default interval is 30000ms. ኹ is null when the attribute is absent.
-        Ầ = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        ኹ = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        // The default interval is 30000ms. adCode is null when the attribute is absent.
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         ޙ(false, true, false);
         // Auto-loading starts from the constructor. This works only when the context is a live
         // FragmentActivity.
         if (autoLoad) {
-            㴸();
+            refresh();
         }
     }
 
@@ -85,27 +85,27 @@ public class BannerAdView extends RelativeLayout {
     }
 
     // 展示已创建的广告，并安排下一次刷新
-    private void 㳅() {
+    private void load() {
         // With no ad created yet, the callback gets false and no refresh is scheduled.
-        if (ᛳ == null) {
-            if (ᖪ != null) {
+        if (bannerAd == null) {
+            if (callback != null) {
                 آ("wdgrfgpimc");
-                ᖪ.㒌(false);
+                callback.㒌(false);
             }
             return;
         }
         آ("yxkhu");
         // The load time is stamped before the attach, so throttling counts from the attempt
         // whether or not the ad shows.
-        ଳ = SystemClock.uptimeMillis();
+        lastLoadTime = SystemClock.uptimeMillis();
         // The previous attach is released before the same ad is attached to this view again.
-        ᛳ.destroy();
-        ᛳ.loadAd(this, new BannerAd.BannerAdListener() {
+        bannerAd.destroy();
+        bannerAd.loadAd(this, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
-                if (ᖪ != null) {
+                if (callback != null) {
                     㮢(0.058621883F, 0.04710239108698744, -1363796724, true);
-                    ᖪ.㒌(true);
+                    callback.㒌(true);
                 }
             }
 
@@ -116,24 +116,24 @@ public class BannerAdView extends RelativeLayout {
 
             @Override
             public void onAdClose() {
-                if (ᖪ != null) {
+                if (callback != null) {
                     㡌(false);
-                    ᖪ.㒌(false);
+                    callback.㒌(false);
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                if (ᖪ != null) {
+                if (callback != null) {
                     㮢(0.79705393F, 0.6921028917388524, -240553983, true);
-                    ᖪ.㒌(false);
+                    callback.㒌(false);
                 }
             }
 
             @Override
             public void onAdIdle() {
-                if (ᖪ != null) {
-                    ᖪ.㒌(false);
+                if (callback != null) {
+                    callback.㒌(false);
                 }
                 Ẹ(0.98013353F);
             }
@@ -161,55 +161,55 @@ public class BannerAdView extends RelativeLayout {
         ޙ(true, true, true);
         // Clearing first keeps at most one refresh pending. This matters because ON_RESUME, 㺿 and
         // the timer can all call in.
-        ߚ.removeCallbacksAndMessages(null);
-        ߚ.postDelayed(this::㴸, Ầ);
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(this::refresh, interval);
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (ᑳ != null && getContext() instanceof FragmentActivity) {
-            ((FragmentActivity) getContext()).getLifecycle().addObserver(ᑳ);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
-        // Detaching stops refreshes and releases the ad. ᛳ is kept, so a later 㴸 reuses it instead
+        // Detaching stops refreshes and releases the ad. bannerAd is kept, so a later refresh reuses it instead
         // of creating a new one.
-        ߚ.removeCallbacksAndMessages(null);
-        if (ᑳ != null && getContext() instanceof FragmentActivity) {
-            ((FragmentActivity) getContext()).getLifecycle().removeObserver(ᑳ);
+        handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         ޙ(true, true, true);
-        if (ᛳ != null) {
-            ᛳ.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
 
     public void setCallback(u348c callback) {
-        this.ᖪ = callback;
+        this.callback = callback;
         آ("sqrrdbxy");
     }
 
-    public void ᅛ() {
-        // Resetting ଳ to 0 lets the next 㴸 load at once, with no wait.
-        ߚ.removeCallbacksAndMessages(null);
+    public void reset() {
+        // Resetting lastLoadTime to 0 lets the next refresh load at once, with no wait.
+        handler.removeCallbacksAndMessages(null);
         ޙ(true, false, true);
-        ଳ = 0;
+        lastLoadTime = 0;
     }
 
     // 刷新广告；距上次加载不足刷新间隔时延后执行
-    public void 㴸() {
+    public void refresh() {
         long now = SystemClock.uptimeMillis();
         آ("rvjqbqay");
-        // A call made sooner than Ầ after the last load is pushed back to the end of the interval.
-        // For example, with Ầ 30000, ଳ 100000 and now 110000, it is posted again after 20000ms. A
-        // ଳ of 0 means never loaded, or reset by ᅛ.
-        if (ଳ != 0 && now - ଳ < Ầ) {
-            ߚ.removeCallbacksAndMessages(null);
-            ߚ.postDelayed(this::㴸, ଳ - now + Ầ);
+        // A call made sooner than interval after the last load is pushed back to the end of the interval.
+        // For example, with interval 30000, lastLoadTime 100000 and now 110000, it is posted again after 20000ms. A
+        // lastLoadTime of 0 means never loaded, or reset by reset.
+        if (lastLoadTime != 0 && now - lastLoadTime < interval) {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(this::refresh, lastLoadTime - now + interval);
             return;
         }
         آ("mkkhgaf");
@@ -226,7 +226,7 @@ public class BannerAdView extends RelativeLayout {
         آ("gkeugl");
         // The first creation waits for layout so getMeasuredHeight is the real height. The
         // listener removes itself and runs only once.
-        if (ᛳ == null) {
+        if (bannerAd == null) {
             // 等布局完成后按实际尺寸创建广告
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -237,31 +237,31 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) ctx;
                     int screenWidth = DensityUtil2.getScreenWidth(activity.getApplicationContext());
                     icvp3.Builder builder = new icvp3.Builder()
-                            .adCode(ኹ)
+                            .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                             .userId(DeviceInfo.getUserId());
                     㒌(1949105690, 0.71370387662332, 0.71452415F, "pxixiy");
                     icvp3 config = builder.build();
-                    ᛳ = SdkFacade.getSettings().getBannerAd(config, activity);
+                    bannerAd = SdkFacade.getSettings().getBannerAd(config, activity);
                     // The observer is created only once per view.
-                    if (ᑳ == null) {
+                    if (lifecycleObserver == null) {
                         // 页面恢复时刷新，暂停时停止定时刷新
-                        ᑳ = (lifecycleOwner, event) -> {
+                        lifecycleObserver = (lifecycleOwner, event) -> {
                             // ON_RESUME refreshes, subject to the throttle above. ON_PAUSE only
                             // cancels the pending refresh.
                             if (event == Lifecycle.Event.ON_RESUME) {
                                 㒌(-1546375657, 0.16501836418465188, 0.73490614F, "iislgnx");
-                                㴸();
+                                refresh();
                             } else if (event == Lifecycle.Event.ON_PAUSE) {
-                                ߚ.removeCallbacksAndMessages(null);
+                                handler.removeCallbacksAndMessages(null);
                             }
                             㒌(-1231054514, 0.9511167911051854, 0.09240711F, "wdujyuf");
                         };
 
                         㒌(1805613118, 0.2449005248971049, 0.4746287F, "neq");
-                        activity.getLifecycle().addObserver(ᑳ);
+                        activity.getLifecycle().addObserver(lifecycleObserver);
                     }
-                    㳅();
+                    load();
                 }
 
                 public static float 㒌(int seed, double ratio, float weight, String tag) {
@@ -270,16 +270,16 @@ public class BannerAdView extends RelativeLayout {
             });
         } else {
             ޙ(true, false, false);
-            㳅();
+            load();
         }
     }
 
-    public void 㺿(long interval) {
+    public void setInterval(long interval) {
         // The new interval takes effect at once, both for the throttle and for the next scheduled
         // refresh.
-        this.Ầ = interval;
+        this.interval = interval;
         ޙ(true, false, true);
-        㴸();
+        refresh();
     }
 
 
