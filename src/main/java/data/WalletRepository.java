@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.core.SettingsActivity;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward3.tusured5;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.bytedance.android.live.base.api.callback.CheckinConfig;
@@ -26,7 +26,7 @@ public class WalletRepository {
     }
 
     private void loadCheckinConfig() {
-        ktnx7.㮢(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting").ٺ(new ktnx7.u4fd<CheckinConfig>(CheckinConfig.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseListener<CheckinConfig>(CheckinConfig.class) {
             @Override
             public void onSuccess(CheckinConfig config) {
                 super.onSuccess(config);

@@ -1,6 +1,6 @@
 package factory;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.ui.xknwped0;
 
@@ -17,22 +17,22 @@ public class TaskRunner implements xknwped0 {
 
     @Override
     public void getQfqDataWithPath(String path, String ad4Stay, JSONObject tag, QfqNetworkCallback callback) {
-        send(ktnx7.㮢(path == null ? getMainUrl() : path, ad4Stay), tag, callback);
+        send(HttpRequest.get(path == null ? getMainUrl() : path, ad4Stay), tag, callback);
     }
 
     @Override
     public void getQfqDataWithPath4Other(String path, String ad4Stay, JSONObject tag, QfqNetworkCallback callback) {
-        send(ktnx7.㮢(path == null ? ServerUrls.getBaseUrlV4() : path, ad4Stay), tag, callback);
+        send(HttpRequest.get(path == null ? ServerUrls.getBaseUrlV4() : path, ad4Stay), tag, callback);
     }
 
     @Override
     public void postQfqDataWithPath(String path, String ad4Stay, JSONObject tag, QfqNetworkCallback callback) {
-        send(ktnx7.䆍(path == null ? getMainUrl() : path, ad4Stay), tag, callback);
+        send(HttpRequest.post(path == null ? getMainUrl() : path, ad4Stay), tag, callback);
     }
 
     @Override
     public void postQfqDataWithPath4Other(String path, String ad4Stay, JSONObject tag, QfqNetworkCallback callback) {
-        send(ktnx7.䆍(path == null ? ServerUrls.getBaseUrlV4() : path, ad4Stay), tag, callback);
+        send(HttpRequest.post(path == null ? ServerUrls.getBaseUrlV4() : path, ad4Stay), tag, callback);
     }
 
     /** The address of a method: on the v4 base address when needG, else on the SDK's own. */
@@ -46,8 +46,8 @@ public class TaskRunner implements xknwped0 {
         return SdkInfo.getBaseUrl();
     }
 
-    private static void send(ktnx7 request, JSONObject params, QfqNetworkCallback callback) {
-        request.ٹ(params).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+    private static void send(HttpRequest request, JSONObject params, QfqNetworkCallback callback) {
+        request.params(params).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 callback.onResponse(data);

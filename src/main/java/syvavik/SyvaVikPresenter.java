@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.n0.pdsawri2;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.usercenter.ToastHandler;
 
 import java.lang.reflect.Type;
@@ -28,17 +28,17 @@ public class SyvaVikPresenter extends pdsawri2<SyvaVikContract.View> implements 
 
     @Override
     public void requestData(String title) {
-        ktnx7 a = ktnx7.㮢(ServerUrls.getBaseUrlV4(),
+        HttpRequest a = HttpRequest.get(ServerUrls.getBaseUrlV4(),
                 "api/photo/photo")
-                .㠛("Type", 1);
+                .param("Type", 1);
         showLoading(false);
         // Title is sent only when non-empty; null or "" requests with Type 1 alone.
         if (!TextUtils.isEmpty(title)) {
-            a.㠛("Title", title);
+            a.param("Title", title);
         }
         // The response is parsed against the raw ImageResponse class, so its generic type is not
         // checked at runtime.
-        a.ٺ(new ktnx7.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        a.execute(new HttpRequest.ResponseListener<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
 
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> imageResponse) {

@@ -1,6 +1,6 @@
 package upgrade;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 
 import app.info.AppInfo;
@@ -49,9 +49,9 @@ public class AdManager {
 
     public void fetch(Callback callback) {
         UpdateInfo[] answer = new UpdateInfo[1];
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/application/version")
-                .㠛("version", SdkEnvChecker.getVersionName(AppInfo.getInstance().getContext()))
-                .ٺ(new ktnx7.u4fd<UpdateInfo>(UpdateInfo.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/application/version")
+                .param("version", SdkEnvChecker.getVersionName(AppInfo.getInstance().getContext()))
+                .execute(new HttpRequest.ResponseListener<UpdateInfo>(UpdateInfo.class) {
                     @Override
                     public void onSuccess(UpdateInfo info) {
                         answer[0] = info;

@@ -9,7 +9,7 @@ import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.s.ujn6;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -71,8 +71,8 @@ public class VipManager {
     }
 
     private void fetchVipDetail(Activity activity, @NonNull ujn6.OnFunctionCallback callback) {
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
-        request.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/pay/pay-user-detail");
+        request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);

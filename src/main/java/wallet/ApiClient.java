@@ -3,7 +3,7 @@ package wallet;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.q0.rsltcqrlgb8;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
 
@@ -13,9 +13,9 @@ import org.json.JSONObject;
 import app.device.ResourceStrings;
 
 public class ApiClient implements rsltcqrlgb8 {
-    private <T> ktnx7.u4fd wrapCallback(rsltcqrlgb8.IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseListener wrapCallback(rsltcqrlgb8.IQfqNetworkCallback<T> callback) {
         if (callback == null) return null;
-        return new ktnx7.u4fd<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseListener<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T data) {
                 callback.onSuccess(data);
@@ -49,9 +49,9 @@ public class ApiClient implements rsltcqrlgb8 {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        ktnx7.㮢(baseUrl, path)
-                .ٹ(params)
-                .ٺ(wrapCallback(callback));
+        HttpRequest.get(baseUrl, path)
+                .params(params)
+                .execute(wrapCallback(callback));
     }
 
     @Override
@@ -61,8 +61,8 @@ public class ApiClient implements rsltcqrlgb8 {
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        ktnx7.䆍(baseUrl, path)
-                .ٹ(params)
-                .ٺ(wrapCallback(callback));
+        HttpRequest.post(baseUrl, path)
+                .params(params)
+                .execute(wrapCallback(callback));
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.sqlite.db.framework.twjur9;
 import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
 import com.bytedance.android.live.base.api.callback.CheckinConfig;
 import com.tencent.mmkv.MMKV;
@@ -183,10 +183,10 @@ public class WalletManager {
                 callback.onResult(true);
             }
         } else {
-            ktnx7.䆍(SdkInfo.getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                    .㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), type)
-                    .㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), key)
-                    .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            HttpRequest.post(SdkInfo.getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
+                    .param(ResourceStrings.decode(new byte[]{}, new byte[]{}), type)
+                    .param(ResourceStrings.decode(new byte[]{}, new byte[]{}), key)
+                    .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -210,7 +210,7 @@ public class WalletManager {
     }
 
     public void refreshWallet() {
-        ktnx7.㮢(SdkInfo.getApiServer(), ResourceStrings.decode(new byte[]{}, new byte[]{})).ٺ(new ktnx7.u4fd<xysyduupsi6>(xysyduupsi6.class) {
+        HttpRequest.get(SdkInfo.getApiServer(), ResourceStrings.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseListener<xysyduupsi6>(xysyduupsi6.class) {
             @Override
             public void onSuccess(xysyduupsi6 data) {
                 super.onSuccess(data);
@@ -254,7 +254,7 @@ public class WalletManager {
     }
 
     public void fetchWalletInfo() {
-        ktnx7.㮢(null, ResourceStrings.decode(new byte[]{}, new byte[]{})).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(null, ResourceStrings.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(WalletInfo data) {
                 updateWalletInfo(data);

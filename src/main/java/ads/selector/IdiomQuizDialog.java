@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -75,10 +75,10 @@ public class IdiomQuizDialog extends Dialog {
      * A JSONException only logs and leaves it open.
      */
     private void loadQuestion() {
-        ktnx7
-                .㮢(ServerUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-                .㠛("wordsquestiontypeenum", 5)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest
+                .get(ServerUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .param("wordsquestiontypeenum", 5)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -189,8 +189,8 @@ public class IdiomQuizDialog extends Dialog {
      * "firstReward" all give an amount of 0.
      */
     private void requestCheckinReward(boolean correct) {
-        ktnx7.㮢(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import org.json.JSONObject;
@@ -55,8 +55,8 @@ public class RewardGuideDialog extends Dialog {
      * 网络获取首次奖励配置
      */
     private void fetchSettings() {
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
-        ktnx7.u4fd<JSONObject> callback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest.ResponseListener<JSONObject> callback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             /** 获取失败：设置默认数据 */
             @Override
             public void onError(String error) {
@@ -93,7 +93,7 @@ public class RewardGuideDialog extends Dialog {
             }
         };
         nop();
-        request.ٺ(callback);
+        request.execute(callback);
         ratio(-887143987, 2777690955107028774L, -8261616903885287777L);
     }
 

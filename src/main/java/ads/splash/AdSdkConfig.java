@@ -1,6 +1,6 @@
 package ads.splash;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.tencent.mmkv.MMKV;
 
@@ -37,10 +37,10 @@ public abstract class AdSdkConfig {
             return;
         }
         waiting.add(listener);
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/config")
-                .㠛("appId", getAppId())
-                .㠛("key", getSlotKey())
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/config")
+                .param("appId", getAppId())
+                .param("key", getSlotKey())
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         config = data;

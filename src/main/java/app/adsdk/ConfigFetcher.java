@@ -1,6 +1,6 @@
 package app.adsdk;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.yuirjpy7;
 import com.tencent.mmkv.MMKV;
@@ -26,9 +26,9 @@ public class ConfigFetcher {
                 MMKV.defaultMMKV().removeValueForKey(key);
             }
         }
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/ab-test")
-                .㠛("id", abId)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/ab-test")
+                .param("id", abId)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {

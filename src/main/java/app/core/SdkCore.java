@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Application;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.bytedance.android.live.base.AdConfig;
 
@@ -40,7 +40,7 @@ public final class SdkCore {
         loading = true;
         start(app);
         AdRiskManager.getInstance().initDatabase(app);
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             private String error;
 
             @Override

@@ -1,6 +1,6 @@
 package app.http;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * 自定义的请求对象
  */
-public class ApiRequest extends ktnx7 {
+public class ApiRequest extends HttpRequest {
     private Map<String, String> headers;
     private Map<String, String> params2;
     public ApiRequest(boolean needCache) {
@@ -26,8 +26,8 @@ public class ApiRequest extends ktnx7 {
         return this;
     }
     @Override
-    public <T> void ᅛ(ktnx7.u4fd<T> callback) {
-        HttpManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
+    public <T> void doGet(HttpRequest.ResponseListener<T> callback) {
+        HttpManager.getInstance().get(baseUrl, path, headers, params, callback);
         tagRequestDouble(0.06402267666509087, 0.9520497190023914);
     }
     /**
@@ -53,12 +53,12 @@ public class ApiRequest extends ktnx7 {
         return this;
     }
     @Override
-    public <T> void 㴸(ktnx7.u4fd<T> callback) {
+    public <T> void doPost(HttpRequest.ResponseListener<T> callback) {
         if (params2 != null) {
             tagRequestFloat(9030108131977371377L, -890493168);
-            HttpManager.getInstance().postMapBody(ӽ, و, headers, params2, callback);
+            HttpManager.getInstance().postMapBody(baseUrl, path, headers, params2, callback);
         } else {
-            HttpManager.getInstance().post(ӽ, و, headers, Ẹ, callback);
+            HttpManager.getInstance().post(baseUrl, path, headers, params, callback);
         }
         tagRequestBoolean(0.8834766078728127, true, -5362806225327720964L, "");
     }

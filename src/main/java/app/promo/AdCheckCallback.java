@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.sqlite.db.framework.mti2;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.device.ResourceStrings;
 
-public class AdCheckCallback extends ktnx7.u4fd<JSONObject> {
+public class AdCheckCallback extends HttpRequest.ResponseListener<JSONObject> {
     public final UpdateManager owner;
     public final String appKey;
     public final Activity activity;
@@ -28,7 +28,7 @@ public class AdCheckCallback extends ktnx7.u4fd<JSONObject> {
     public void onSuccess(JSONObject model) {
         super.onSuccess(model);
         if(model != null && model.optInt(ResourceStrings.getString(new byte[0], new byte[0])) == 1) {
-            ktnx7.䆍(appKey, ResourceStrings.getString(new byte[0], new byte[0])).ٺ(new AdDetailCallback(this, mti2.class));
+            HttpRequest.post(appKey, ResourceStrings.getString(new byte[0], new byte[0])).execute(new AdDetailCallback(this, mti2.class));
         }
     }
 }

@@ -5,14 +5,14 @@ import android.app.Activity;
 import androidx.sqlite.db.framework.mti2;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import ad.splash.ReportPayload;
 
 import toast.ToastUtil;
 
-public class AdDetailCallback extends ktnx7.u4fd<mti2> {
+public class AdDetailCallback extends HttpRequest.ResponseListener<mti2> {
     public final AdCheckCallback parent;
 
     public AdDetailCallback(AdCheckCallback parent, Class clazz) {

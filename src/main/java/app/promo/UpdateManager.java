@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
 
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public class UpdateManager implements SplashAdCallback {
     @Deprecated
     private void requestUpdate(final Activity activity, final String placementId, String buttonCode, final String taskId, final String clientId, final int coinAmount) {
         try {
-            ktnx7.䆍(SdkInfo.getAppKey(), ResourceStrings.getString(new byte[0], new byte[0])).㠛(ResourceStrings.getString(new byte[0], new byte[0]), buttonCode).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            HttpRequest.post(SdkInfo.getAppKey(), ResourceStrings.getString(new byte[0], new byte[0])).param(ResourceStrings.getString(new byte[0], new byte[0]), buttonCode).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String detail) {
                     super.onError(code, message, detail);
@@ -116,6 +116,6 @@ public class UpdateManager implements SplashAdCallback {
     @Deprecated
     public void displaySplash(Activity activity, String adCode) {
         String appId = SdkInfo.getAppKey();
-        ktnx7.䆍(appId, ResourceStrings.getString(new byte[0], new byte[0])).ٺ(new AdCheckCallback(this, JSONObject.class, appId, activity, adCode));
+        HttpRequest.post(appId, ResourceStrings.getString(new byte[0], new byte[0])).execute(new AdCheckCallback(this, JSONObject.class, appId, activity, adCode));
     }
 }

@@ -1,6 +1,6 @@
 package app.store;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.yuirjpy7;
 
@@ -23,8 +23,8 @@ public final class CacheStore {
             listener.onResponse(config);
             return;
         }
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         config = data;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.s.ujn6;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class DiscountManager {
      * position; otherwise it shows the matching dialog.
      */
     private void fetchOptions(Activity activity, String source, boolean isNewUser, @NonNull ujn6.OnFunctionCallback callback) {
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/pay/pay-options").ٺ(new ktnx7.u4fd<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseListener<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.n0.pdsawri2;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.util.ArrayList;
@@ -92,12 +92,12 @@ public class ImageListPresenter extends pdsawri2<View2> implements Presenter {
         }
         // Before the first response tabList is null, so the request carries no Title.
         String title = tabList == null ? null : tabList.get(pageIndex);
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
-        ktnx7 afterParam = request.㠛("Type", 1);
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest afterParam = request.param("Type", 1);
         if (!TextUtils.isEmpty(title)) {
-            afterParam = afterParam.㠛("Title", title);
+            afterParam = afterParam.param("Title", title);
         }
-        afterParam.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        afterParam.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String err) {
                 super.onError(err);

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.bytedance.android.live.saas.middleware.alog.jhmoip5;
 
@@ -59,7 +59,7 @@ public class NetworkLayerTest {
         assertTrue("no answer in time", done.getAsBoolean());
     }
 
-    private static final class Result extends ktnx7.u4fd<JSONObject> {
+    private static final class Result extends HttpRequest.ResponseListener<JSONObject> {
         JSONObject data;
         String error;
         Boolean success;
@@ -87,7 +87,7 @@ public class NetworkLayerTest {
     @Test
     public void answerBringsItsDataAndUpdatesTheWallet() {
         Result result = new Result();
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").ٺ(result);
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").execute(result);
         await(() -> result.success != null);
         assertTrue(result.success);
         assertNotNull(result.data.optJSONObject("model"));
@@ -97,20 +97,20 @@ public class NetworkLayerTest {
     @Test
     public void refusedGarbledOrUnreachableRequestTakesTheErrorPath() {
         Result refused = new Result();
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/no-such-path").ٺ(refused);
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/no-such-path").execute(refused);
         await(() -> refused.success != null);
         assertFalse(refused.success);
         assertNull(refused.data);
 
         Result garbled = new Result(); // a picture where JSON is expected
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "img/1.png").ٺ(garbled);
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "img/1.png").execute(garbled);
         await(() -> garbled.success != null);
         assertFalse(garbled.success);
         assertNull(garbled.data);
 
         BackEndServer.stop();
         Result unreachable = new Result();
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").ٺ(unreachable);
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/sdk-config").execute(unreachable);
         await(() -> unreachable.success != null);
         assertFalse(unreachable.success);
         assertNotNull(unreachable.error);

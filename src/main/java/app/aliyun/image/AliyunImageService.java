@@ -3,7 +3,7 @@ package app.aliyun.image;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.blankj.utilcode.util.FileIOUtils;
 
@@ -131,9 +131,9 @@ public class AliyunImageService extends CloudImageService {
 
     private void request(SignInfo signInfo, ObservableEmitter<JSONObject> emitter) {
         new ApiRequest(false)
-                .㒌(ServerUrls.getCloudUrl(signInfo.host))
-                .ٹ(signInfo.requestPayload)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                .url(ServerUrls.getCloudUrl(signInfo.host))
+                .params(signInfo.requestPayload)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject reply) {
                         JSONObject data = reply.optJSONObject("Data");

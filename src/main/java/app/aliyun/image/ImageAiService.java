@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -68,18 +68,18 @@ public class ImageAiService implements FaceSignService {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                ktnx7 httpRequest = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "Tencent/SignV3");
-                ktnx7 httpRequest1 = httpRequest.㠛("service", signInfo.service)
-                        .㠛("endpoint", signInfo.host)
-                        .㠛("region", signInfo.region)
-                        .㠛("action", signInfo.action)
-                        .㠛("version", signInfo.version);
+                HttpRequest httpRequest = HttpRequest.post(ServerUrls.getBaseUrlV4(), "Tencent/SignV3");
+                HttpRequest httpRequest1 = httpRequest.param("service", signInfo.service)
+                        .param("endpoint", signInfo.host)
+                        .param("region", signInfo.region)
+                        .param("action", signInfo.action)
+                        .param("version", signInfo.version);
                 trace(-792466737971339829L,-4748552651939290410L);
                 trace(-2355557487362296170L,-8029158913662425191L);
-                ktnx7 httpRequest2 = httpRequest1.㠛("date", signInfo.date)
-                        .㠛("SHA256HexRequestPayload", ImageAiService.hashPayload(ImageAiService.this, signInfo.requestPayload.toString()))
-                        .㠛("secretid", "");
-                httpRequest2.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                HttpRequest httpRequest2 = httpRequest1.param("date", signInfo.date)
+                        .param("SHA256HexRequestPayload", ImageAiService.hashPayload(ImageAiService.this, signInfo.requestPayload.toString()))
+                        .param("secretid", "");
+                httpRequest2.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -306,12 +306,12 @@ public class ImageAiService implements FaceSignService {
                 .putHeader("X-TC-Timestamp", signInfo.timestamp)
                 .putHeader("X-TC-Version", signInfo.version);
         logTrace("", 2027985476, 0.97757787f);
-        ktnx7 httpRequest = headerRequest.putHeader("X-TC-Language", "")
+        HttpRequest httpRequest = headerRequest.putHeader("X-TC-Language", "")
                 .putHeader("Authorization", signInfo.signature)
-                .㒌(ServerUrls.getCloudUrl(signInfo.host))
-                .ٹ(signInfo.requestPayload);
+                .url(ServerUrls.getCloudUrl(signInfo.host))
+                .params(signInfo.requestPayload);
         logTrace("wupeil", -1361565953, 0.6327944f);
-        httpRequest.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String data = jsonObject.toString();

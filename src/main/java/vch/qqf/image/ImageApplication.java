@@ -6,7 +6,7 @@ import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ads.BaseSdkApplication;
 import com.alipay.sdk.cashout.konyt7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -35,10 +35,10 @@ public class ImageApplication extends BaseSdkApplication {
         boolean hasOne = MMKV.defaultMMKV().decodeBool(WalletManager.KEY_PREFIX + "3", false);
         isTracked(0.76395494F, -1270614885);
         if (hasOne) return;
-        ktnx7 req = ktnx7.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag");
+        HttpRequest req = HttpRequest.post(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag");
         isTracked(0.8166725F, -594008750);
-        req.㠛("type", 3)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        req.param("type", 3)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.AbTestCallback;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.tid.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -263,9 +263,9 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void navToRewardDialog() {
         // The loading view stays up until onFinish, which runs after both success and error.
         rlLoading.setVisibility(View.VISIBLE);
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", ujn6.getFirstRewardCount())
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .param("awardcount", ujn6.getFirstRewardCount())
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.m.ged1;
 
 import org.json.JSONObject;
@@ -138,13 +138,13 @@ public class ldvtm8 extends ged1 {
      * 答错-重新提交答案
      */
     private void 㟫(String adcode) {
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
-                .㠛("id", ߚ);
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+                .param("id", ߚ);
         㠄(true);
-        request.㠛("answer", 0)
-                .㠛("adcode", adcode)
-                .㠛("errorIsAward", 1)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("answer", 0)
+                .param("adcode", adcode)
+                .param("errorIsAward", 1)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -240,11 +240,11 @@ public class LotteryChipDialog extends BaseActivity {
      * non-empty.
      */
     private void drawProductChip(String adCode) {
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
-                .㠛("adcode", adCode)
-                .㠛("productid", mDrawChipInfo.productId)
-                .㠛("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .param("adcode", adCode)
+                .param("productid", mDrawChipInfo.productId)
+                .param("deductEnergy", mDrawChipInfo.deductEnergy)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -80,10 +80,10 @@ public class BgImageFragment extends qusditju9 {
         logStep(0.7381619F, 0.38499684290296254, true, 1950757118);
 
         // Requests this category's list with Type 1. The reply is parsed in onSuccess.
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 1)
-                .㠛("Title", category)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo")
+                .param("Type", 1)
+                .param("Title", category)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

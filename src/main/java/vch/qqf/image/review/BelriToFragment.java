@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.lottery.qusditju9;
 
 import java.lang.reflect.Type;
@@ -51,11 +51,11 @@ public class BelriToFragment extends qusditju9 {
 
     @Override
     public void initData() {
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getPageKey();
-        request.㠛("Type", 7)
-                .㠛("Title", "搞怪")
-                .ٺ(new ktnx7.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.param("Type", 7)
+                .param("Title", "搞怪")
+                .execute(new HttpRequest.ResponseListener<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String message, String url) {
                         super.onError(code, message, url);

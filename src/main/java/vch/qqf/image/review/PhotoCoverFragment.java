@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -50,11 +50,11 @@ public class PhotoCoverFragment extends qusditju9 {
      * 按标题请求图片列表并填充到适配器
      */
     private void loadPhotos() {
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getScaleRatio();
-        request.㠛("Type", 7)
-                .㠛("Title", title)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("Type", 7)
+                .param("Title", title)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String url) {
                         super.onError(code, message, url);

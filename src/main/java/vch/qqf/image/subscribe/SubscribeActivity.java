@@ -38,7 +38,7 @@ import com.alipay.sdk.m.m0.akdibuv7;
 import com.alipay.sdk.m.download.LoadingDialog;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.checkered.AbTestCallback;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -201,8 +201,8 @@ public class SubscribeActivity extends ifeeoadg6 {
     }
 
     private void fetchPayOptions() {
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(),
-                "api/pay/pay-options").ٺ(new ktnx7.u4fd<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(),
+                "api/pay/pay-options").execute(new HttpRequest.ResponseListener<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
                 super.onSuccess(data);

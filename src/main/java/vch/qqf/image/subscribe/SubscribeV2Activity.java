@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.splash.ScreenUtils;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -137,8 +137,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void requestOptions() {
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/pay/pay-options")
-                .ٺ(new ktnx7.u4fd<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/pay/pay-options")
+                .execute(new HttpRequest.ResponseListener<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean jsonData) {
                         super.onSuccess(jsonData);

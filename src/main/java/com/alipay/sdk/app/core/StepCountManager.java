@@ -7,7 +7,7 @@ import com.alipay.android.app.helper.fjrrmkh6;
 import com.alipay.sdk.m.app.ChangeListener;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.captcha.StepRewardInfo;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public class StepCountManager {
         int localWalkCount = initStepCount(context, date, 0);
         if (localWalkCount <= 0) {
             String baseUrl = SdkInfo.getBaseUrl();
-            ktnx7.㮢(baseUrl, "Walk/Index").㠛("time", systemDateString).㠛("walkCount", Math.abs(currStepCount)).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            HttpRequest.get(baseUrl, "Walk/Index").param("time", systemDateString).param("walkCount", Math.abs(currStepCount)).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.m.ui3.ServerUrls;
 
@@ -23,8 +23,8 @@ public class RewardRuleDialog extends CommonDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/text").㠛("id", 3)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/text").param("id", 3)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

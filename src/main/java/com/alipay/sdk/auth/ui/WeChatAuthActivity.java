@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -57,7 +57,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
                             logStep(0.6856515066943244, true, 0.51529133F, -1903857898910112303L);
-                            ktnx7.㮢(SdkInfo.getAuthServer(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), code).㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfigInstance().getAppId()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                            HttpRequest.get(SdkInfo.getAuthServer(), ResourceStrings.decode(new byte[]{}, new byte[]{})).param(ResourceStrings.decode(new byte[]{}, new byte[]{}), code).param(ResourceStrings.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfigInstance().getAppId()).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject json) {
                                     WeChatAuthActivity.this.handleAuthResult(json);
@@ -108,7 +108,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
             case 19: // font scale modified
                 logStep(0.6756543434273272, true, 0.9087654F, -3523160050085147314L);
                 finish();
-                ktnx7.㮢(SdkInfo.getApiServer(), ResourceStrings.decode(new byte[]{}, new byte[]{})).ٺ(new ktnx7.u4fd<CacheStore>(CacheStore.class) {
+                HttpRequest.get(SdkInfo.getApiServer(), ResourceStrings.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseListener<CacheStore>(CacheStore.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.m.ged1;
 import com.bytedance.android.live.base.api.callback.WalletInfo;
@@ -77,11 +77,11 @@ public class fvya6 extends ged1 {
      * Sends the ad code and the stored cpm. An error reason is toasted only when it is non-empty.
      */
     private void checkIn(String adCode) {
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/application/checkin");
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/application/checkin");
         oiorfsn0();
-        request.㠛("adCode", adCode)
-                .㠛("cpm", mCpm)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("adCode", adCode)
+                .param("cpm", mCpm)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
                     // Filled by onExtResponse. If no ext response arrived before onSuccess, the
                     // popup falls back to an empty model.
@@ -135,8 +135,8 @@ public class fvya6 extends ged1 {
     }
 
     private void getCheckInList() {
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/checkin-list")
-                .ٺ(new ktnx7.u4fd<huvmk0>(huvmk0.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new HttpRequest.ResponseListener<huvmk0>(huvmk0.class) {
 
                     @Override
                     public void onSuccess(huvmk0 result) {

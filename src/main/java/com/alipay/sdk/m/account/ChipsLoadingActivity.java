@@ -18,7 +18,7 @@ import com.alipay.sdk.interior.ChipsResultActivity;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui.MessageDialog;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -166,7 +166,7 @@ public class ChipsLoadingActivity extends BaseActivity {
 
     private void getReward() {
         // The claim always sends REWARD_AD_CODE, even after the full-screen ad was shown.
-        ktnx7.㟫().㒌(ServerUrls.getBaseUrlV4()).ᮇ("api/lucky-draw/award-big-gift").㠛("adcode", REWARD_AD_CODE).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post().url(ServerUrls.getBaseUrlV4()).path("api/lucky-draw/award-big-gift").param("adcode", REWARD_AD_CODE).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import org.json.JSONObject;
@@ -39,9 +39,9 @@ public class flrluh8 {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/audit/app-audit-config")
-                .㠛("_appid", ResourceLookup.getAppId())
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/audit/app-audit-config")
+                .param("_appid", ResourceLookup.getAppId())
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.splash.VideoRewardActivity;
 import com.alipay.sdk.health.DebugInfoActivity;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.chip.QfqPager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -170,8 +170,8 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
             return;
         }
 
-        ktnx7.㮢(null, ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new ktnx7.u4fd<pous2>(pous2.class) {
+        HttpRequest.get(null, ResourceStrings.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseListener<pous2>(pous2.class) {
                     @Override
                     public void onSuccess(pous2 response) {
                         super.onSuccess(response);
@@ -739,19 +739,19 @@ public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
 
     public void setMemberFlag(String reason, String code) {
         if (!TextUtils.isEmpty(reason) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            ktnx7.䆍(SdkInfo.getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                    .㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), 1)
-                    .㠛(ResourceStrings.decode(new byte[]{}, new byte[]{}), String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(reason) ? "" : reason, TextUtils.isEmpty(code) ? "" : code))
-                    .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            HttpRequest.post(SdkInfo.getBaseUrl(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
+                    .param(ResourceStrings.decode(new byte[]{}, new byte[]{}), 1)
+                    .param(ResourceStrings.decode(new byte[]{}, new byte[]{}), String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(reason) ? "" : reason, TextUtils.isEmpty(code) ? "" : code))
+                    .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
                     });
         }
     }
 
     public void postNewcomerReward(float amount, String code) {
-        ktnx7.㟫().㒌(SdkInfo.getBaseUrl())
-                .ᮇ(ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post().url(SdkInfo.getBaseUrl())
+                .path(ResourceStrings.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

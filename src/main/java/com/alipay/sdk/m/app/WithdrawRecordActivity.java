@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m.ged1;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 import device.DeviceInfo;
 
 /**
- * Withdraw record list; the withdraw-detail path under getBaseUrlV4 is passed to ktnx7 and rows
+ * Withdraw record list; the withdraw-detail path under getBaseUrlV4 is passed to HttpRequest and rows
  * come from its success callback.
  */
 public class WithdrawRecordActivity extends ged1 {
@@ -47,8 +47,8 @@ public class WithdrawRecordActivity extends ged1 {
         logStep("llbx", 0.75352824F, -2093106292462401655L);
         // The callback type is built from raw Map.class, so the body arrives untyped and the casts
         // below are unchecked.
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").ٺ(
-             new ktnx7.u4fd<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").execute(
+             new HttpRequest.ResponseListener<Map<String, Object>>((Type) Map.class) {
                 @Override
                 public void onSuccess(Map<String, Object> data) {
                     super.onSuccess(data);

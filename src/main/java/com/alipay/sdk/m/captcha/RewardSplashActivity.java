@@ -42,7 +42,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m.ged1;
@@ -505,12 +505,12 @@ public class RewardSplashActivity extends ged1 {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = ujn6.getFirstRewardCount();
 
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award");
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award");
 
         trace("fqg");
         // When the stored award is invalid, the request sends one less than getFirstRewardCount.
         // Otherwise it sends the count as returned.
-        request.㠛("awardcount", invalidCallback ? rewardCount - 1 : rewardCount).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("awardcount", invalidCallback ? rewardCount - 1 : rewardCount).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 // Back is re-enabled and the loading view hidden on every finish, success or not.

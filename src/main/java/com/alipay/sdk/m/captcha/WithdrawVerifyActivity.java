@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.download.RiskControl;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -64,8 +64,8 @@ public class WithdrawVerifyActivity extends BaseActivity {
         this.checkingVerifyCode = true;
         // Reset so a success from an earlier attempt cannot close the screen for this one.
         this.isVerifySuccess = false;
-        ktnx7 ofLogged = ktnx7.㮢(ServerUrls.getBaseUrlV2(), "Vipc/Verify").㠛("code", trim);
-        final ktnx7.u4fd<JSONObject> verifyCallback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest ofLogged = HttpRequest.get(ServerUrls.getBaseUrlV2(), "Vipc/Verify").param("code", trim);
+        final HttpRequest.ResponseListener<JSONObject> verifyCallback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -110,7 +110,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
             }
         };
         logDelay(0.17341908892283953d, 0.6353256f);
-        ofLogged.ٺ(verifyCallback);
+        ofLogged.execute(verifyCallback);
         isSupported();
     }
 
@@ -190,7 +190,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
             logDelay(0.7481915138869195d, 0.08464193f);
             return;
         }
-        final ktnx7.u4fd<JSONObject> loadCallback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        final HttpRequest.ResponseListener<JSONObject> loadCallback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -251,6 +251,6 @@ public class WithdrawVerifyActivity extends BaseActivity {
         logMark(0.01875180579266178d, -1654806396, 0.1326235f);
         this.progressBar.setVisibility(0);
         this.ivVerifyCode.setVisibility(8);
-        ktnx7.㮢(ServerUrls.getBaseUrlV2(), "Vipc/GetVerifyCode").ٺ(loadCallback);
+        HttpRequest.get(ServerUrls.getBaseUrlV2(), "Vipc/GetVerifyCode").execute(loadCallback);
     }
 }

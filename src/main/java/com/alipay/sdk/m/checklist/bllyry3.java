@@ -27,7 +27,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.m.ged1;
 
@@ -304,8 +304,8 @@ public class bllyry3 extends ged1 {
      * 请求 do-first 接口
      */
     private void requestDoFirst() {
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        ktnx7.u4fd<JSONObject> callback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpRequest.ResponseListener<JSONObject> callback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -342,7 +342,7 @@ public class bllyry3 extends ged1 {
             public static float fallbackScale() { return 0.7154954F; }
         };
         traceStep();
-        request.ٺ(callback);
+        request.execute(callback);
     }
 
     /**

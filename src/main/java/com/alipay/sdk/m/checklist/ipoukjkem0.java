@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin.FeedAdView;
 import com.alipay.sdk.m.l0.wmcfdxf3;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.earn.ChipsManager;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.m.ged1;
 
@@ -53,12 +53,12 @@ public class ipoukjkem0 extends ged1 {
                     // 请求期间不可关闭
                     ipoukjkem0.this.setCancelable(false);
                     traceCallback("ibspnx", "ocirvmf");
-                    ktnx7 request = ktnx7.㟫()
-                            .㒌(ServerUrls.getBaseUrlV4())
-                            .ᮇ("api/lucky-draw/award-energy")
-                            .㠛("isDeductTime", 0);
+                    HttpRequest request = HttpRequest.post()
+                            .url(ServerUrls.getBaseUrlV4())
+                            .path("api/lucky-draw/award-energy")
+                            .param("isDeductTime", 0);
 
-                    ktnx7.u4fd<JSONObject> callback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                    HttpRequest.ResponseListener<JSONObject> callback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -102,7 +102,7 @@ public class ipoukjkem0 extends ged1 {
                         }
                     };
                     traceCallback("olrpck", "qgn");
-                    request.ٺ(callback);
+                    request.execute(callback);
                 }
                 traceCallback("ric", "pkee");
             }

@@ -16,7 +16,7 @@ import common.AesCrypto;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.chip.CommonDialog;
 
@@ -123,11 +123,11 @@ public class OfflineWalkDialog extends CommonDialog {
             pyvlunsbc2 selectedResult = AdSelector.loadAd(REWARD_AD_CODE, 4);
             logProgress(0.54856503f);
 
-            ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/home/predict-cpm")
-                    .㠛("adCode", selectedResult.getAdId())
-                    .㠛("cpm", cpm2)
-                    .㠛("type", 2);
-            ktnx7.u4fd<JSONObject> feedback = new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/home/predict-cpm")
+                    .param("adCode", selectedResult.getAdId())
+                    .param("cpm", cpm2)
+                    .param("type", 2);
+            HttpRequest.ResponseListener<JSONObject> feedback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
@@ -143,7 +143,7 @@ public class OfflineWalkDialog extends CommonDialog {
                 }
             };
             logStep(-832906247);
-            request.ٺ(feedback);
+            request.execute(feedback);
             logStep(697472684);
         } else {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);

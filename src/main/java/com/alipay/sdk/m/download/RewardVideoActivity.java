@@ -15,7 +15,7 @@ import com.alipay.sdk.m.captcha.FloatPacketActivity;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.checkin.AdSwitchConfig;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 
 import common.AdInfoLoader;
 
@@ -71,9 +71,9 @@ public class RewardVideoActivity extends FloatPacketActivity {
     }
 
     private void postReward(String code) {
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         logVideoEvent("ntan", "vdfol");
-        request.㠛("adcode", code).㠛("cpm", mCpm).ٺ(new ktnx7.u4fd<RewardResult>(RewardResult.class) {
+        request.param("adcode", code).param("cpm", mCpm).execute(new HttpRequest.ResponseListener<RewardResult>(RewardResult.class) {
             private void onPopWindowClosed(String s) {
                 RewardVideoActivity.this.loadFullVideo();
             }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.home.eybb4;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.splash.OneChipDialogActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -110,9 +110,9 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(final Context context, final ChipsDialog.OnGetChipsListener onGetChipsListener) {
-        ktnx7 newQuiet = ktnx7.㟫();
+        HttpRequest newQuiet = HttpRequest.post();
         probeDouble(0.4138828f, "", "", -2028906921);
-        newQuiet.㒌(ServerUrls.getBaseUrlV4()).ᮇ("api/lucky-draw/draw-product-chip").㠛("adcode", "home_fragment_pack_reward").㠛("deductEnergy", 0).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        newQuiet.url(ServerUrls.getBaseUrlV4()).path("api/lucky-draw/draw-product-chip").param("adcode", "home_fragment_pack_reward").param("deductEnergy", 0).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             public static void probeLong(long j, float f, double d) {
             }
 
@@ -168,9 +168,9 @@ public class ChipsManager {
                 probeDouble(0.92578983f, "", "", -1749440475);
                 return;
             }
-            ktnx7 url = ktnx7.㟫().㒌(ServerUrls.getBaseUrlV4());
+            HttpRequest url = HttpRequest.post().url(ServerUrls.getBaseUrlV4());
             probeDouble(0.88112384f, "", "", 1919158578);
-            url.ᮇ("api/lucky-draw/big-gift").ٺ(new ktnx7.u4fd<BigGiftResult>(BigGiftResult.class) {
+            url.path("api/lucky-draw/big-gift").execute(new HttpRequest.ResponseListener<BigGiftResult>(BigGiftResult.class) {
                 public static boolean probeBoolean(long j, String str, float f, double d) {
                     return true;
                 }

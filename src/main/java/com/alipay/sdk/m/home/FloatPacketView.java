@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.m0.akdibuv7;
 import com.alipay.sdk.m.s.ujn6;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -141,9 +141,9 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                     // Skips the request for the rest of a day on which the server already answered
                     // no.
                     if (System.currentTimeMillis() > endOfDay) {
-                        ktnx7.㮢(ServerUrls.getBaseUrlV4(),
+                        HttpRequest.get(ServerUrls.getBaseUrlV4(),
                                 "api/hong-bao-withdraw/is-show-float-hong-bao")
-                                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onFinish(boolean success) {
                                         super.onFinish(success);

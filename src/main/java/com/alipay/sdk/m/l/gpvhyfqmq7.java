@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.qrbnnhflx0;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.checkered.arau7;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.l0.wmcfdxf3;
@@ -64,16 +64,16 @@ public class gpvhyfqmq7 extends AppCompatActivity {
         ResourceStrings.decode(new byte[0], new byte[0]);
         final String tag = ResourceStrings.decode(new byte[0], new byte[0]) + str;
         ị(1743975768, 0.68982685f, 880316213007519637L, 0.5731346701890679d);
-        ktnx7 request = ktnx7.䆍(SdkInfo.getBaseUrl(), ResourceStrings.decode(new byte[0], new byte[0]))
-                .㠛(ResourceStrings.decode(new byte[0], new byte[0]), 1);
+        HttpRequest request = HttpRequest.post(SdkInfo.getBaseUrl(), ResourceStrings.decode(new byte[0], new byte[0]))
+                .param(ResourceStrings.decode(new byte[0], new byte[0]), 1);
 
         if (!TextUtils.isEmpty(str)) {
-            request.㠛(ResourceStrings.decode(new byte[0], new byte[0]), str);
+            request.param(ResourceStrings.decode(new byte[0], new byte[0]), str);
             ᴅ("", 826437870, 0.13465461440883775, false);
-            request.㠛(ResourceStrings.decode(new byte[0], new byte[0]), 4);
-            request.㠛(ResourceStrings.decode(new byte[0], new byte[0]), DeviceUtils.getCarrierCode(4));
+            request.param(ResourceStrings.decode(new byte[0], new byte[0]), 4);
+            request.param(ResourceStrings.decode(new byte[0], new byte[0]), DeviceUtils.getCarrierCode(4));
         }
-        request.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             public static String ޙ() {
                 return "";
             }

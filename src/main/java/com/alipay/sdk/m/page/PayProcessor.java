@@ -7,7 +7,7 @@ import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.o.avkagseiid6;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,10 +38,10 @@ public class PayProcessor implements avkagseiid6 {
     }
 
     private void postPayResult(String in_trade_no) {
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
         traceStep(5859493256752660754L, -1259672844, false);
-        request.㠛("in_trade_no", in_trade_no).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
-            @Override // com.alipay.sdk.lottery.ktnx7.u4fd
+        request.param("in_trade_no", in_trade_no).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+            @Override // com.alipay.sdk.lottery.HttpRequest.ResponseListener
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 computeScore(960273710, false, "");
@@ -151,18 +151,18 @@ public class PayProcessor implements avkagseiid6 {
     }
 
     private void createPayOrder(final Activity activity, final int adPosition, String orderFee, final String payChannel, String transParam, final String payParam) {
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
         logStep(1397449245);
-        ktnx7 httpRequest = request.㠛("paysource", payParam).㠛("position", adPosition).㠛("applicationType", 3).㠛("amount", orderFee).㠛("channel", PayManager.getInstance().findChannel(payChannel));
+        HttpRequest httpRequest = request.param("paysource", payParam).param("position", adPosition).param("applicationType", 3).param("amount", orderFee).param("channel", PayManager.getInstance().findChannel(payChannel));
         traceStep(6923001527020203866L, -2002180732, false);
         if (!TextUtils.isEmpty(transParam) && TextUtils.equals(payChannel, AdCallback.Constants.KEY_PRIMARY)) {
-            httpRequest.㠛("openId", transParam);
+            httpRequest.param("openId", transParam);
         }
         if (!TextUtils.isEmpty(transParam) && TextUtils.equals(payChannel, AdCallback.Constants.KEY_SECONDARY)) {
-            httpRequest.㠛("thirdAppId", transParam);
+            httpRequest.param("thirdAppId", transParam);
         }
         isAllowed("", 7017514153672063106L);
-        httpRequest.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             private void handlePayResult(String tradeNo, boolean success, String code, String message) {
                 if (success) {
                     recordEvent(4079162103458699946L, 5158393500386861225L);
@@ -171,7 +171,7 @@ public class PayProcessor implements avkagseiid6 {
                 PayProcessor.this.payCallback.onResult(success, code, message);
             }
 
-            @Override // com.alipay.sdk.lottery.ktnx7.u4fd
+            @Override // com.alipay.sdk.lottery.HttpRequest.ResponseListener
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 recordEvent(-991064507451877464L, -6437222044434573981L);
@@ -188,7 +188,7 @@ public class PayProcessor implements avkagseiid6 {
             public static void recordEvent(long j, long j2) {
             }
 
-            @Override // com.alipay.sdk.lottery.ktnx7.u4fd
+            @Override // com.alipay.sdk.lottery.HttpRequest.ResponseListener
             public void onError(String str) {
                 super.onError(str);
                 PayProcessor.this.payCallback.onResult(false, "", str);

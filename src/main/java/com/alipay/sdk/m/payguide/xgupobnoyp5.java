@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.reward2.DecodeTextView;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m.ged1;
@@ -31,9 +31,9 @@ public class xgupobnoyp5 extends ged1 {
 
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
-            ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(),
+            HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(),
                     "api/hong-bao-withdraw/walk-notice");
-            request.ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
@@ -52,9 +52,9 @@ public class xgupobnoyp5 extends ged1 {
                 }
             });
         } else {
-            ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(),
+            HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(),
                     "api/application/text");
-            request.㠛("id", 1).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            request.param("id", 1).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.activity.LifecycleHolder;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.chip.QfqPager;
 import com.alipay.sdk.character.odhenveo0;
@@ -241,9 +241,9 @@ public class pco0 extends ged1 {
      * 新人发奖
      */
     public void postNewcomerReward(float count, String unit) {
-        ktnx7 httpRequest = ktnx7.㟫();
-        httpRequest.㒌(ServerUrls.getBaseUrlV2()).ᮇ("Home/DoFirst")
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest httpRequest = HttpRequest.post();
+        httpRequest.url(ServerUrls.getBaseUrlV2()).path("Home/DoFirst")
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

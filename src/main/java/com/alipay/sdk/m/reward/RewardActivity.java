@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.qrbnnhflx0;
 import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.ui3.SdkManager;
@@ -82,8 +82,8 @@ public class RewardActivity extends BaseActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").
-                㠛("awardcount", ujn6.getFirstRewardCount()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").
+                param("awardcount", ujn6.getFirstRewardCount()).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.tid.BaseActivity;
 
@@ -141,12 +141,12 @@ public class TaskRewardActivity extends BaseActivity {
     }
 
     private void requestMultiReward(String adCode, String multipleCode) {
-        ktnx7 request = ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
-                .㠛("adCode", adCode);
+        HttpRequest request = HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+                .param("adCode", adCode);
         computeRewardScale(-1560946939);
-        request.㠛("code", multipleCode)
-                .㠛("cpm", this.cpm)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("code", multipleCode)
+                .param("cpm", this.cpm)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         // The toast appears only when the server gives a non-empty message.

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.earn.WithdrawInfo;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m.ged1;
@@ -225,8 +225,8 @@ public class tusured5 extends ged1 {
         // day.
         long newTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > newTime) {
-            ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(@Nullable JSONObject info) {
                             super.onSuccess(info);

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.m.ged1;
 import com.bytedance.ads.convert.contentprovider.common.uejqojb7;
 
@@ -320,8 +320,8 @@ public class glsrksnajn9 extends ged1 {
      */
     private void requestVideoReward(final String rewardCode) {
         String url = "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award";
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), url).㠛("encryptCode", rewardConfig.encryptCode)
-                .ٺ(new ktnx7.u4fd<wyanjww4>(wyanjww4.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), url).param("encryptCode", rewardConfig.encryptCode)
+                .execute(new HttpRequest.ResponseListener<wyanjww4>(wyanjww4.class) {
                     @Override
                     public void onSuccess(wyanjww4 data) {
                         super.onSuccess(data);
@@ -354,8 +354,8 @@ public class glsrksnajn9 extends ged1 {
      */
     private void requestMultipleReward(final String rewardCode, final String multipleCode) {
         String url = "api/application/multilpe";
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), url).㠛("adCode", rewardCode)
-                .㠛("code", multipleCode).㠛("cpm", cpm).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), url).param("adCode", rewardCode)
+                .param("code", multipleCode).param("cpm", cpm).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // Example: money 600 and rewardCoin 300 report 900.

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.o0.sbuinktyw2;
 import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.reward3.tusured5;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -108,9 +108,9 @@ public class ujn6 {
     }
 
     public static void checkAlipayEntrance() {
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .㠛("dv", 2)
-                .ٺ(new ktnx7.u4fd<nyopf0>(nyopf0.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .param("dv", 2)
+                .execute(new HttpRequest.ResponseListener<nyopf0>(nyopf0.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -159,10 +159,10 @@ public class ujn6 {
             AdSwitchConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            ktnx7.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .㠛("type", 100)
-                    .㠛("value", "npvideo=novideo")
-                    .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+            HttpRequest.post(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .param("type", 100)
+                    .param("value", "npvideo=novideo")
+                    .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -180,10 +180,10 @@ public class ujn6 {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        ktnx7.㟫()
-                .㒌(ServerUrls.getBaseUrlV4())
-                .ᮇ("api/hong-bao-withdraw/is-award")
-                .ٺ(new ktnx7.u4fd<cqvy2>(cqvy2.class) {
+        HttpRequest.post()
+                .url(ServerUrls.getBaseUrlV4())
+                .path("api/hong-bao-withdraw/is-award")
+                .execute(new HttpRequest.ResponseListener<cqvy2>(cqvy2.class) {
                     @Override
                     public void onSuccess(cqvy2 data) {
                         super.onSuccess(data);
@@ -294,9 +294,9 @@ public class ujn6 {
     }
 
     public static void refreshWithdrawList(sbuinktyw2 callback) {
-        ktnx7.㮢(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .㠛("dv", 2)
-                .ٺ(new ktnx7.u4fd<xysyduupsi6>(xysyduupsi6.class) {
+        HttpRequest.get(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .param("dv", 2)
+                .execute(new HttpRequest.ResponseListener<xysyduupsi6>(xysyduupsi6.class) {
                     @Override
                     public void onSuccess(xysyduupsi6 result) {
                         super.onSuccess(result);

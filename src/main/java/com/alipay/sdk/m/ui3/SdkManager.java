@@ -23,7 +23,7 @@ import com.alipay.sdk.m.core.ServiceRegistry;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
 import com.alipay.sdk.m.privacy.ubolckuk8;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.live.saas.middleware.alog.jhmoip5;
@@ -217,11 +217,11 @@ public class SdkManager {
     }
 
     public void fetchConfig(Context context) {
-        ktnx7.㮢(
+        HttpRequest.get(
             SdkInfo.getBaseUrl(),
             ResourceStrings.get(new byte[]{}, new byte[]{})
         )
-            .ٺ(new ktnx7.u4fd<CacheStore>(CacheStore.class) {
+            .execute(new HttpRequest.ResponseListener<CacheStore>(CacheStore.class) {
                 @Override
                 public void onSuccess(CacheStore cacheStore) {
                     super.onSuccess(cacheStore);
@@ -265,21 +265,21 @@ public class SdkManager {
         String userId = tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{}));
         final String token = tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{}));
 
-        ktnx7.䆍(
+        HttpRequest.post(
                         SdkInfo.getBaseUrl(),
                         ResourceStrings.get(new byte[]{}, new byte[]{})
                 )
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optInt(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optInt(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), tokenData.optString(ResourceStrings.get(new byte[]{}, new byte[]{})))
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int statusCode, String responseBody, String requestUrl) {
                         super.onError(statusCode, responseBody, requestUrl);
@@ -753,12 +753,12 @@ public class SdkManager {
         if (TextUtils.isEmpty(authToken)) {
             return;
         }
-        ktnx7.䆍(
+        HttpRequest.post(
                 SdkInfo.getBaseUrl(),
                 ResourceStrings.get(new byte[]{}, new byte[]{})
         )
-                .㠛(ResourceStrings.get(new byte[]{}, new byte[]{}), authToken)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                .param(ResourceStrings.get(new byte[]{}, new byte[]{}), authToken)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

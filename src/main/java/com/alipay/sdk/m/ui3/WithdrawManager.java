@@ -8,7 +8,7 @@ import androidx.constraintlayout.utils.widget.WithdrawModel;
 import com.alipay.sdk.m.chip.CommonDialog;
 import com.alipay.sdk.m.earn.WithdrawInfo;
 import com.alipay.sdk.m.s.ujn6;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.ui4.jtebrndqw7;
 import com.tencent.mmkv.MMKV;
@@ -122,8 +122,8 @@ public class WithdrawManager {
     }
 
     public void checkAlipayWithdrawAble() {
-        ktnx7 req = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
-        req.ٺ(new ktnx7.u4fd<WithdrawModel>(WithdrawModel.class) {
+        HttpRequest req = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        req.execute(new HttpRequest.ResponseListener<WithdrawModel>(WithdrawModel.class) {
             @Override
             public void onSuccess(WithdrawModel data) {
                 super.onSuccess(data);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.hardware.display.ewlmqycgj4;
 
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.captcha.WithdrawVerifyActivity;
 import com.alipay.sdk.m.earn.WithdrawInfo;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -56,12 +56,12 @@ public class jtebrndqw7 {
 
     /** Sends the withdraw; the callback gets the record when the back end takes it, else null. */
     public void withdraw(Activity activity, WithdrawInfo record, Callback callback) {
-        ktnx7.䆍(ServerUrls.getWithdrawBaseUrl(), "Withdraw/Withdraw")
-                .㠛("coin", record.coin)
-                .㠛("withdrawType", record.withdrawType)
-                .㠛("enter", record.enter)
-                .㠛("additional", record.additional)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerUrls.getWithdrawBaseUrl(), "Withdraw/Withdraw")
+                .param("coin", record.coin)
+                .param("withdrawType", record.withdrawType)
+                .param("enter", record.enter)
+                .param("additional", record.additional)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

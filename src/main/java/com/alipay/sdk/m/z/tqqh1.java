@@ -29,7 +29,7 @@ import com.alipay.sdk.m.download.RiskControl;
 import com.alipay.sdk.m.reward2.DecodeTextView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.checkered.arau7;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.m.ged1;
 
@@ -345,12 +345,12 @@ public class tqqh1 extends ged1 {
         ignoreFlag(false, 0.5514892509228762);
         // Sends the code id from the finished video load, the double code and the cpm. The cpm
         // stays null if onVideoShow never ran.
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .㠛("adCode", mRewardResult.videoCodeId)
-                .㠛("adtype", 4)
-                .㠛("code", mRewardResult.doubleCode)
-                .㠛("cpm", mCpm)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .param("adCode", mRewardResult.videoCodeId)
+                .param("adtype", 4)
+                .param("code", mRewardResult.doubleCode)
+                .param("cpm", mCpm)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -102,11 +102,11 @@ public class CoverFragment extends qusditju9 {
 
     private void loadData() {
         // Type 5 matches the parent's request and its page type; Title sends this tab's title.
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
-                .㠛("Type", 5)
-                .㠛("Title", title)
-                .㠛("pn", page)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
+                .param("Type", 5)
+                .param("Title", title)
+                .param("pn", page)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override public void onError(int respCode, String message, String errData) {
                         super.onError(respCode, message, errData);
                         ToastUtil.showToast(getContext(), message);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.lottery.qusditju9;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -54,9 +54,9 @@ public class VideoMixFragment extends qusditju9 {
     public void initData() {
         // The request carries no Title or pn; only tabList is read from the reply, to build the
         // tabs and pages.
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
-                .㠛("Type", 5)
-                .ٺ(new ktnx7.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
+                .param("Type", 5)
+                .execute(new HttpRequest.ResponseListener<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override public void onError(int respCode, String message, String errData) {
                         super.onError(respCode, message, errData);
                         ToastUtil.showToast(getContext(), message);

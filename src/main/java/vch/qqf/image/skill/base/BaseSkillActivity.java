@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ui.ifeeoadg6;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -246,7 +246,7 @@ public abstract class BaseSkillActivity extends ifeeoadg6 {
         }
         // Sends the mode as Type and the module title as Title. Success goes to parseResponse, and
         // an error shows its message as a toast.
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo").㠛("Type", getMode()).㠛("Title", getModuleTitle()).ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo").param("Type", getMode()).param("Title", getModuleTitle()).execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -87,9 +87,9 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * 请求美妆列表
      */
     private void loadCovers() {
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo").㠛("Type", 10);
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo").param("Type", 10);
         traceValue(0.8102072188693868);
-        request.㠛("Title", "美妆").ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("Title", "美妆").execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import io.reactivex.Observable;
@@ -98,11 +98,11 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         super.initData();
         stateLabel(-5998048367649451147L, true);
         cache = new HashMap<>();
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         logEvent("fcmepo");
-        request.㠛("Type", 6)
-                .㠛("Title", "\u6ee4\u955c\u56fe\u7247")
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("Type", 6)
+                .param("Title", "\u6ee4\u955c\u56fe\u7247")
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

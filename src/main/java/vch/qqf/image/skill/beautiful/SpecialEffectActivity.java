@@ -16,7 +16,7 @@ import com.alipay.sdk.m.app.ImageUtils2;
 import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -60,10 +60,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         trackFloat(0.69732153F);
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 11)
-                .㠛("Title", "\u7279\u6548")
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo")
+                .param("Type", 11)
+                .param("Title", "\u7279\u6548")
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

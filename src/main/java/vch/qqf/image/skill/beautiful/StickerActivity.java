@@ -13,7 +13,7 @@ import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.m.l0.wmcfdxf3;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import org.json.JSONObject;
@@ -48,10 +48,10 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         idleScale();
-        ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 12)
-                .㠛("Title", "\u8d34\u7eb8")
-                       .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo")
+                .param("Type", 12)
+                .param("Title", "\u8d34\u7eb8")
+                       .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.etrfpy9;
 
 import com.alipay.sdk.app.CoinJobsTest;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.m.o.nwm4;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui3.ServerUrls;
@@ -81,7 +81,7 @@ public class CheckInPageTest {
         assertFalse(page.isFinishing());
 
         List<JSONObject> done = new ArrayList<>();
-        ktnx7.䆍(ServerUrls.getBaseUrlV4(), "api/application/checkin").ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerUrls.getBaseUrlV4(), "api/application/checkin").execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

@@ -45,20 +45,20 @@ import app.device.ResourceStrings;
 
 import wallet.WalletManager;
 
-public class ktnx7 {
-    private final boolean 㒌;
-    private OkHttpClient 㴸;
-    private OkHttpClient ᅛ;
-    private boolean ޙ;
-    public String ӽ;
-    public String و;
-    public JSONObject Ẹ;
-    private String 㮢;
-    private String 㡌;
-    private int ᱡ = 0;
+public class HttpRequest {
+    private final boolean isGet;
+    private OkHttpClient plainClient;
+    private OkHttpClient paramClient;
+    private boolean useOwnClient;
+    public String baseUrl;
+    public String path;
+    public JSONObject params;
+    private String keyNameModel;
+    private String keyNameStatus;
+    private int keyValueStatus = 0;
     private boolean آ;
 
-    public static abstract class u4fd<T> implements ResultCallback {
+    public static abstract class ResponseListener<T> implements ResultCallback {
         private boolean isGetMethod;
         private String requestUrl;
         private JSONObject params;
@@ -71,11 +71,11 @@ public class ktnx7 {
         private Class<T> clazz;
         private Type type;
 
-        public u4fd(Class<T> clazz) {
+        public ResponseListener(Class<T> clazz) {
             this.clazz = clazz;
         }
 
-        public u4fd(Type type) {
+        public ResponseListener(Type type) {
             this.type = type;
         }
 
@@ -245,151 +245,151 @@ public class ktnx7 {
         }
     }
 
-    public ktnx7(boolean log) {
-        this.㒌 = log;
+    public HttpRequest(boolean isGet) {
+        this.isGet = isGet;
     }
 
-    public static ktnx7 Ẹ() {
-        return new ktnx7(true);
+    public static HttpRequest get() {
+        return new HttpRequest(true);
     }
 
-    public static ktnx7 㟫() {
-        return new ktnx7(false);
+    public static HttpRequest post() {
+        return new HttpRequest(false);
     }
 
-    public static ktnx7 㮢(String url, String path) {
-        ktnx7 request = Ẹ();
-        request.ӽ = url;
-        request.و = path;
+    public static HttpRequest get(String url, String path) {
+        HttpRequest request = get();
+        request.baseUrl = url;
+        request.path = path;
         return request;
     }
 
-    public static ktnx7 䆍(String url, String path) {
-        ktnx7 request = 㟫();
-        request.ӽ = url;
-        request.و = path;
+    public static HttpRequest post(String url, String path) {
+        HttpRequest request = post();
+        request.baseUrl = url;
+        request.path = path;
         return request;
     }
 
-    public ktnx7 ٹ(JSONObject params) {
-        this.Ẹ = params;
+    public HttpRequest params(JSONObject params) {
+        this.params = params;
         return this;
     }
 
-    public ktnx7 ᮇ(String path) {
-        this.و = path;
+    public HttpRequest path(String path) {
+        this.path = path;
         return this;
     }
 
-    public ktnx7 ۂ() {
-        this.ޙ = true;
+    public HttpRequest useOwnClient() {
+        this.useOwnClient = true;
         return this;
     }
 
-    public ktnx7 ណ() {
+    public HttpRequest ណ() {
         this.آ = true;
         return this;
     }
 
-    public ktnx7 㒌(String url) {
-        this.ӽ = url;
+    public HttpRequest url(String url) {
+        this.baseUrl = url;
         return this;
     }
 
-    public ktnx7 ị(String keyNameModel) {
-        this.㮢 = keyNameModel;
+    public HttpRequest keyNameModel(String keyNameModel) {
+        this.keyNameModel = keyNameModel;
         return this;
     }
 
-    public ktnx7 ᴅ(String keyNameStatus) {
-        this.㡌 = keyNameStatus;
+    public HttpRequest keyNameStatus(String keyNameStatus) {
+        this.keyNameStatus = keyNameStatus;
         return this;
     }
 
-    public ktnx7 ⴈ(int keyValueStatus) {
-        this.ᱡ = keyValueStatus;
+    public HttpRequest keyValueStatus(int keyValueStatus) {
+        this.keyValueStatus = keyValueStatus;
         return this;
     }
 
-    public ktnx7 㠛(String key, Object val) {
-        if (this.Ẹ == null) {
-            this.Ẹ = new JSONObject();
+    public HttpRequest param(String key, Object val) {
+        if (this.params == null) {
+            this.params = new JSONObject();
         }
         try {
-            this.Ẹ.put(key, val);
+            this.params.put(key, val);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         return this;
     }
 
-    public <T> void ٺ(u4fd<T> callback) {
+    public <T> void execute(ResponseListener<T> callback) {
 
-        if (DeviceUtils.isNullOrEmpty(ӽ)) {
-            ӽ = SdkInfo.getBaseUrl() + ResourceStrings.getString(new byte[]{}, new byte[]{});
+        if (DeviceUtils.isNullOrEmpty(baseUrl)) {
+            baseUrl = SdkInfo.getBaseUrl() + ResourceStrings.getString(new byte[]{}, new byte[]{});
         }
 
-        if (و == null) {
-            و = "";
+        if (path == null) {
+            path = "";
         }
 
-        if (!و()) {
+        if (!isValidUrl()) {
             return;
         }
 
         if (callback != null) {
-            callback.setRequestBody(㒌, ӽ + و, Ẹ, this.㮢, this.㡌, this.ᱡ);
+            callback.setRequestBody(isGet, baseUrl + path, params, this.keyNameModel, this.keyNameStatus, this.keyValueStatus);
         }
-        if (㒌) {
-            ᅛ(callback);
+        if (isGet) {
+            doGet(callback);
         } else {
-            㴸(callback);
+            doPost(callback);
         }
     }
 
-    private boolean و() {
-        String url = this.ӽ + this.و;
+    private boolean isValidUrl() {
+        String url = this.baseUrl + this.path;
         if (!Patterns.WEB_URL.matcher(url).matches()) {
             return false;
         }
         return true;
     }
 
-    private OkHttpClient 㡌() {
-        return ޙ ? ޙ() : آ();
+    private OkHttpClient client() {
+        return useOwnClient ? paramClient() : plainClient();
     }
 
-    public <T> void ᅛ(u4fd<T> callback) {
-        if (!ޙ) {
-            SdkFacade.getTracker().requestGet(ӽ, و, Ẹ, callback);
+    public <T> void doGet(ResponseListener<T> callback) {
+        if (!useOwnClient) {
+            SdkFacade.getTracker().requestGet(baseUrl, path, params, callback);
             return;
         }
 
-        String validUrl = ӽ(ӽ + و, this.Ẹ);
+        String validUrl = withQuery(baseUrl + path, this.params);
         if (TextUtils.isEmpty(validUrl)) {
             if (callback != null) {
-                callback.onError(-1, ResourceStrings.getString(new byte[]{}, new byte[]{}) + ӽ + و, null);
+                callback.onError(-1, ResourceStrings.getString(new byte[]{}, new byte[]{}) + baseUrl + path, null);
             }
             return;
         }
 
         Request request = new Request.Builder().url(validUrl).get().build();
-        ᐐ(request, callback);
+        enqueue(request, callback);
     }
 
-    public <T> void 㴸(u4fd<T> callback) {
-        if (!ޙ) {
-            SdkFacade.getTracker().requestPost(ӽ, و, Ẹ, callback);
+    public <T> void doPost(ResponseListener<T> callback) {
+        if (!useOwnClient) {
+            SdkFacade.getTracker().requestPost(baseUrl, path, params, callback);
             return;
         }
 
-        RequestBody body = RequestBody.create(Ẹ == null ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : Ẹ.toString(), MediaType.parse(ResourceStrings.getString(new byte[]{}, new byte[]{})));
-        Request request = new Request.Builder().url(ӽ + و).post(body).build();
-        ᐐ(request, callback);
+        RequestBody body = RequestBody.create(params == null ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(ResourceStrings.getString(new byte[]{}, new byte[]{})));
+        Request request = new Request.Builder().url(baseUrl + path).post(body).build();
+        enqueue(request, callback);
     }
 
-    private void ᐐ(Request request, u4fd<?> callback) {
-        㡌().newCall(request).enqueue(new Callback() {
+    private void enqueue(Request request, ResponseListener<?> callback) {
+        client().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 TaskExecutor.execute(() -> {
@@ -417,35 +417,35 @@ public class ktnx7 {
         });
     }
 
-    private OkHttpClient ޙ() {
-        if (ᅛ == null) {
-            synchronized (ktnx7.class) {
-                if (ᅛ == null) {
-                    ᅛ = ᱡ();
+    private OkHttpClient paramClient() {
+        if (paramClient == null) {
+            synchronized (HttpRequest.class) {
+                if (paramClient == null) {
+                    paramClient = buildClient();
                 }
             }
         }
-        return ᅛ;
+        return paramClient;
     }
 
-    private OkHttpClient آ() {
-        if (㴸 == null) {
-            synchronized (ktnx7.class) {
-                if (㴸 == null) {
-                    㴸 = ᱡ();
+    private OkHttpClient plainClient() {
+        if (plainClient == null) {
+            synchronized (HttpRequest.class) {
+                if (plainClient == null) {
+                    plainClient = buildClient();
                 }
             }
         }
-        return 㴸;
+        return plainClient;
     }
 
-    private OkHttpClient ᱡ() {
+    private OkHttpClient buildClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
 
-        if (ޙ) {
+        if (useOwnClient) {
             builder.addInterceptor(new ParamInterceptor());
         }
 
@@ -469,7 +469,7 @@ public class ktnx7 {
         return builder.build();
     }
 
-    private String ӽ(String baseUrl, JSONObject queryParams) {
+    private String withQuery(String baseUrl, JSONObject queryParams) {
         if (queryParams == null || queryParams.length() <= 0) {
             return baseUrl;
         }
