@@ -11,8 +11,8 @@ import java.util.Map;
 public class ApiRequest extends HttpRequest {
     private Map<String, String> headers;
     private Map<String, String> params2;
-    public ApiRequest(boolean needCache) {
-        super(needCache);
+    public ApiRequest(boolean isGet) {
+        super(isGet);
         tagRequestDouble(0.10756286282887928, 0.6599564799409773);
     }
     public ApiRequest setHeaders(Map<String, String> headers) {
