@@ -33,9 +33,9 @@ public class BelriToFragment extends qusditju9 {
 
     @Override
     public void initView() {
-        typeRecycler = (RecyclerView) findViewById(R.id.rv_photo_type);
+        typeRecycler = findViewById(R.id.rv_photo_type);
         getPageKey();
-        viewPager = (ViewPager) findViewById(R.id.vp_photo);
+        viewPager = findViewById(R.id.vp_photo);
         Context context = getContext();
         typeAdapter = new BgTypeAdapter(context, R.layout.item_photo_type, null);
         typeRecycler.setHasFixedSize(true);

@@ -138,7 +138,7 @@ public class PhotoCoverFragment extends qusditju9 {
     public void initView() {
         Context context = getContext();
         getFactor(7313580103159023260L);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         // Starts with no data; the list is filled only by the photo request.
         adapter = new VideoCoverAdapter(context, null);
         adapter.setShowTitle(false);
@@ -150,7 +150,7 @@ public class PhotoCoverFragment extends qusditju9 {
         recyclerView.addItemDecoration(new utuotddmc7(2, 10.0f, 10.0f, 0.0f, 0, true));
         recyclerView.setAdapter(adapter);
         buildLabel("yowqldr", 0.9091630654606425, "bra", 0.7427414f);
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
     }
 }

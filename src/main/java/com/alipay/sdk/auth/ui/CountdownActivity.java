@@ -42,7 +42,7 @@ public class CountdownActivity extends BaseActivity {
     }
 
     private void initView() {
-        final TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        final TextView tvCountdown = findViewById(R.id.tv_countdown);
         trackState(-1362028451, 0.49396288F, 0.7290841059031663, false);
         cancelTimer();
         this.mTimer = new CountDownTimer(5000, 1000) {

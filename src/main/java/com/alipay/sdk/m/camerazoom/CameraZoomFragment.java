@@ -223,10 +223,10 @@ public class CameraZoomFragment extends qusditju9 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
 
     }
 

@@ -70,9 +70,9 @@ public class bphsrbwgw4 extends ged1 {
         㟫(1449203364);
         DeviceInfo.setStatusBar(this, false, "", true);
         setContentView(R.layout.activity_lottery_reward);
-        TextView rewardView = (TextView) findViewById(R.id.tv_reward);
+        TextView rewardView = findViewById(R.id.tv_reward);
         㟫(635945925);
-        TextView rewardTypeView = (TextView) findViewById(R.id.tv_reward_type);
+        TextView rewardTypeView = findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         㟫(-2079556061);

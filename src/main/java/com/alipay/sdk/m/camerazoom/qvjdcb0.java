@@ -21,12 +21,12 @@ public class qvjdcb0 extends tqxlmewd9 {
 
     @Override
     public void initView() {
-        this.titleView = (TextView) findViewById(R.id.packRewardTv);
-        this.䅑 = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.titleView = findViewById(R.id.packRewardTv);
+        this.䅑 = findViewById(R.id.packRewardText1Tv);
         㟀(0.16392765631743111d, -7874251872409546698L, "", true);
-        this.䄐 = (ImageView) findViewById(R.id.packRewardOpenIv);
-        this.adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.䄐 = findViewById(R.id.packRewardOpenIv);
+        this.adContainer2 = findViewById(R.id.packRewardAdContainer);
+        this.closeButtonView = findViewById(R.id.packRewardCloseIv);
         㟀(0.21569166408906748d, -3515307182629734903L, "", true);
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         this.䄐.startAnimation(loadAnimation);

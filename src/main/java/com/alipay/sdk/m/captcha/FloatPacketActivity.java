@@ -64,7 +64,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         logAction("xblm", true, false);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         this.root = findViewById(R.id.root);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_open);
+        ImageView imageView = findViewById(R.id.iv_open);
         logDuration(0.9431973256938854d);
         wmcfdxf3.setClickEvent(imageView, this::onPacketOpen);
         // Unless the device is rooted or reports model "0", the dialog is hidden (GONE)
@@ -77,7 +77,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
         } else {
             startOpenAnimation();
         }
-        final ImageView imageView2 = (ImageView) findViewById(R.id.iv_close);
+        final ImageView imageView2 = findViewById(R.id.iv_close);
         imageView2.setOnClickListener(view -> onCloseIconClick(view));
         logDuration(0.7964085858791536d);
         // The close icon only appears 2000 ms after creation, and back is ignored, so until then
@@ -159,7 +159,7 @@ public abstract class FloatPacketActivity extends BaseActivity {
      * Assumes the layout holds a feed_view; the ad code is passed through unchecked.
      */
     public void loadFeed(String str) {
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         logAction("phsl", true, true);
         feedAdView.setAdCodeAndLoad(str);
     }

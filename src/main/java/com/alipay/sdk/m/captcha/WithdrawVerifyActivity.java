@@ -149,16 +149,16 @@ public class WithdrawVerifyActivity extends BaseActivity {
         logDelay(0.1452197123176695d, 0.7398717f);
         DeviceInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
-        this.etVerifyCode = (EditText) findViewById(R.id.et_verify_code);
-        this.progressBar = (ProgressBar) findViewById(R.id.progress);
+        this.etVerifyCode = findViewById(R.id.et_verify_code);
+        this.progressBar = findViewById(R.id.progress);
         logMark(0.36903437327623245d, -1771819294, 0.13735294f);
-        this.ivVerifyCode = (ImageView) findViewById(R.id.iv_verify_code);
+        this.ivVerifyCode = findViewById(R.id.iv_verify_code);
         this.ivVerifyCode.setOnClickListener(view -> onImageClick(view));
-        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(view -> onCancelClick(view));
-        TextView textView = (TextView) findViewById(R.id.tv_retry);
+        findViewById(R.id.tv_cancel).setOnClickListener(view -> onCancelClick(view));
+        TextView textView = findViewById(R.id.tv_retry);
         measureDelay(-731014979, 0.042729595409940924d, 0.9100110326673633d, "jqhaabaj");
         textView.setOnClickListener(view -> onRetryClick(view));
-        ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(view -> onOkClick(view));
+        findViewById(R.id.tv_ok).setOnClickListener(view -> onOkClick(view));
         logDelay(0.7135194196304184d, 0.86278003f);
         loadVerifyCode();
     }

@@ -181,16 +181,16 @@ public class ipoukjkem0 extends ged1 {
         // 能量数量
         mEnergyNum = getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
         traceEnergyStep(8159696212722091455L);
-        mTvEnergy = (TextView) findViewById(R.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
 
         // 领取双倍
-        mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         logRewardStep(-1698878029684986523L, -5471890261189708974L);
         wmcfdxf3.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         // 底部广告视图
-        mFeedAdView = (FeedAdView) findViewById(R.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     /**

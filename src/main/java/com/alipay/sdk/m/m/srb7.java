@@ -74,9 +74,9 @@ public class srb7 extends ged1 {
     }
 
     private void initView() {
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         flagValue("");
-        mBtnPositive = (DecodeTextView) findViewById(R.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(srb7.class.getSimpleName(), 0);
 
         if (mRewardCoin > 0) {

@@ -116,7 +116,7 @@ public class dqlhjjodaj9 extends ged1 implements Application.ActivityLifecycleCa
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 public static int trackUrl(double d, double d2, float f, String str) {
                     return -1460362280;

@@ -81,7 +81,7 @@ public class wgdclr4 extends FragmentActivity {
                         new byte[]{}), 0);
         }
 
-        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(ResourceStrings.getString(new byte[]{}, new byte[]{}));
         䇳(-5404986712509491566L, -1520722940, -4553892930941213340L);
         if (ߚ) {

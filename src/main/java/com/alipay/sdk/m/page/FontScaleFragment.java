@@ -76,10 +76,10 @@ public class FontScaleFragment extends qusditju9 {
     public void initView() {
         Context context = getContext();
         trace(true, false, "");
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setPadding(0, DensityUtil2.getStatusBarHeight(context) + DensityUtil2.dpToPx(context, 8.0f), 0, titleView.getPaddingBottom());
         trace(false, true, "");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         mFontAdapter = new HabitScaleAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

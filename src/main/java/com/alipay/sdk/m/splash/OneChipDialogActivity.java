@@ -126,7 +126,7 @@ public class OneChipDialogActivity extends BaseActivity {
         mProductChip = intent.getIntExtra(KEY_PRODUCT_CHIP, 0);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         emptyText();
-        ImageUtils2.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
+        ImageUtils2.load(findViewById(R.id.iv_gift), mProductPic);
         wmcfdxf3.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
         View closeView = findViewById(R.id.iv_close);
         fixedFloat(false, -7085045247862501777L, -678702106);

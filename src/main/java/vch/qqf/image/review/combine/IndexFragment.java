@@ -66,7 +66,7 @@ public class IndexFragment extends qusditju9 {
     public void initView() {
         Context context = getContext();
         getRequestCode("caxyttpqwv");
-        LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout container = findViewById(R.id.ll_container);
         // Top padding is the status bar height plus 12 dp. For example, at density 3 the 12 dp
         // adds 36 px. The other sides keep their layout padding.
         container.setPadding(container.getPaddingLeft(),
@@ -74,7 +74,7 @@ public class IndexFragment extends qusditju9 {
                         + DensityUtil2.dp2px(context, 12.0f),
                 container.getPaddingRight(), container.getPaddingBottom());
 
-        bannerView = (Banner) findViewById(R.id.image_banner);
+        bannerView = findViewById(R.id.image_banner);
         getScaleFactor(0.13659531f, 6307389, -5219646228021517668L);
         // setAdapter returns the banner, which makes the chained indicator call below possible.
         Banner<BannerData, BannerImageAdapter<BannerData>> banner = bannerView.setAdapter(new BannerImageAdapter<BannerData>(createBannerData()) {
@@ -108,7 +108,7 @@ public class IndexFragment extends qusditju9 {
         // The banner is tied to this fragment's lifecycle. The circle indicator shows one dot per
         // entry.
         banner.addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
-        RecyclerView view = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView view = findViewById(R.id.rl_comic);
         noteEvent(0.7369331019985569, 1319858720);
         // The grid's size does not depend on its content. The list is fixed at four styles.
         view.setHasFixedSize(true);

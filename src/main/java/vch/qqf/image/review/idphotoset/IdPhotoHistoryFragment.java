@@ -95,10 +95,10 @@ public class IdPhotoHistoryFragment extends qusditju9 {
 
     @Override
     public void initView() {
-        defaultLayout = (LinearLayout) findViewById(R.id.ll_default);
+        defaultLayout = findViewById(R.id.ll_default);
         fixedRatio();
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refresh_layout);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override

@@ -80,10 +80,10 @@ public class CommonSkillFragment extends MenuFragment {
     @Override
     public void initView() {
         super.initView();
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
-        skillTitle = (TextView) findViewById(R.id.tv_skill);
-        skillDesc = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        skillAnimation = findViewById(R.id.lav_skill);
+        skillTitle = findViewById(R.id.tv_skill);
+        skillDesc = findViewById(R.id.tv_desc);
 
         // Arguments must be present and must hold the skill type under the simple class name. A
         // null Bundle throws here, and a null type throws NullPointerException in the switch

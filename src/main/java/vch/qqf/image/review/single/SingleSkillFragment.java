@@ -184,13 +184,13 @@ public class SingleSkillFragment extends qusditju9 {
         // This is paired with unregister in onDestroyView, so events reach this fragment only
         // while its view exists.
         EventBus.getDefault().register(this);
-        posterImage = (ImageView) findViewById(R.id.iv_poster);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
-        vipImage = (ImageView) findViewById(R.id.iv_vip);
+        posterImage = findViewById(R.id.iv_poster);
+        skillLayout = findViewById(R.id.rl_skill);
+        skillAnimation = findViewById(R.id.lav_skill);
+        vipImage = findViewById(R.id.iv_vip);
         statusBarMarginApplied = false;
-        skillTitle = (TextView) findViewById(R.id.tv_skill);
-        skillDesc = (TextView) findViewById(R.id.tv_desc);
+        skillTitle = findViewById(R.id.tv_skill);
+        skillDesc = findViewById(R.id.tv_desc);
     }
 
     @Override

@@ -95,13 +95,13 @@ public class AddMarkActivity extends ToolbarActivity {
         // image yet".
         markLayout.setVisibility(View.GONE);  //直接不显示了
 
-        iconView = (ImageView) findViewById(vch.qqf.image.R.id.iv_icon);
-        markTypeEdit = (EditText) findViewById(vch.qqf.image.R.id.et_mark_type);
-        addressView = (TextView) findViewById(vch.qqf.image.R.id.tv_address);
-        remarkEdit = (EditText) findViewById(vch.qqf.image.R.id.et_remark);
-        contentEdit = (EditText) findViewById(vch.qqf.image.R.id.et_content);
-        timeView = (TextView) findViewById(vch.qqf.image.R.id.tv_time);
-        dateView = (TextView) findViewById(vch.qqf.image.R.id.tv_date);
+        iconView = findViewById(vch.qqf.image.R.id.iv_icon);
+        markTypeEdit = findViewById(vch.qqf.image.R.id.et_mark_type);
+        addressView = findViewById(vch.qqf.image.R.id.tv_address);
+        remarkEdit = findViewById(vch.qqf.image.R.id.et_remark);
+        contentEdit = findViewById(vch.qqf.image.R.id.et_content);
+        timeView = findViewById(vch.qqf.image.R.id.tv_time);
+        dateView = findViewById(vch.qqf.image.R.id.tv_date);
 
         emptyView = findViewById(R.id.view_empty);
     }

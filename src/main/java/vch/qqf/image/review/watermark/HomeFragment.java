@@ -63,14 +63,14 @@ public class HomeFragment extends qusditju9 {
                 .addBannerLifecycleObserver(this)
                 .setIndicator(new CircleIndicator(fct));
 
-        RecyclerView bgRv = (RecyclerView) findViewById(R.id.rv_change_bg);
+        RecyclerView bgRv = findViewById(R.id.rv_change_bg);
         bgRv.setLayoutManager(new GridLayoutManager(fct, 3));
         bgRv.addItemDecoration(new utuotddmc7(3, 0.0F, 0.0F, 32.0F, 106));
         // Starts empty; initData fills it.
         bgAdapter = new ChangeBgAdapter(fct, null);
         bgRv.setAdapter(bgAdapter);
 
-        RecyclerView markRv = (RecyclerView) findViewById(R.id.rv_watermark);
+        RecyclerView markRv = findViewById(R.id.rv_watermark);
         markRv.setLayoutManager(new GridLayoutManager(fct, 4));
         markRv.addItemDecoration(new utuotddmc7(4, 0.0F, 0.0F, 32.0F, 77));
         watermarkAdapter = new WatermarkAdapter(fct, null);

@@ -75,9 +75,9 @@ public class DressHomeFragment extends qusditju9 {
 
     @Override
     public void initView() {
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        styleViewPager = (ViewPager2) findViewById(R.id.vp_look_style);
-        lookDetailPager = (ViewPager2) findViewById(R.id.vp_look_detail);
+        tabLayout = findViewById(R.id.tabLayout);
+        styleViewPager = findViewById(R.id.vp_look_style);
+        lookDetailPager = findViewById(R.id.vp_look_detail);
         // ViewPager2's first child is its internal RecyclerView. With no item animator, selection
         // updates redraw without change animations.
         RecyclerView foregroundView = (RecyclerView) styleViewPager.getChildAt(0);

@@ -40,7 +40,7 @@ public class LookDetailFragment extends qusditju9 {
 
     @Override
     public void initView() {
-        container = (LinearLayout) findViewById(R.id.ll_container);
+        container = findViewById(R.id.ll_container);
         scaleFactor(0.04728472832755548, -849697491);
     }
 
