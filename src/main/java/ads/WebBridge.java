@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.jamjgwtp3;
 import com.alipay.sdk.m.earn.WebViewActivity;
 import com.alipay.sdk.m.page.JsWebActivity;
-import com.alipay.sdk.m.reward4.pnjpsjmyap6;
+import com.alipay.sdk.m.reward4.WebPageFragment;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.lang.ref.WeakReference;
@@ -66,8 +66,8 @@ public class WebBridge {
     public void runJs(final String script) {
         invokeWithActivity(activity -> {
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof pnjpsjmyap6 && ((pnjpsjmyap6) fragment).getWebView() != null) {
-                ((pnjpsjmyap6) fragment).getWebView().loadUrl(script);
+            if (fragment instanceof WebPageFragment && ((WebPageFragment) fragment).getWebView() != null) {
+                ((WebPageFragment) fragment).getWebView().loadUrl(script);
             } else if (activity instanceof JsWebActivity) {
                 ((JsWebActivity) activity).runJs(script);
             }
@@ -107,9 +107,9 @@ public class WebBridge {
                 String extData = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extData)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof pnjpsjmyap6) {
+                    if (fragment instanceof WebPageFragment) {
                         emptyText();
-                        ((pnjpsjmyap6) fragment).reloadPage(url, extData);
+                        ((WebPageFragment) fragment).reloadPage(url, extData);
                         return;
                     }
                 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.p0.yccmeurh5;
-import com.alipay.sdk.m.reward4.pnjpsjmyap6;
+import com.alipay.sdk.m.reward4.WebPageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class PageRoutesTest {
     public void theWalkPageKeepsTheDaysHighestStepCountThroughDRQFQ() throws Exception {
         String address = BackEndServer.start();
         TaskRunner.loadRoutes();
-        pnjpsjmyap6 walk = (pnjpsjmyap6) open("qfq_web_walk", address + "bbyq/6");
+        WebPageFragment walk = (WebPageFragment) open("qfq_web_walk", address + "bbyq/6");
         yccmeurh5 drqfq = (yccmeurh5) shadowOf((android.webkit.WebView) walk.getWebView().getView())
                 .getJavascriptInterface("DRQFQ");
         assertEquals(1200, drqfq.initStepCount("2026-01-02", 1200));
@@ -83,7 +83,7 @@ public class PageRoutesTest {
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        pnjpsjmyap6 walk = (pnjpsjmyap6) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        WebPageFragment walk = (WebPageFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals(address + "bbyq/6", shadowOf((android.webkit.WebView) walk.getWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.b;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward4.pnjpsjmyap6;
+import com.alipay.sdk.m.reward4.WebPageFragment;
 import com.tencent.smtt.sdk.WebView;
 
 /**
  * A web tab whose page the app can run script in.
  */
-public class wxjv7 extends pnjpsjmyap6 {
+public class wxjv7 extends WebPageFragment {
 
     public void runJs(String js) {
         WebView webView = getWebView();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.l0.ptfxrrvfqu9;
-import com.alipay.sdk.m.reward4.pnjpsjmyap6;
+import com.alipay.sdk.m.reward4.WebPageFragment;
 import com.bytedance.android.live.base.api.outer.data.BrowserModel;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import app.device.ResourceStrings;
 
 import webview.WebViewHelper;
 
-public class shuidvnvua5 extends pnjpsjmyap6 {
+public class shuidvnvua5 extends WebPageFragment {
     private static final String TAG = shuidvnvua5.class.getSimpleName();
     /**
      * Fragment是否可见

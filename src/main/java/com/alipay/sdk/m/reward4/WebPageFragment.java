@@ -101,7 +101,7 @@ import ad.AdJsInterface;
 
 import app.install.TaskRunner;
 
-public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProvider {
+public class WebPageFragment extends Fragment implements ErrorReporter, ActivityProvider {
     private static final String FROM_URL = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private ptfxrrvfqu9 webView;
     private WebBridge bridge;
@@ -132,7 +132,7 @@ public class pnjpsjmyap6 extends Fragment implements ErrorReporter, ActivityProv
 
     private AppRunningInfo runningInfo;
 
-    public pnjpsjmyap6() {
+    public WebPageFragment() {
         eventBridgeList = new ArrayList<>();
     }
 
