@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.rovchbskvf7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.jamjgwtp3;
+import com.alipay.sdk.m.ad.BaseMainActivity;
 import com.alipay.sdk.m.earn.WebViewActivity;
 import com.alipay.sdk.m.page.JsWebActivity;
 import com.alipay.sdk.m.reward4.WebPageFragment;
@@ -98,9 +98,9 @@ public class WebBridge {
 
     // Reloads the current module's page in the fragment, or shows a toast when that is not possible.
     private void reloadCurrentModule(Activity activity) {
-        if (activity instanceof jamjgwtp3) {
+        if (activity instanceof BaseMainActivity) {
             defaultFloat();
-            rovchbskvf7 config = ((jamjgwtp3) activity).getCurModule().getConfig();
+            rovchbskvf7 config = ((BaseMainActivity) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 fixedFloat("", 2044516117);
@@ -122,8 +122,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(final String tabId) {
         invokeWithActivity(activity -> {
-            if (activity instanceof jamjgwtp3) {
-                ((jamjgwtp3) activity).switchTab(tabId);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTab(tabId);
             }
             emptyText();
         });

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.payguide.SplashAdManager;
 import com.alipay.sdk.m.payguide.twfvfvjpq4;
 import com.alipay.sdk.m.ui2.TurntableTipDialog;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.m.ad.jamjgwtp3;
+import com.alipay.sdk.m.ad.BaseMainActivity;
 import com.alipay.sdk.m.ad.wkpp4;
 import com.alipay.sdk.m.k.bnv4;
 import com.alipay.sdk.m.ads.VipcPreferenceStore;
@@ -93,7 +93,7 @@ import device.DeviceInfo;
 
 import toast.ToastUtil;
 
-public abstract class eybb4 extends jamjgwtp3 implements bnv4.OnShortcutActionListener {
+public abstract class eybb4 extends BaseMainActivity implements bnv4.OnShortcutActionListener {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;

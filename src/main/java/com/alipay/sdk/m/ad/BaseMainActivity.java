@@ -88,12 +88,12 @@ import app.device.ResourceStrings;
 
 import webview.WebViewHelper;
 
-public abstract class jamjgwtp3 extends FragmentActivity implements AdListener {
-    private static final String TAG = jamjgwtp3.class.getSimpleName();
+public abstract class BaseMainActivity extends FragmentActivity implements AdListener {
+    private static final String TAG = BaseMainActivity.class.getSimpleName();
 
     private ViewGroup container;
     private long exitTime;//退出的时间
-    public WeakReference<jamjgwtp3> mWeakReference;
+    public WeakReference<BaseMainActivity> mWeakReference;
     private FinishBroadcast finishBroadcast;
     private boolean isAdFinished;
     private boolean isAdOnShow;
