@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.rovchbskvf7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.jamjgwtp3;
+import com.alipay.sdk.m.ad.BaseMainActivity;
 import com.alipay.sdk.m.earn.WebViewActivity;
 import com.alipay.sdk.m.page.JsWebActivity;
-import com.alipay.sdk.m.reward4.pnjpsjmyap6;
+import com.alipay.sdk.m.reward4.WebPageFragment;
 import com.alipay.sdk.m.reward4.JsonUtils;
 
 import java.lang.ref.WeakReference;
@@ -66,8 +66,8 @@ public class WebBridge {
     public void runJs(final String script) {
         invokeWithActivity(activity -> {
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof pnjpsjmyap6 && ((pnjpsjmyap6) fragment).getWebView() != null) {
-                ((pnjpsjmyap6) fragment).getWebView().loadUrl(script);
+            if (fragment instanceof WebPageFragment && ((WebPageFragment) fragment).getWebView() != null) {
+                ((WebPageFragment) fragment).getWebView().loadUrl(script);
             } else if (activity instanceof JsWebActivity) {
                 ((JsWebActivity) activity).runJs(script);
             }
@@ -98,18 +98,18 @@ public class WebBridge {
 
     // Reloads the current module's page in the fragment, or shows a toast when that is not possible.
     private void reloadCurrentModule(Activity activity) {
-        if (activity instanceof jamjgwtp3) {
+        if (activity instanceof BaseMainActivity) {
             defaultFloat();
-            rovchbskvf7 config = ((jamjgwtp3) activity).getCurModule().getConfig();
+            rovchbskvf7 config = ((BaseMainActivity) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 fixedFloat("", 2044516117);
                 String extData = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extData)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof pnjpsjmyap6) {
+                    if (fragment instanceof WebPageFragment) {
                         emptyText();
-                        ((pnjpsjmyap6) fragment).reloadPage(url, extData);
+                        ((WebPageFragment) fragment).reloadPage(url, extData);
                         return;
                     }
                 }
@@ -122,8 +122,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(final String tabId) {
         invokeWithActivity(activity -> {
-            if (activity instanceof jamjgwtp3) {
-                ((jamjgwtp3) activity).switchTab(tabId);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTab(tabId);
             }
             emptyText();
         });

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camerazoom.utuotddmc7;
 import com.alipay.sdk.m.ui3.ServerUrls;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.alipay.sdk.lottery.qusditju9;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -50,11 +50,11 @@ public class PhotoCoverFragment extends qusditju9 {
      * 按标题请求图片列表并填充到适配器
      */
     private void loadPhotos() {
-        ktnx7 request = ktnx7.㮢(ServerUrls.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getScaleRatio();
-        request.㠛("Type", 7)
-                .㠛("Title", title)
-                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+        request.param("Type", 7)
+                .param("Title", title)
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String url) {
                         super.onError(code, message, url);
@@ -138,7 +138,7 @@ public class PhotoCoverFragment extends qusditju9 {
     public void initView() {
         Context context = getContext();
         getFactor(7313580103159023260L);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         // Starts with no data; the list is filled only by the photo request.
         adapter = new VideoCoverAdapter(context, null);
         adapter.setShowTitle(false);
@@ -150,7 +150,7 @@ public class PhotoCoverFragment extends qusditju9 {
         recyclerView.addItemDecoration(new utuotddmc7(2, 10.0f, 10.0f, 0.0f, 0, true));
         recyclerView.setAdapter(adapter);
         buildLabel("yowqldr", 0.9091630654606425, "bra", 0.7427414f);
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
     }
 }

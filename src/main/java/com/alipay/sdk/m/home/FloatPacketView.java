@@ -24,12 +24,12 @@ import androidx.swiperefreshlayout.widget.xysyduupsi6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hlxrnebju9;
-import com.alipay.sdk.m.payguide.xpktoar1;
+import com.alipay.sdk.m.payguide.FloatingView;
 import com.alipay.sdk.m.ui3.ServerUrls;
 import com.alipay.sdk.checkin.RemoteConfig;
 import com.alipay.sdk.m.m0.akdibuv7;
 import com.alipay.sdk.m.s.ujn6;
-import com.alipay.sdk.lottery.ktnx7;
+import com.alipay.sdk.lottery.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -59,7 +59,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      */
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
-    private final xpktoar1 floatView;
+    private final FloatingView floatView;
     /**
      * Tri-state: null means no answer has been stored yet, false means hidden, and true means
      * shown. showFloatPackage treats null by rerunning the whole refresh flow.
@@ -141,9 +141,9 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                     // Skips the request for the rest of a day on which the server already answered
                     // no.
                     if (System.currentTimeMillis() > endOfDay) {
-                        ktnx7.㮢(ServerUrls.getBaseUrlV4(),
+                        HttpRequest.get(ServerUrls.getBaseUrlV4(),
                                 "api/hong-bao-withdraw/is-show-float-hong-bao")
-                                .ٺ(new ktnx7.u4fd<JSONObject>(JSONObject.class) {
+                                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onFinish(boolean success) {
                                         super.onFinish(success);
