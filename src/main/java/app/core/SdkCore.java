@@ -23,15 +23,14 @@ import app.settings.PayConfig;
 public final class SdkCore {
     private static boolean initialized;
     private static boolean loading;
-    private static AdListener listener;
-    private static final List<AdListener> waiting = new ArrayList<>();
+    private static final List<AdListener> listeners = new ArrayList<>();
 
     private SdkCore() {
     }
 
     public static void initialize(Application app, PayConfig payConfig) {
         if (initialized) {
-            notifyListener();
+            notifyListeners(null);
             return;
         }
         if (loading) {
@@ -59,51 +58,43 @@ public final class SdkCore {
             @Override
             public void onFinish(boolean isSuccess) {
                 loading = false;
-                AdListener pending = listener;
-                if (!initialized && pending != null) {
-                    listener = null;
-                    pending.onFailure(-1, error);
-                }
-                notifyWaiting(error);
-                notifyListener();
+                notifyListeners(error);
             }
         });
     }
 
     public static void initializeWithListener(Application app, PayConfig payConfig, AdListener initListener) {
-        if (listener != null && listener != initListener) {
-            waiting.add(listener);
-        }
-        listener = initListener;
+        addListener(initListener);
         initialize(app, payConfig);
     }
 
     public static void setListener(AdListener initListener) {
-        listener = initListener;
-        notifyListener();
+        addListener(initListener);
+        if (initialized) {
+            notifyListeners(null);
+        }
     }
 
     public static void start(Application app) {
         AppInfo.getInstance().init(app);
     }
 
-    private static void notifyWaiting(String error) {
-        List<AdListener> pending = new ArrayList<>(waiting);
-        waiting.clear();
-        for (AdListener waiter : pending) {
-            if (initialized) {
-                waiter.onSuccess();
-            } else {
-                waiter.onFailure(-1, error);
-            }
+    private static void addListener(AdListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
         }
     }
 
-    private static void notifyListener() {
-        AdListener pending = listener;
-        if (initialized && pending != null) {
-            listener = null;
-            pending.onSuccess();
+    /** Tells each waiting listener the outcome once: success when initialized, else the failure. */
+    private static void notifyListeners(String error) {
+        List<AdListener> pending = new ArrayList<>(listeners);
+        listeners.clear();
+        for (AdListener listener : pending) {
+            if (initialized) {
+                listener.onSuccess();
+            } else {
+                listener.onFailure(-1, error);
+            }
         }
     }
 }
