@@ -111,10 +111,7 @@ public class CoverFragment extends qusditju9 {
                         super.onError(respCode, message, errData);
                         ToastUtil.showToast(getContext(), message);
                         if (page == 1) {
-                            Fragment parentFragment = getParentFragment();
-                            if (parentFragment instanceof VideoMixFragment) {
-                                ((VideoMixFragment) parentFragment).finishLoading();
-                            }
+                            finishParentLoading();
                         } else {
                             refreshLayout.finishLoadMore(false);
                             page--;
@@ -132,10 +129,7 @@ public class CoverFragment extends qusditju9 {
                         if (page == 1) {
                             // Page 1 replies also end the parent's pull action, which starts
                             // through refresh().
-                            Fragment parentFragment = getParentFragment();
-                            if (parentFragment instanceof VideoMixFragment) {
-                                ((VideoMixFragment) parentFragment).finishLoading();
-                            }
+                            finishParentLoading();
                             adapter.fillDatas(reply.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
@@ -149,5 +143,12 @@ public class CoverFragment extends qusditju9 {
 
                     }
                 });
+    }
+
+    private void finishParentLoading() {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof VideoMixFragment) {
+            ((VideoMixFragment) parentFragment).finishLoading();
+        }
     }
 }
