@@ -2,16 +2,20 @@ package webbridge;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.app.core.SdkApplication;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import ads.WebBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import picker.ImagePicker;
@@ -24,6 +28,7 @@ import routing.ImageIntentRouter;
 
 import app.picture.PictureHelper;
 
+import vch.qqf.image.R;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
@@ -163,6 +168,16 @@ public class ImageWebBridge extends WebBridge {
     @JavascriptInterface
     public String getImageData(String path) {
         logMetric(0.668909F, 1575517518, 6472691994566385947L);
+        // The page gets only pictures in the folder the app saves them in (DCIM/app name), whose paths it hands the page.
+        File folder = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM),
+                SdkApplication.instance.getString(R.string.app_name));
+        try {
+            if (path == null || !new File(path).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         final Bitmap decodeImage = ImageUtils.getBitmap(path);
         final byte[] bitmap2Bytes = decodeImage == null ? null : ImageUtils.bitmap2Bytes(decodeImage);
         if (bitmap2Bytes == null) {

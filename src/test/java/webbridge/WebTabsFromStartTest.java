@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,10 +22,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import app.aliyun.image.PictureHistoryManager;
 import standin.BackEndServer;
@@ -119,6 +123,20 @@ public class WebTabsFromStartTest {
         device.tap("qfq_web_history");
         device.pass(2);
         assertEquals("", device.js("DRQFQ.getImageData('/sdcard/none.png')"));
+    }
+
+    /** A picture in the app's own files, not in the folder it saves pictures in (whose paths it hands the page): no data for the page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theImagePageGetsNoDataForAPictureOutsideTheSavedPictures() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picture.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppStart device = PhotoToolsTest.home();
+        device.tap("qfq_web_history");
+        device.pass(2);
+        assertEquals("", device.js("DRQFQ.getImageData('" + picture + "')"));
     }
 
     /**
