@@ -636,7 +636,7 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null && model.getButtonInfo() != null) {
-            if (model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                 traceMark(1909124414207650109L, 0.9501789910438492);
                 webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return true;
