@@ -813,7 +813,7 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{},new byte[]{}));
                     return true;
                 } else {
