@@ -249,9 +249,7 @@ public class OpenAuthHelper implements AdShowRequester {
                                                 OpenAuthHelper.getSignature(OpenAuthHelper.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + orderStr);
                                         OpenAuthHelper.getTag(OpenAuthHelper.this);
                                         String signedInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + OpenAuthHelper.getSignature(OpenAuthHelper.this);
-                                        if (OpenAuthHelper.getThreadTask() == null) {
-                                            OpenAuthHelper.setThreadTask(() -> startAuth(activity));
-                                        }
+                                        OpenAuthHelper.setThreadTask(() -> startAuth(activity));
                                         checkState(true, -960759318984428469L, -6265659910263373984L);
                                         new Thread(OpenAuthHelper.getThreadTask()).start();
                                     } else {
@@ -287,72 +285,70 @@ public class OpenAuthHelper implements AdShowRequester {
                         }
                     });
             recordStep(-5317716390890649242L, -3616993880203335221L, "", 0.12955109087659966D);
-            if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper()) {
-                    @Override
-                    public void handleMessage(@NonNull Message msg) {
-                        super.handleMessage(msg);
-                        tickInt(-293956961);
-                        @SuppressWarnings("unchecked")
-                        Map<String, String> result = (Map<String, String>) msg.obj;
-                        String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        for (Map.Entry<String, String> entry : result.entrySet()) {
-                            stepLong(0.9993851075821429D, 0.14330375f, true);
-                            OpenAuthHelper.getTag(OpenAuthHelper.this);
-                            String line = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
-                        }
-                        if (!TextUtils.isEmpty(resultStatus)) {
-                            String resultInfo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            labelFor(-8883600412908834168L, 2595468407378737291L, 6542746693105981358L);
-                            if (!resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    OpenAuthHelper.this.notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                } else {
-                                    tickInt(1127237112);
-                                    OpenAuthHelper.this.notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                }
+            mainHandler = new Handler(Looper.getMainLooper()) {
+                @Override
+                public void handleMessage(@NonNull Message msg) {
+                    super.handleMessage(msg);
+                    tickInt(-293956961);
+                    @SuppressWarnings("unchecked")
+                    Map<String, String> result = (Map<String, String>) msg.obj;
+                    String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    for (Map.Entry<String, String> entry : result.entrySet()) {
+                        stepLong(0.9993851075821429D, 0.14330375f, true);
+                        OpenAuthHelper.getTag(OpenAuthHelper.this);
+                        String line = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                    }
+                    if (!TextUtils.isEmpty(resultStatus)) {
+                        String resultInfo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        labelFor(-8883600412908834168L, 2595468407378737291L, 6542746693105981358L);
+                        if (!resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                OpenAuthHelper.this.notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                String resultStatus2 = "";
-                                String resultStatus3 = "";
-                                for (String data : OpenAuthHelper.splitAuthResult(OpenAuthHelper.this, resultInfo)) {
-                                    labelFor(7215245544012847452L, -856005602265038950L, 9144933052877516721L);
-                                    if (data.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        resultStatus2 = data.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                    } else if (data.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                        stepLong(0.8217182807976197D, 0.8851156f, true);
-                                        resultStatus3 = data.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                    }
+                                tickInt(1127237112);
+                                OpenAuthHelper.this.notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        } else {
+                            String resultStatus2 = "";
+                            String resultStatus3 = "";
+                            for (String data : OpenAuthHelper.splitAuthResult(OpenAuthHelper.this, resultInfo)) {
+                                labelFor(7215245544012847452L, -856005602265038950L, 9144933052877516721L);
+                                if (data.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    resultStatus2 = data.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (data.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    stepLong(0.8217182807976197D, 0.8851156f, true);
+                                    resultStatus3 = data.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                                 }
-                                logPair("", 0.0083476305f);
-                                if (resultStatus2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    OpenAuthHelper.submitAuthCode(
-                                            OpenAuthHelper.this,
-                                            activity,
-                                            resultStatus3);
-                                } else {
-                                    OpenAuthHelper.this.notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                }
+                            }
+                            logPair("", 0.0083476305f);
+                            if (resultStatus2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                OpenAuthHelper.submitAuthCode(
+                                        OpenAuthHelper.this,
+                                        activity,
+                                        resultStatus3);
+                            } else {
+                                OpenAuthHelper.this.notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
+                }
 
-                    public static void logPair(String s, float f) {
-                    }
+                public static void logPair(String s, float f) {
+                }
 
-                    public static double tickInt(int i) {
-                        return 0.10177670002951233D;
-                    }
+                public static double tickInt(int i) {
+                    return 0.10177670002951233D;
+                }
 
-                    public static long stepLong(double d, float f, boolean z) {
-                        return 5497645850743678385L;
-                    }
+                public static long stepLong(double d, float f, boolean z) {
+                    return 5497645850743678385L;
+                }
 
-                    public static String labelFor(long j, long j2, long j3) {
-                        return "";
-                    }
+                public static String labelFor(long j, long j2, long j3) {
+                    return "";
+                }
 
-                };
-            }
+            };
             recordStep(4217076311269668267L, -500694058723466427L, "", 0.8626532183020625D);
         }
     }
