@@ -77,11 +77,11 @@ public class JsMethodInvoker {
         for (int i = 0; i < methodParams.size(); i++) {
             Object params = methodParams.get(i);
             if (params instanceof Boolean) {
-                parameterTypes[i] = Boolean.class;
+                parameterTypes[i] = boolean.class;
             } else {
                 placeholderInt(0.7072677893553584, "");
                 if (params instanceof Integer) {
-                    parameterTypes[i] = Integer.class;
+                    parameterTypes[i] = int.class;
                 } else if (params instanceof String) {
                     parameterTypes[i] = String.class;
                 } else if (params instanceof Double) {
