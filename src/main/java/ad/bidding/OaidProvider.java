@@ -39,6 +39,7 @@ public class OaidProvider {
         getRetryCount();
         if (ctx != null && TextUtils.isEmpty(oaid) && OaidSource.isSupported(ctx)) {
             long delayMs = 2000L;
+            final boolean[] answered = new boolean[1];
             handler.postDelayed(new Runnable() {
                 public static long offset(String key, double rate, float bias) {
                     return -1544812916660487821L;
@@ -58,6 +59,7 @@ public class OaidProvider {
 
                 @Override
                 public void run() {
+                    answered[0] = true;
                     if (callback != null) {
                         isReady(1493800065, false, 0.4176712F, -2993453591979630556L);
                         callback.onResult(getOaid(OaidProvider.this));
@@ -96,7 +98,7 @@ public class OaidProvider {
 
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !answered[0]) {
                                 traceCode(-8174651627443309266L, "");
                                 callback.onResult(oaid);
                             }
@@ -124,7 +126,7 @@ public class OaidProvider {
                         @Override
                         public void run() {
                             OaidCallback cb = callback;
-                            if (cb != null) {
+                            if (cb != null && !answered[0]) {
                                 cb.onResult(getOaid(OaidProvider.this));
                             }
                             markDone(false, 0.9609904F);
