@@ -20,6 +20,9 @@ import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.ui.BannerAdView;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui2.AdCallbacks;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.bidding.SplashAdManager;
+import ads.bridge.EcpmUtils;
 import adsdk.AdSdk;
 import app.bridge.OverlayConfig;
 import app.pay.request.AdListener;
@@ -222,6 +226,23 @@ public class AdJobsTest {
         wgdclr4 cover = Robolectric.buildActivity(wgdclr4.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(cover.isFinishing());
+    }
+
+    /** A bare ad, not only one in a holder, gives the request id of its best bid. */
+    @Test
+    public void aBareAdGivesTheRequestIdOfItsBestBid() {
+        TTNativeAd ad = new TTNativeAd() {
+            @Override
+            public MediationNativeManager getMediationManager() {
+                return new MediationNativeManager(false) {
+                    @Override
+                    public MediationAdEcpmInfo getBestEcpm() {
+                        return new MediationAdEcpmInfo("csj", "slot", "100", "request");
+                    }
+                };
+            }
+        };
+        assertEquals("slotrequest", EcpmUtils.getRequestIdFromAd(ad));
     }
 
     private static void clickText(View root, String text) {

@@ -130,12 +130,12 @@ public class EcpmUtils {
             adHolder = (AdHolder<?>) adOrHolder;
             logValue(0.9362138819753587);
         }
-        if (null == adHolder) {
+        if (null == adOrHolder) {
             return null;
         }
         logValue(0.3620984779799692);
         MediationAdEcpmInfo bestEcpm = null;
-        final Object ad = adHolder.getAd();
+        final Object ad = null != adHolder ? adHolder.getAd() : adOrHolder;
         MediationBaseManager lmediationManager = null;
         if (ad instanceof TTNativeExpressAd) {
             // 信息流/Banner模板渲染广告
