@@ -41,8 +41,10 @@ import java.util.List;
 
 import ad.bidding.SplashAdManager;
 import ads.bridge.EcpmUtils;
+import ads.splash.SplashAdLoader;
 import adsdk.AdSdk;
 import app.bridge.OverlayConfig;
+import app.device.AdLoader;
 import app.pay.request.AdListener;
 import app.pay.request.PayRequest;
 import app.sdk2.SdkFacade;
@@ -226,6 +228,24 @@ public class AdJobsTest {
         wgdclr4 cover = Robolectric.buildActivity(wgdclr4.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(cover.isFinishing());
+    }
+
+    /** The reward dialog's loader, asked for a type it has no screen for, tells the caller's callback. */
+    @Test
+    public void theDialogLoaderReportsAnUnservedTypeToItsCaller() {
+        List<String> events = new ArrayList<>();
+        new SplashAdLoader().loadAd(activity, 3, "{}", new AdLoader.AdCallback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onFailed(String message) {
+                events.add("failed");
+            }
+        });
+        assertEquals(List.of("failed"), events);
     }
 
     /** A bare ad, not only one in a holder, gives the request id of its best bid. */

@@ -35,8 +35,8 @@ public class SplashAdLoader implements AdLoader {
             handler = new Handler();
             launchAdActivity(activity, adType, configJson);
         } else {
-            if (this.callback != null) {
-                this.callback.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
