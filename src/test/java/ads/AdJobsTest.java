@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -246,6 +248,19 @@ public class AdJobsTest {
             }
         });
         assertEquals(List.of("failed"), events);
+    }
+
+    /** A dialog asked for again under the same request id reuses its task, which the screen's end releases. */
+    @Test
+    public void aDialogAskedForAgainIsReleasedWithItsScreen() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        qrbnnhflx0.loadCachedAd(screen.get(), "task", 0, "", null);
+        ShadowDialog.getLatestDialog().cancel();
+        qrbnnhflx0.loadCachedAd(screen.get(), "task", 0, "", null);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(again.isShowing());
     }
 
     /** A bare ad, not only one in a holder, gives the request id of its best bid. */

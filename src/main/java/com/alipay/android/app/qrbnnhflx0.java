@@ -338,7 +338,7 @@ public class qrbnnhflx0 {
     public static void loadCachedAd(Activity activity, String requestId, final int type, String code, final StringCallback callback) {
 
 
-        final TaskRunner adManager = TextUtils.isEmpty(requestId) || !sAdManagerMap.containsKey(requestId) ? DeviceInfo.createTaskRunner() : sAdManagerMap.get(requestId);
+        final TaskRunner adManager = TextUtils.isEmpty(requestId) || !sAdManagerMap.containsKey(activity.getClass().getName() + requestId) ? DeviceInfo.createTaskRunner() : sAdManagerMap.get(activity.getClass().getName() + requestId);
 
         if (!TextUtils.isEmpty(requestId)) {
             String simpleActivityName = activity.getClass().getName();
