@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -20,6 +21,9 @@ import com.alipay.sdk.m.q0.ufhocihk0;
 import com.alipay.sdk.m.ui.BannerAdView;
 import com.alipay.sdk.m.ui3.SdkManager;
 import com.alipay.sdk.m.ui2.AdCallbacks;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,8 +42,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.bidding.SplashAdManager;
+import ads.bridge.EcpmUtils;
+import ads.splash.SplashAdLoader;
 import adsdk.AdSdk;
 import app.bridge.OverlayConfig;
+import app.device.AdLoader;
 import app.pay.request.AdListener;
 import app.pay.request.PayRequest;
 import app.sdk2.SdkFacade;
@@ -222,6 +230,54 @@ public class AdJobsTest {
         wgdclr4 cover = Robolectric.buildActivity(wgdclr4.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(cover.isFinishing());
+    }
+
+    /** The reward dialog's loader, asked for a type it has no screen for, tells the caller's callback. */
+    @Test
+    public void theDialogLoaderReportsAnUnservedTypeToItsCaller() {
+        List<String> events = new ArrayList<>();
+        new SplashAdLoader().loadAd(activity, 3, "{}", new AdLoader.AdCallback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onFailed(String message) {
+                events.add("failed");
+            }
+        });
+        assertEquals(List.of("failed"), events);
+    }
+
+    /** A dialog asked for again under the same request id reuses its task, which the screen's end releases. */
+    @Test
+    public void aDialogAskedForAgainIsReleasedWithItsScreen() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        qrbnnhflx0.loadCachedAd(screen.get(), "task", 0, "", null);
+        ShadowDialog.getLatestDialog().cancel();
+        qrbnnhflx0.loadCachedAd(screen.get(), "task", 0, "", null);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(again.isShowing());
+    }
+
+    /** A bare ad, not only one in a holder, gives the request id of its best bid. */
+    @Test
+    public void aBareAdGivesTheRequestIdOfItsBestBid() {
+        TTNativeAd ad = new TTNativeAd() {
+            @Override
+            public MediationNativeManager getMediationManager() {
+                return new MediationNativeManager(false) {
+                    @Override
+                    public MediationAdEcpmInfo getBestEcpm() {
+                        return new MediationAdEcpmInfo("csj", "slot", "100", "request");
+                    }
+                };
+            }
+        };
+        assertEquals("slotrequest", EcpmUtils.getRequestIdFromAd(ad));
     }
 
     private static void clickText(View root, String text) {
