@@ -95,7 +95,7 @@ public class HttpClient {
                 }
                 ResponseBody body = response.body();
                 tagCallbackBoolean(0.14023137F, 923680570, true);
-                if (body != null) {
+                if (response.isSuccessful() && body != null) {
                     String responseBody =body.string();
                     TaskExecutor.execute(() -> callback.onSuccess(responseBody));
                     return;
@@ -106,7 +106,7 @@ public class HttpClient {
                 Response networkResponse = response.networkResponse();
                 if (networkResponse != null) {
                     tagCallbackBoolean(0.36775565F, -688491549, true);
-                    ResponseBody errorBody = networkResponse.body();
+                    ResponseBody errorBody = response.body();
                     if (errorBody != null) {
                         errorMsg = errorBody.string();
                     }

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdSettings;
+import app.http.ApiRequest;
 import app.install.TaskRunner;
 import app.info.AppInfo;
 import app.sdk2.SdkFacade;
@@ -114,6 +115,15 @@ public class NetworkLayerTest {
         await(() -> unreachable.success != null);
         assertFalse(unreachable.success);
         assertNotNull(unreachable.error);
+    }
+
+    @Test
+    public void refusedCloudRequestTakesTheErrorPath() {
+        Result refused = new Result();
+        new ApiRequest(true).url(ServerUrls.getBaseUrlV4() + "api/no-such-path").execute(refused);
+        await(() -> refused.success != null);
+        assertFalse(refused.success);
+        assertNotNull(refused.error);
     }
 
     @Test
