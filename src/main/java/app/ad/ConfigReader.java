@@ -15,7 +15,7 @@ public final class ConfigReader {
     public static String readConfig(String key) {
         String value = "";
         try {
-            value = PropertyUtils.clearProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable e) {
         }
 
