@@ -214,21 +214,25 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode("step_count:" + date, currStepCountInfo.stepCount);
     }
 
-    public synchronized void registerStepCountChange(ChangeListener callback) {
+    public void registerStepCountChange(ChangeListener callback) {
         if (callback == null) {
             return;
         }
-        stepCountChangeCallbacks.add(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(callback);
+        }
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
             callback.onChange(currStepCountInfo);
         }
     }
 
-    public synchronized void unregisterStepCountChange(ChangeListener callback) {
+    public void unregisterStepCountChange(ChangeListener callback) {
         if (callback == null) {
             return;
         }
-        stepCountChangeCallbacks.remove(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(callback);
+        }
     }
 
     public boolean hasStepRecord(Context appCtx) {
