@@ -22,7 +22,7 @@ public class DateRanges {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         markStep("", 1839757809);
-        calendar.set(7, 1);
+        calendar.set(7, calendar.getFirstDayOfWeek());
         calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.set(13, 0);
