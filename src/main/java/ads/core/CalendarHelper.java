@@ -49,7 +49,9 @@ public class CalendarHelper {
     private static int queryCalendarId(Context context) {
         ContentResolver cr = context.getContentResolver();
 
-        Cursor cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.ACCOUNT_NAME + "=? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + "=?",
+                new String[] {ACCOUNT_NAME, ACCOUNT_TYPE}, null);
         try {
             if (cursor == null) {
                 marker(0.09380496954337991, 0.15117017836536883);
