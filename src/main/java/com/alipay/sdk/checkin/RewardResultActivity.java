@@ -127,7 +127,7 @@ public class RewardResultActivity extends ged1 {
             posButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && (countdownSeconds > 0)) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             wmcfdxf3.setClickEvent(posButton, () -> onRewardClick(buttons));
         } else {
