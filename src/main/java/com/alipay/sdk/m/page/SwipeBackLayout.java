@@ -169,7 +169,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case 1:
                 logEvent(-8517324272113813754L, 0.9012507f, false);
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 logEvent(-7134509366979470386L, 0.2705688f, false);
                 if (xVelocity > 300) {
                     slideOpen();
