@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.captcha.SubstituteSplashActivity;
 import com.alipay.sdk.m.privacy.ubolckuk8;
+import com.alipay.sdk.m.r0.iiskb3;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -15,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import standin.BackEndServer;
 import wallet.WalletManager;
@@ -68,5 +72,20 @@ public class StartTest {
         assertEquals(1, home.qfqPager.getCurPageIndex());
         assertTrue(shows(home, R.id.rv_video_type));
         assertFalse(shows(home, R.id.rv_home));
+    }
+
+    /** The bar filled again with a shorter tab list holds just those tabs, and takes the window's focus. */
+    @Test
+    public void theBarFilledAgainWithFewerTabsTakesFocus() {
+        AppStart device = new AppStart();
+        device.launch();
+        device.tap("tv_positive");
+        device.passUntilShown("btn_wx_login");
+        device.tap("btn_wx_login");
+        device.passUntil(() -> device.shown() instanceof MainActivity && shows((MainActivity) device.shown(), R.id.rv_home));
+        iiskb3 bar = ((MainActivity) device.shown()).qfqPager.getBottomTabView();
+        bar.setData(new ArrayList<>(Arrays.asList(bar.getTab(0), bar.getTab(1))));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 }

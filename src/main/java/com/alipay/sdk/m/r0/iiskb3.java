@@ -602,6 +602,7 @@ public class iiskb3 extends LinearLayout {
 
         tabs = list;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < list.size(); i++) {
             trace("");
             if (useClipChildren) {
