@@ -50,6 +50,7 @@ public class CouponTicketView extends ConstraintLayout {
         int width = DensityUtil2.dpToPx(cxt, 42.f);
         this.radius = extra + width / 2;
         this.topEdge = DensityUtil2.dpToPx(cxt, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
