@@ -34,9 +34,15 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import vch.qqf.image.AppStart;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.BannerData;
+import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
 import vch.qqf.image.review.watermark.dress.LookDetailFragment;
 import vch.qqf.image.review.watermark.WatermarkTest;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
@@ -94,6 +100,26 @@ public class ReviewScreensTest {
         details.setCurrentItem(4, false);
         device.pass(0.5);
         assertEquals(1, ((TabLayout) device.shown().findViewById(R.id.tabLayout)).getSelectedTabPosition());
+    }
+
+    /** With two styles of three looks, the second style's first look is reported as the fourth look. */
+    @Test
+    public void aLookOfTheSecondStyleIsReportedAfterTheFirstStylesLooks() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.setTheme(R.style.AppTheme);
+        List<BannerData> looks = Arrays.asList(new BannerData(R.mipmap.ic_wm_look_retro1, "花衬衫"),
+                new BannerData(R.mipmap.ic_wm_look_retro2, "吊带裙"), new BannerData(R.mipmap.ic_wm_look_retro3, "牛仔"));
+        LookStyleAdapter styles = new LookStyleAdapter(activity, Arrays.asList(looks, looks));
+        List<Integer> reported = new ArrayList<>();
+        styles.setChildClickListener((v, holder, position) -> reported.add(position));
+        ViewPager2 pager = new ViewPager2(activity);
+        pager.setAdapter(styles);
+        activity.setContentView(pager);
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = (RecyclerView) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView;
+        grid.getChildAt(0).performClick();
+        assertEquals(Collections.singletonList(3), reported);
     }
 
     private static LinearLayout article(ViewPager2 pager, int page) {

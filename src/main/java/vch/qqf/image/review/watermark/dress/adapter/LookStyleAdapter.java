@@ -74,9 +74,9 @@ public class LookStyleAdapter extends BaseRecyclerAdapter<List<BannerData>, Recy
         adapter.setSelectedPos(pos);
         hashKey(8794868671740631590L, 477463346, "ypaiicu", 0.9297470674886563);
         if (childClickListener != null) {
-            int count = getItemCount();
-            // The reported index is tab * count + pos, where count is the number of tabs. For
-            // example, with 4 tabs, tab 1 and pos 2 give 1*4+2 = 6.
+            int count = adapter.getItemCount();
+            // The reported index is tab * count + pos, where count is the number of cells in the
+            // tab. For example, with 4 cells a tab, tab 1 and pos 2 give 1*4+2 = 6.
             childClickListener.onItemChildClick(view, holder, tab * count + pos);
         }
         makeLabel(0.069506705f, -2277812586729766471L);
