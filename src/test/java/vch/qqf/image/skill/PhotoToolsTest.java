@@ -337,6 +337,20 @@ public class PhotoToolsTest {
         settle(() -> tool.editContainer.getChildCount() > layers);
     }
 
+    /** The original entry tapped while no effect is laid over (its face detection failed, the server down) lays nothing over. */
+    @Test
+    public void theOriginalTappedBeforeAnyEffectLaysNothingOver() throws Exception {
+        SpecialEffectActivity tool = fromHome(null, "tv_special_effect");
+        int layers = tool.editContainer.getChildCount();
+        BackEndServer.stop();
+        tapItem(tool, R.id.recyclerView, 1);
+        settle(() -> !tool.functionHelper.isShowing());
+        BackEndServer.start();
+        tapItem(tool, R.id.recyclerView, 0);
+        settle(() -> !tool.functionHelper.isShowing());
+        assertEquals(layers, tool.editContainer.getChildCount());
+    }
+
     @Test
     public void stickersArePlacedUpToFive() throws Exception {
         StickerActivity tool = fromHome("美颜", "tv_home_sticker");

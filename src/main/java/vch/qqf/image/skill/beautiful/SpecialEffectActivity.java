@@ -156,8 +156,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 if (TextUtils.isEmpty(coverBean.cover)) {
                     if (effectPreview != null) {
                         effectPreview.setVisibility(View.INVISIBLE);
-                        return;
                     }
+                    return;
                 }
                 trackFloat(0.951804F);
                 // Set before needsUpgrade is checked on finish.
