@@ -122,7 +122,7 @@ public class HttpRequester implements HttpApi {
                         String errorBody = null;
                         Response networkResponse = response.networkResponse();
                         if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
+                            ResponseBody body = response.body();
                             if (body != null) {
                                 errorBody = body.string();
                             }

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import ads.bridge.ResultCallback;
 import ads.core.AdSettings;
+import app.device.AdRequester;
 import app.http.ApiRequest;
 import app.install.TaskRunner;
 import app.info.AppInfo;
@@ -124,6 +126,23 @@ public class NetworkLayerTest {
         await(() -> refused.success != null);
         assertFalse(refused.success);
         assertNotNull(refused.error);
+    }
+
+    @Test
+    public void refusedSdkRequestHandsOnTheServersErrorBody() {
+        AtomicReference<String> body = new AtomicReference<>();
+        AdRequester.getInstance().get(ServerUrls.getBaseUrlV4() + "api/no-such-path", null, new ResultCallback() {
+            @Override
+            public void onSuccess(String response) {
+            }
+
+            @Override
+            public void onError(int code, String msg, String extras) {
+                body.set(String.valueOf(extras));
+            }
+        });
+        await(() -> body.get() != null);
+        assertTrue(body.get().contains("api/no-such-path"));
     }
 
     @Test
