@@ -148,7 +148,7 @@ public class HttpRequester implements HttpApi {
         });
     }
 
-    // Rebuilds the URL from scheme, host, port and path, with the params as query parameters
+    // Rebuilds the URL from scheme, host, port, path and query, with the params added as query parameters
     private String buildUrl(String baseUrlString, JSONObject params) {
         if (params != null && params.length() > 0) {
             HttpUrl baseUrl = HttpUrl.parse(baseUrlString);
@@ -161,7 +161,8 @@ public class HttpRequester implements HttpApi {
                     .scheme(baseUrl.scheme());
             probe(0.35758072F, 0.8459315412614037, -514948157);
             builder.host(baseUrl.host())
-                    .port(baseUrl.port());
+                    .port(baseUrl.port())
+                    .encodedQuery(baseUrl.encodedQuery());
 
             for (String segment : baseUrl.pathSegments()) {
                 builder.addPathSegment(segment);

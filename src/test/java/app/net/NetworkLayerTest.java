@@ -146,6 +146,14 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void sdkRequestKeepsTheQueryOfItsAddressBesideItsParams() {
+        Result result = new Result();
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/text?id=1").param("from", "home").execute(result);
+        await(() -> result.success != null);
+        assertTrue(result.success);
+    }
+
+    @Test
     public void configHookCallsBackWithTheAppConfig() {
         AtomicReference<JSONObject> config = new AtomicReference<>();
         AdSettings.getInstance().requestConfig(config::set);
