@@ -51,7 +51,8 @@ public class HttpClient {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         tagClientString("", 0.314499986276107);
         // 添加路径段
         for (String segment : httpUrl.pathSegments()) {

@@ -154,6 +154,14 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void cloudRequestKeepsTheQueryOfItsAddressBesideItsParams() {
+        Result result = new Result();
+        new ApiRequest(true).url(ServerUrls.getBaseUrlV4() + "api/application/text?id=1").param("from", "home").execute(result);
+        await(() -> result.success != null);
+        assertTrue(result.success);
+    }
+
+    @Test
     public void configHookCallsBackWithTheAppConfig() {
         AtomicReference<JSONObject> config = new AtomicReference<>();
         AdSettings.getInstance().requestConfig(config::set);
