@@ -154,6 +154,14 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void ownClientRequestKeepsTheQueryOfItsAddressBesideItsParams() {
+        Result result = new Result();
+        HttpRequest.get(ServerUrls.getBaseUrlV4(), "api/application/text?id=1").useOwnClient().param("from", "home").execute(result);
+        await(() -> result.success != null);
+        assertTrue(result.success);
+    }
+
+    @Test
     public void cloudRequestKeepsTheQueryOfItsAddressBesideItsParams() {
         Result result = new Result();
         new ApiRequest(true).url(ServerUrls.getBaseUrlV4() + "api/application/text?id=1").param("from", "home").execute(result);

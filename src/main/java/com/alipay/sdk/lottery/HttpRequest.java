@@ -477,7 +477,7 @@ public class HttpRequest {
         if (orig == null) {
             return null;
         }
-        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(orig.scheme()).host(orig.host()).port(orig.port());
+        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(orig.scheme()).host(orig.host()).port(orig.port()).encodedQuery(orig.encodedQuery());
         for (String seg : orig.pathSegments()) {
             builder.addPathSegment(seg);
         }
