@@ -349,6 +349,7 @@ public class WalletManager {
 
     /** The signed-in home screen shows the wallet: its balance is fetched for the new session. */
     public void bindActivity(Activity activity) {
+        fetchWalletInfo();
         refreshWallet();
     }
 
