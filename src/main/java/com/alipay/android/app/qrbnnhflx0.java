@@ -973,34 +973,46 @@ public class qrbnnhflx0 {
             @Override
             public void onAdClicked() {
                 SplashAdController.getInstance().setState(1);
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String codeId, String ecpm) {
-                callback.onAdShow(code, ecpm);
+                if (callback != null) {
+                    callback.onAdShow(code, ecpm);
+                }
             }
 
             @Override
             public void onError(int errorCode, String message) {
                 qrbnnhflx0.getTAG();
                 String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + code + ResourceStrings.decode(new byte[]{}, new byte[]{}) + message + ResourceStrings.decode(new byte[]{}, new byte[]{});
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
