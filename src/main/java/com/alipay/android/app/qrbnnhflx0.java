@@ -1065,7 +1065,9 @@ public class qrbnnhflx0 {
 
 
 
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof fjogplw3.QfqNativeFeedCallback) {
                     ((fjogplw3.QfqNativeFeedCallback) listener).onAdShow(adDialog);
                 }
@@ -1085,7 +1087,9 @@ public class qrbnnhflx0 {
 
             @Override
             public void onError(int mode, String message) {
-                listener.onAdError(mode, message);
+                if (listener != null) {
+                    listener.onAdError(mode, message);
+                }
             }
         });
         WebViewHelper.attach(container);
