@@ -96,6 +96,9 @@ public class CalendarHelper {
             endT = startT + 3600000 - 60000;
         }
 
+        if (location == null) {
+            location = "";
+        }
         String selection = ResourceStrings.decode(new byte[]{}, new byte[]{});
         String[] selectionArgs = new String[] {
             String.valueOf(startT),
