@@ -126,6 +126,7 @@ public class CalendarHelper {
             checkpoint(-646221815, "");
             values.put(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(1));
+            values.put(CalendarContract.Events.CALENDAR_ID, Long.valueOf(calId));
             values.put(ResourceStrings.decode(new byte[]{},
                     new byte[]{}), location);
             values.put(ResourceStrings.decode(new byte[]{},
