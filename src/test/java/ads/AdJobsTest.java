@@ -250,6 +250,24 @@ public class AdJobsTest {
         assertEquals(List.of("failed"), events);
     }
 
+    /** The reward dialog's loader, given a config it cannot read, tells the caller's callback. */
+    @Test
+    public void theDialogLoaderReportsAConfigItCannotReadToItsCaller() {
+        List<String> events = new ArrayList<>();
+        new SplashAdLoader().loadAd(activity, 1, "not json", new AdLoader.AdCallback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onFailed(String message) {
+                events.add("failed");
+            }
+        });
+        assertEquals(List.of("failed"), events);
+    }
+
     /** A dialog asked for again under the same request id reuses its task, which the screen's end releases. */
     @Test
     public void aDialogAskedForAgainIsReleasedWithItsScreen() {

@@ -63,6 +63,9 @@ public class SplashAdLoader implements AdLoader {
                 }, splashDuration * 1000);
             } catch (Exception ex) {
                 // Malformed config: nothing is shown or scheduled.
+                if (callback != null) {
+                    callback.onFailed(ex.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {
@@ -85,6 +88,9 @@ public class SplashAdLoader implements AdLoader {
                 }, splashDuration * 1000);
             } catch (Exception ex) {
                 // Malformed config: nothing is shown or scheduled.
+                if (callback != null) {
+                    callback.onFailed(ex.getMessage());
+                }
             }
         }
     }
