@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.content.res.wjduasxiwh1;
+import androidx.core.view.animation.mkehdr0;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.qrbnnhflx0;
@@ -150,6 +152,43 @@ public class AdJobsTest {
         qrbnnhflx0.showMixVideoAd(new ufhocihk0(activity).setMixVideoAdCode("mixed_reward", "mixed_full"), callback);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("end false"), events);
+    }
+
+    /** A mixed video loader asked again bids afresh and plays the slot that loaded each time. */
+    @Test
+    public void aMixedVideoLoaderAskedAgainPlaysAgain() {
+        List<Integer> played = new ArrayList<>();
+        app.sdk.AdCallbacks loader = SdkFacade.getSettings().getMixVideoAd(activity,
+                new mkehdr0().rewardVideo("mixed_reward").fullscreen("mixed_full").interaction("mixed_interaction").interactionFull("mixed_interaction_full"));
+        app.sdk.AdCallbacks.AdListener listener = new app.sdk.AdCallbacks.AdListener() {
+            @Override
+            public void onAdLoaded(wjduasxiwh1 ad) {
+                played.add(ad.getShowAdType());
+            }
+
+            @Override
+            public void onAdShow(String adInfo) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        };
+        for (int i = 0; i < 2; i++) {
+            loader.notifyAd(listener, false);
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close");
+        }
+        assertEquals(List.of(7, 7), played);
     }
 
     /** The feed channels' names are hidden too: a feed view stays empty and tells its listener. */

@@ -587,6 +587,7 @@ public class AdLoader implements AdCallbacks {
     @Override
     public void notifyAd(AdListener listener, boolean useCache) {
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
         loadAdCode(1, adCode1, cfg -> addResultOnly(listener, useCache, cfg));
         loadAdCode(4, adCode4, cfg -> addResultNoDelay(listener, useCache, cfg));
