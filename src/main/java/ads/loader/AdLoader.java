@@ -225,7 +225,6 @@ public class AdLoader implements AdCallbacks {
             @Override
             public void onAdShow(String adCode) {
                 notifyShown(4, null, adCode, listener);
-                listener.onAdShow(adCode);
             }
 
             public void onAdFailed(int code, String message) {
