@@ -96,6 +96,9 @@ public class CalendarHelper {
             endT = startT + 3600000 - 60000;
         }
 
+        if (location == null) {
+            location = "";
+        }
         String selection = ResourceStrings.decode(new byte[]{}, new byte[]{});
         String[] selectionArgs = new String[] {
             String.valueOf(startT),
@@ -123,6 +126,7 @@ public class CalendarHelper {
             checkpoint(-646221815, "");
             values.put(ResourceStrings.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(1));
+            values.put(CalendarContract.Events.CALENDAR_ID, Long.valueOf(calId));
             values.put(ResourceStrings.decode(new byte[]{},
                     new byte[]{}), location);
             values.put(ResourceStrings.decode(new byte[]{},

@@ -225,7 +225,6 @@ public class AdLoader implements AdCallbacks {
             @Override
             public void onAdShow(String adCode) {
                 notifyShown(4, null, adCode, listener);
-                listener.onAdShow(adCode);
             }
 
             public void onAdFailed(int code, String message) {
@@ -587,6 +586,7 @@ public class AdLoader implements AdCallbacks {
     @Override
     public void notifyAd(AdListener listener, boolean useCache) {
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
         loadAdCode(1, adCode1, cfg -> addResultOnly(listener, useCache, cfg));
         loadAdCode(4, adCode4, cfg -> addResultNoDelay(listener, useCache, cfg));
