@@ -297,6 +297,13 @@ public class ngfep7 extends ged1 implements ErrorReporter, ActivityProvider {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{},new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{},new byte[]{}), url);
+    }
+
     private void initReceiver() {
         WebViewCallbackBridge webEventHandler = new WebViewCallbackBridge(webView, jsBridge);
         downloadReceiver = webEventHandler.new DownloadReceiver();
