@@ -230,6 +230,11 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
         if (savedInstanceState != null) {
             jsonString = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             fromUrl = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            // saved under the openers' names, as the hidden names are empty here (onSaveInstanceState)
+            if (fromUrl == null) {
+                jsonString = savedInstanceState.getString("ext_webView_pageconfig");
+                fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            }
         } else {
             isTraceEnabled();
             jsonString = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -244,6 +249,13 @@ public class BrowserActivity extends BaseActivity implements ErrorReporter, Acti
         if (!DeviceUtils.isNullOrEmpty(jsonString)) {
             model = new Gson().fromJson(jsonString, BrowserModel.class);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", model == null ? null : new Gson().toJson(model));
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     private void initReceiver() {
