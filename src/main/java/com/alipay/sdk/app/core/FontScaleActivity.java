@@ -99,6 +99,12 @@ extends BaseActivity {
         this.initData();
     }
 
+    @Override
+    public void onDestroy() {
+        this.cancelTimer();
+        super.onDestroy();
+    }
+
     private void startTimer() {
         this.mTvCountdown = (TextView)this.findViewById(R.id.tv_countdown);
         FontScaleActivity.computeScale("");
