@@ -251,13 +251,13 @@ public class RewardWebBridge extends WebBridge {
             if (textRewardDialog == null) {
                 noiseFactor(-45624010, 0.43855268F, false);
                 textRewardDialog = new ToastDialog(activity);
-                textRewardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialog) {
-                        runJsOnDismiss(tabName, dialog);
-                    }
-                });
             }
+            textRewardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    runJsOnDismiss(tabName, dialog);
+                }
+            });
 
             noiseFactor(-1890193781, 0.22371048F, false);
             textRewardDialog.showToast(answer);

@@ -14,6 +14,7 @@ import com.alipay.sdk.app.core.JsEventWebView;
 import com.alipay.sdk.auth.ui.qjflxpc0;
 import com.alipay.sdk.cashout.ldvtm8;
 import com.alipay.sdk.m.reward3.TaskRewardActivity;
+import com.alipay.sdk.m.reward4.glsrksnajn9;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +89,24 @@ public class QuizBridgeTest {
         drqfq.openInnerWeb(page, "quiz");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(opened(web) instanceof JsEventWebView);
+    }
+
+    /** A text answer of the double reward page goes back to the tab that opened it, the second time too. */
+    @Test
+    public void aDoubleRewardTextAnswerGoesBackToTheTabThatAskedEachTime() {
+        String page = BackEndServer.start() + "game/idiom3/home";
+        JsEventWebView web = Robolectric.buildActivity(JsEventWebView.class,
+                new Intent().putExtra("ext_webView_from_url", page)).setup().get();
+        ShadowWebView shadow = shadowOf(web.getWebView());
+        RewardWebBridge drqfq = (RewardWebBridge) shadow.getJavascriptInterface("");
+        for (String tab : new String[]{"quiz", "idiom"}) {
+            drqfq.showCorrectDoubleReward("{\"rewardCoin\":50,\"money\":1.5}", tab);
+            shadowOf(Looper.getMainLooper()).idle();
+            Activity doubled = opened(web);
+            assertTrue(doubled instanceof glsrksnajn9);
+            doubled.findViewById(R.id.tv_cancel).performClick(); // gives up: a text answer, shown for 2 s
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("javascript:DRQFQ[\"" + tab + "\"]()", shadow.getLastEvaluatedJavascript());
+        }
     }
 }
