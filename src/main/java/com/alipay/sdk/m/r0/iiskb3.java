@@ -614,7 +614,11 @@ public class iiskb3 extends LinearLayout {
                     if (clipEnabled != null && !clipEnabled) {
                         useClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        // A config without a background colour keeps the bar's background.
+                        Object background = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (background != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(background)));
+                        }
                     }
                 }
             }
