@@ -2,16 +2,23 @@ package image.list;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.i0.kdtbtojatm0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +33,7 @@ import vch.qqf.image.review.watermark.WatermarkTest;
  * The home list, as a new user's start shows it: a page a catalogue tab as the list is pulled up,
  * the first again on a pull down, and an empty feed ad slot before every sixth entry, counted across
  * the pages (even-sized but the last). No ad channel serves the feed (hidden channel names), so each
- * slot stays an empty feed view.
+ * slot stays an empty feed view; so does a feed view made in code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -56,6 +63,16 @@ public class HomeFeedSlotsTest {
         device.pass(3);
         WatermarkTest.settle(device, () -> refresh.getState() == RefreshState.None);
         assertEquals(List.of("Ad", "demo", "白底", "蓝底", "红底"), rows(device));
+    }
+
+    /** A feed ad view made in code has no layout id: it is made, asks for its ad at the default size and, unserved, hides. */
+    @Test
+    public void aFeedAdViewWithoutALayoutAsksForItsAdAndHidesUnserved() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        kdtbtojatm0 feed = new kdtbtojatm0(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(feed);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, feed.getVisibility());
     }
 
     private static List<String> rows(AppStart device) {

@@ -68,7 +68,10 @@ public class kdtbtojatm0 extends FrameLayout {
         typedArray.recycle();
         noOpView();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // Without a layout id (0, as in code) the feed binder puts in its own template.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -104,7 +107,7 @@ public class kdtbtojatm0 extends FrameLayout {
                 placeholderFloat(757974899417536109L, 0.757656F, 0.6125221F, -2534870131529703221L);
                 ImageView imageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 Activity finalActivity = activity;
-                imageView.post(() -> loadAd(imageView, finalActivity));
+                post(() -> loadAd(imageView, finalActivity));
             }
             placeholderLongOf("");
         } else {
@@ -113,9 +116,10 @@ public class kdtbtojatm0 extends FrameLayout {
     }
 
     private void loadAd(ImageView mainImage, Activity activity) {
-        int width = mainImage.getWidth();
+        // With no main image (no layout) the size is 0 and the ad takes its default size.
+        int width = mainImage == null ? 0 : mainImage.getWidth();
         placeholderLongOf("");
-        int height = mainImage.getHeight();
+        int height = mainImage == null ? 0 : mainImage.getHeight();
         setVisibility(View.GONE);
         qrbnnhflx0.showFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
