@@ -1,6 +1,7 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -234,6 +236,18 @@ public class PhotoToolsTest {
         assertNull(background.getDrawable());
         tapItem(tool, R.id.rv_bg_image, 0);
         settle(() -> background.getDrawable() != null);
+    }
+
+    /** A list whose item listener was cleared after its rows were made takes a tap or a long press on a row as nothing. */
+    @Test
+    public void aBackgroundListWhoseItemListenerWasClearedIgnoresTapsAndLongPresses() throws Exception {
+        ChangeBgActivity tool = pick(1, handler -> { });
+        settle(() -> tool.findViewById(R.id.rv_bg_image) != null && ((RecyclerView) tool.findViewById(R.id.rv_bg_image)).getChildCount() > 0);
+        RecyclerView backgrounds = tool.findViewById(R.id.rv_bg_image);
+        ((BaseRecyclerAdapter<?, ?>) backgrounds.getAdapter()).setOnItemClickListener(null);
+        backgrounds.getChildAt(0).performClick();
+        backgrounds.getChildAt(0).performLongClick();
+        assertFalse(tool.isChecked());
     }
 
     @Test

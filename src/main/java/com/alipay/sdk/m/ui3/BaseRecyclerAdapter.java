@@ -87,7 +87,7 @@ public abstract class BaseRecyclerAdapter<T,VH extends RecyclerViewHolder> exten
 
         // The kind of listener is fixed here, once per holder. Setting or clearing a listener
         // afterwards only changes this for holders created later, though mListener itself is read
-        // at click time.
+        // at click time, and a cleared one is skipped there.
         if (mListener != null) {
             //点击事件回调
             holder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) {
@@ -95,7 +95,9 @@ public abstract class BaseRecyclerAdapter<T,VH extends RecyclerViewHolder> exten
                 public void onDebouncingClick(View v) {
                     // The position passed on includes the header offset; pass it through
                     // getRealItemPosition before indexing mDatas.
-                    mListener.onItemClick(v, resultHolder.getAdapterPosition());
+                    if (mListener != null) {
+                        mListener.onItemClick(v, resultHolder.getAdapterPosition());
+                    }
                 }
             });
             //长按事件回调
@@ -358,7 +360,9 @@ public abstract class BaseRecyclerAdapter<T,VH extends RecyclerViewHolder> exten
      * @param itemView
      */
     private boolean onCellLongClick(RecyclerViewHolder holder, View itemView) {
-        mListener.onItemLongClick(itemView, holder.getAdapterPosition());
+        if (mListener != null) {
+            mListener.onItemLongClick(itemView, holder.getAdapterPosition());
+        }
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }
