@@ -238,6 +238,20 @@ public class PhotoToolsTest {
         settle(() -> background.getDrawable() != null);
     }
 
+    /** A background row reused for a tab not loaded yet (the third; only the first and its neighbour load) shows none of the pictures it showed before. */
+    @Test
+    public void aBackgroundRowOfATabNotLoadedYetShowsNoPicturesOfAnotherTab() throws Exception {
+        ChangeBgActivity tool = pick(1, handler -> { });
+        settle(() -> tool.findViewById(R.id.rv_bg_image) != null && ((RecyclerView) tool.findViewById(R.id.rv_bg_image)).getChildCount() > 0);
+        RecyclerView rows = tool.findViewById(R.id.rv_image);
+        rows.setItemViewCacheSize(0); // a row scrolled off is free for reuse at once
+        rows.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ((RecyclerView) tool.findViewById(R.id.rv_bg_image)).getChildCount());
+    }
+
     /** A list whose item listener was cleared after its rows were made takes a tap or a long press on a row as nothing. */
     @Test
     public void aBackgroundListWhoseItemListenerWasClearedIgnoresTapsAndLongPresses() throws Exception {

@@ -36,9 +36,10 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>,
     @Override
     public void bindData(RecyclerViewHolder holder, final int position) {
         ImageResponse<SyvaVikBean> syvaVikBeanImageResponse = getItem(position);
-        // A row whose data has not loaded yet is not bound and keeps whatever its holder showed
-        // before.
+        // A row whose data has not loaded yet shows no images, not those of the tab its holder
+        // showed before.
         if (syvaVikBeanImageResponse.data == null) {
+            holder.<RecyclerView>getView(R.id.rv_bg_image).setAdapter(null);
             return;
         }
 
