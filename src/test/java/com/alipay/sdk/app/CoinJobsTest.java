@@ -13,9 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a0.fvya6;
 import com.alipay.sdk.m.captcha.RewardSplashActivity;
+import com.alipay.sdk.m.checklist.bllyry3;
 import com.alipay.sdk.m.home.FloatPacketView;
 import com.alipay.sdk.m.s.ujn6;
 import com.alipay.sdk.m.download.RewardVideoActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,12 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import ads.core.AdSettings;
+import ads.splash.AdSdkConfig;
 import common.AdInfoLoader;
 import standin.BackEndServer;
 import vch.qqf.image.R;
@@ -37,6 +42,7 @@ import wallet.WalletManager;
 /**
  * The coin-mode jobs the home screen starts (MainActivity.startFloatPacketView): the newcomer's
  * first award, shown on the reward splash; the floating red packet that opens the packet screen.
+ * The newcomer's second reward (which the character page opens) and its countdown.
  * (The wallet as the launcher's Mine tab opens it: vch.qqf.image.MineWalletTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +96,41 @@ public class CoinJobsTest {
         waitFor(reward::isFinishing);
         Intent next = shadowOf(reward).getNextStartedActivity();
         assertEquals(signOpen ? fvya6.class.getName() : null, next == null ? null : next.getComponent().getClassName());
+    }
+
+    /** The newcomer's second reward closed (not received) before its config answers starts no countdown, which would ask for the reward ad again. */
+    @Test
+    public void theSecondRewardClosedBeforeItsConfigAnswersStartsNoCountdown() throws Exception {
+        Field kept = AdSdkConfig.class.getDeclaredField("config");
+        Field keyPrefix = AdSdkConfig.class.getDeclaredField("KEY_PREFIX");
+        kept.setAccessible(true);
+        keyPrefix.setAccessible(true);
+        kept.set(AdSettings.getInstance(), null); // the config not had yet, as on a new install
+        MMKV.defaultMMKV().removeValueForKey(keyPrefix.get(null) + AdSettings.getInstance().getAppId());
+        Intent intent = new Intent(host, bllyry3.class).putExtra("REWARD_COUNT", 15000);
+        bllyry3 reward = Robolectric.buildActivity(bllyry3.class, intent).create().start().resume().get(); // the config's answer not run yet
+        reward.findViewById(R.id.tv_no_received).performClick();
+        waitFor(() -> {
+            try {
+                return kept.get(AdSettings.getInstance()) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals("", ((TextView) reward.findViewById(R.id.tv_countdown)).getText().toString());
+    }
+
+    /** The second reward destroyed without closing (as when it is made anew) stops its countdown, which would ask for the ad from the dead screen. */
+    @Test
+    public void theSecondRewardDestroyedWithoutClosingStopsItsCountdown() throws Exception {
+        Intent intent = new Intent(host, bllyry3.class).putExtra("REWARD_COUNT", 15000);
+        ActivityController<bllyry3> screen = Robolectric.buildActivity(bllyry3.class, intent).setup();
+        TextView countdown = screen.get().findViewById(R.id.tv_countdown);
+        waitFor(() -> countdown.getText().length() > 0);
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
     }
 
     @Test

@@ -151,7 +151,10 @@ public class bllyry3 extends ged1 {
     private void loadCountdownConfig() {
         // The countdown starts in this callback, so it may begin after onCreate has returned.
         AdSettings.getInstance().requestConfig(settings -> {
-            startCountdown(settings);
+            // A screen closed (not received) or destroyed before the config came starts none.
+            if (!isFinishing() && !isDestroyed()) {
+                startCountdown(settings);
+            }
         });
         setLoadingState(false, 0.7951654F);
     }
@@ -398,6 +401,8 @@ public class bllyry3 extends ged1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A screen destroyed without finish (recreated) stops its countdown too.
+        cancelCountdown();
         // 发送回调
         ujn6.dispatchFuncCallback(tgfwtp3.class.getSimpleName(), true);
         markStage(1607866441739955062L);
