@@ -94,7 +94,8 @@ public class StepCountManager {
     public StepRewardInfo getVirtualStepCount(String date) {
         if (virtualStepInfo == null) {
             virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepRewardInfo.class);
-            if (virtualStepInfo == null) {
+            // A record kept on another day does not count today.
+            if (virtualStepInfo == null || !TextUtils.equals(date, virtualStepInfo.today)) {
                 virtualStepInfo = new StepRewardInfo();
                 virtualStepInfo.today = date;
                 virtualStepInfo.stepCount = 0;
