@@ -1,6 +1,7 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ui3.BaseRecyclerAdapter;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -234,6 +236,32 @@ public class PhotoToolsTest {
         assertNull(background.getDrawable());
         tapItem(tool, R.id.rv_bg_image, 0);
         settle(() -> background.getDrawable() != null);
+    }
+
+    /** A background row reused for a tab not loaded yet (the third; only the first and its neighbour load) shows none of the pictures it showed before. */
+    @Test
+    public void aBackgroundRowOfATabNotLoadedYetShowsNoPicturesOfAnotherTab() throws Exception {
+        ChangeBgActivity tool = pick(1, handler -> { });
+        settle(() -> tool.findViewById(R.id.rv_bg_image) != null && ((RecyclerView) tool.findViewById(R.id.rv_bg_image)).getChildCount() > 0);
+        RecyclerView rows = tool.findViewById(R.id.rv_image);
+        rows.setItemViewCacheSize(0); // a row scrolled off is free for reuse at once
+        rows.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ((RecyclerView) tool.findViewById(R.id.rv_bg_image)).getChildCount());
+    }
+
+    /** A list whose item listener was cleared after its rows were made takes a tap or a long press on a row as nothing. */
+    @Test
+    public void aBackgroundListWhoseItemListenerWasClearedIgnoresTapsAndLongPresses() throws Exception {
+        ChangeBgActivity tool = pick(1, handler -> { });
+        settle(() -> tool.findViewById(R.id.rv_bg_image) != null && ((RecyclerView) tool.findViewById(R.id.rv_bg_image)).getChildCount() > 0);
+        RecyclerView backgrounds = tool.findViewById(R.id.rv_bg_image);
+        ((BaseRecyclerAdapter<?, ?>) backgrounds.getAdapter()).setOnItemClickListener(null);
+        backgrounds.getChildAt(0).performClick();
+        backgrounds.getChildAt(0).performLongClick();
+        assertFalse(tool.isChecked());
     }
 
     @Test
