@@ -15,6 +15,8 @@ import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.p0.yccmeurh5;
 import com.alipay.sdk.m.reward4.WebPageFragment;
 
+import java.util.HashMap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,5 +87,28 @@ public class PageRoutesTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebPageFragment walk = (WebPageFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals(address + "bbyq/6", shadowOf((android.webkit.WebView) walk.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    /** Two web tabs with their page config (as served), the walk tab first: made again, the walk tab keeps its own page, not the one opened last. */
+    @Test
+    public void aRecreatedWebTabLoadsItsOwnAddressNotTheLastTabsOne() throws Exception {
+        String address = BackEndServer.start();
+        TaskRunner.loadRoutes();
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        for (String name : new String[]{"qfq_web_walk", "qfq_web_history"}) {
+            rovchbskvf7 config = new rovchbskvf7();
+            config.setName(name);
+            config.setUrl(address + name);
+            config.setExt(new HashMap<>());
+            odhenveo0 module = odhenveo0.moduleMap.get(name).newInstance();
+            module.init(controller.get(), config);
+            module.attachFragment(controller.get(), true);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebPageFragment walk = (WebPageFragment) controller.get().getSupportFragmentManager().findFragmentByTag("qfq_web_walk");
+        assertEquals(address + "qfq_web_walk", shadowOf((android.webkit.WebView) walk.getWebView().getView()).getLastLoadedUrl());
     }
 }

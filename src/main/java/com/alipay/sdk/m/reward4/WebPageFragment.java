@@ -728,12 +728,24 @@ public class WebPageFragment extends Fragment implements ErrorReporter, Activity
         initModel(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", model == null ? null : new Gson().toJson(model));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void initModel(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         String model_json = null;
         if (savedInstanceState != null) {
             model_json = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             fromUrl = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            // saved under the tab providers' names, as the hidden names are empty here (onSaveInstanceState)
+            if (fromUrl == null) {
+                model_json = savedInstanceState.getString("ext_webView_pageconfig");
+                fromUrl = savedInstanceState.getString("ext_webView_from_url");
+            }
         } else {
             model_json = arguments.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             fromUrl = arguments.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
