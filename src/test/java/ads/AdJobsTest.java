@@ -274,26 +274,19 @@ public class AdJobsTest {
     /** The reward dialog's loader, asked for a type it has no screen for, tells the caller's callback. */
     @Test
     public void theDialogLoaderReportsAnUnservedTypeToItsCaller() {
-        List<String> events = new ArrayList<>();
-        new SplashAdLoader().loadAd(activity, 3, "{}", new AdLoader.AdCallback() {
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onFailed(String message) {
-                events.add("failed");
-            }
-        });
-        assertEquals(List.of("failed"), events);
+        assertEquals(List.of("failed"), dialogLoaderEvents(3, "{}"));
     }
 
     /** The reward dialog's loader, given a config it cannot read, tells the caller's callback. */
     @Test
     public void theDialogLoaderReportsAConfigItCannotReadToItsCaller() {
+        assertEquals(List.of("failed"), dialogLoaderEvents(1, "not json"));
+    }
+
+    /** What the reward dialog's loader tells its caller's callback for the given type and config. */
+    private List<String> dialogLoaderEvents(int type, String config) {
         List<String> events = new ArrayList<>();
-        new SplashAdLoader().loadAd(activity, 1, "not json", new AdLoader.AdCallback() {
+        new SplashAdLoader().loadAd(activity, type, config, new AdLoader.AdCallback() {
             @Override
             public void onDialogClose() {
                 events.add("close");
@@ -304,7 +297,7 @@ public class AdJobsTest {
                 events.add("failed");
             }
         });
-        assertEquals(List.of("failed"), events);
+        return events;
     }
 
     /** A dialog asked for again under the same request id reuses its task, which the screen's end releases. */
