@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.ProgressBar;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,17 +14,18 @@ import java.util.WeakHashMap;
 public final class AdCallbackHolder {
     private static final AdCallbackHolder INSTANCE = new AdCallbackHolder();
 
-    private final Map<Activity, AdCallback> callbacks = new WeakHashMap<>();
+    private final Map<Activity, WeakReference<AdCallback>> callbacks = new WeakHashMap<>();
 
     public static AdCallbackHolder getInstance() {
         return INSTANCE;
     }
 
     public AdCallback forActivity(Activity activity) {
-        AdCallback callback = callbacks.get(activity);
+        WeakReference<AdCallback> held = callbacks.get(activity);
+        AdCallback callback = held == null ? null : held.get();
         if (callback == null) {
             callback = new AdCallback(activity);
-            callbacks.put(activity, callback);
+            callbacks.put(activity, new WeakReference<>(callback));
         }
         return callback;
     }

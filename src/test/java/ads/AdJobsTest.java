@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -311,6 +313,20 @@ public class AdJobsTest {
         assertTrue(again.isShowing());
         screen.pause().stop().destroy();
         assertFalse(again.isShowing());
+    }
+
+    /** A screen that asked for a mixed video is let go once it is destroyed, with the loader's bidding spinner. */
+    @Test
+    public void aScreenThatAskedForAnAdIsLetGoOnceDestroyed() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        SdkFacade.getSettings().getMixVideoAd(screen.get(), new mkehdr0().rewardVideo("mixed_reward"));
+        WeakReference<FragmentActivity> destroyed = new WeakReference<>(screen.pause().stop().destroy().get());
+        screen = null;
+        for (int i = 0; i < 50 && destroyed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(destroyed.get());
     }
 
     /** A bare ad, not only one in a holder, gives the request id of its best bid. */
