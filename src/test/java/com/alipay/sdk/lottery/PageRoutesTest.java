@@ -70,6 +70,21 @@ public class PageRoutesTest {
         assertEquals(500, drqfq.initStepCount("2026-01-03", 500));
     }
 
+    /** With no user signed in and the server out of reach, the walk tab still loads its page (which shows the error panel). */
+    @Test
+    public void aWebTabWhoseUserCannotBeFetchedStillLoadsItsPage() throws Exception {
+        String address = BackEndServer.start();
+        TaskRunner.loadRoutes();
+        BackEndServer.stop();
+        WebPageFragment walk = (WebPageFragment) open("qfq_web_walk", address + "bbyq/6");
+        android.webkit.WebView view = (android.webkit.WebView) walk.getWebView().getView();
+        for (int i = 0; i < 250 && shadowOf(view).getLastLoadedUrl() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(address + "bbyq/6", shadowOf(view).getLastLoadedUrl());
+    }
+
     @Test
     public void theWalkPageLoadsItsAddressAgainWhenItsScreenIsRecreated() throws Exception {
         String address = BackEndServer.start();

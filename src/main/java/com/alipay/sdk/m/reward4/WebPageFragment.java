@@ -433,6 +433,7 @@ public class WebPageFragment extends Fragment implements ErrorReporter, Activity
 
                 @Override
                 public void onFailure(String message) {
+                    loadPage();
                 }
             });
         } else {
