@@ -11,6 +11,7 @@ import androidx.appcompat.view.rovchbskvf7;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.app.CoinJobsTest;
 import com.alipay.sdk.character.odhenveo0;
 import com.alipay.sdk.m.p0.yccmeurh5;
 import com.alipay.sdk.m.reward4.WebPageFragment;
@@ -78,10 +79,7 @@ public class PageRoutesTest {
         BackEndServer.stop();
         WebPageFragment walk = (WebPageFragment) open("qfq_web_walk", address + "bbyq/6");
         android.webkit.WebView view = (android.webkit.WebView) walk.getWebView().getView();
-        for (int i = 0; i < 250 && shadowOf(view).getLastLoadedUrl() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        CoinJobsTest.waitFor(() -> shadowOf(view).getLastLoadedUrl() != null);
         assertEquals(address + "bbyq/6", shadowOf(view).getLastLoadedUrl());
     }
 
